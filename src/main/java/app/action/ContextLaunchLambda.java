@@ -1,0 +1,43 @@
+package app.action;
+
+import X.c0_2;
+
+import android.content.Context;
+
+public final class ContextLaunchLambda extends y6.i_2 implements F6.e_2 {
+    public final Context context;
+    public Object scope;
+    public final c0_2 repository;
+
+    public ContextLaunchLambda(Context context, c0_2 repository, w6.c_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        R6.x_2 coroutineScope = (R6.x_2) this.scope;
+        s6.a.e(obj);
+        // The poller is launched in the received scope and not awaited, so this body returns at
+        // once.
+        y7.b_2.C(coroutineScope, null, null, new MemoryUsagePoller(this.context, this.repository, null), 3);
+        return s6.A_2.a;
+    }
+
+    @Override
+    public final w6.c_2 create(Object obj, w6.c_2 continuation) {
+        ContextLaunchLambda functionImpl = new ContextLaunchLambda(this.context, this.repository, continuation);
+        functionImpl.scope = obj;
+        return functionImpl;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        // Each call builds a fresh instance bound to the given scope and runs its body directly.
+        ContextLaunchLambda lambda = (ContextLaunchLambda) create((R6.x_2) obj, (w6.c_2) obj2);
+        s6.A_2 unit = s6.A_2.a;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,54 @@
+package app.action;
+
+import R6.r0_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+// Class: JsonConfig
+public abstract class JsonConfig {
+    public static boolean flag18;
+    public static final g7.p_2 flagConfig;
+    public static boolean flag16;
+    public static boolean flag21;
+    public static boolean flag19;
+    public static boolean flag17;
+    public static final W6.e_2 applicationScope;
+    public static boolean flag23;
+    public static boolean flag20;
+    public static boolean flag22;
+
+    static {
+        r0_2 job = R6.y_2.d();
+        Y6.d_2 defaultDispatcher = R6.H_2.a;
+        // Created once, on first class load. It lives for the whole process, not for any one
+        // screen.
+        applicationScope = R6.y_2.b(r7.l_2.x(job, W6.n_2.a.D));
+        g7.c_2 from = g7.c_2.d;
+        Intrinsics.checkNotNullParameter(from, "from");
+        g7.i_2 configuration = from.a_2;
+        String indent = configuration.d;
+        String discriminator = configuration.f;
+        g7.a mode = configuration.h;
+        boolean arrayPolymorphism = configuration.g;
+        d5.C_2 module = from.b;
+        // Only the default indent is allowed when pretty printing is off
+        if (!Intrinsics.areEqual(indent, "    ")) {
+            throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
+        }
+        // Built from the g7.c_2.d defaults. It keeps their indent, discriminator, array
+        // polymorphism and mode, and sets the other options to the literals given.
+        g7.i_2 options = new g7.i_2(true, true, false, indent, true, discriminator, arrayPolymorphism, mode);
+        Intrinsics.checkNotNullParameter(module, "module");
+        flagConfig = new g7.p_2(options, module);
+        // All eight flags start true and stay writable. onAvailable in NetworkChangeCallback
+        // checks flag19.
+        flag16 = true;
+        flag17 = true;
+        flag18 = true;
+        flag19 = true;
+        flag20 = true;
+        flag21 = true;
+        flag22 = true;
+        flag23 = true;
+    }
+}

@@ -1,0 +1,60 @@
+package app.ads;
+
+import android.content.Context;
+
+import androidx.activity.ComponentActivity;
+
+import app.config.AnalyticsHolder;
+import app.service.ServiceStarter;
+
+import com.lanrera.phone.cleaner.app.MainService;
+import com.google.android.gms.internal.measurement.B1_2;
+
+/**
+ * Both variants log the event before resuming the continuation, then start the service only when
+ * granted.
+ */
+public final class ConsentCallback2 implements F6.c_2 {
+    public final int variant;
+    public final R6.g_2 continuation;
+    public final ComponentActivity activity;
+
+    public ConsentCallback2(R6.g_2 continuation, ComponentActivity activity, int variant) {
+        this.variant = variant;
+        this.continuation = continuation;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ComponentActivity componentActivity = this.activity;
+        R6.g_2 continuation = this.continuation;
+        switch (this.variant) {
+            case 0:
+                Object result = (Boolean) obj;
+                boolean granted = ((Boolean) result).booleanValue();
+                s6.p_2 analyticsInstance = AnalyticsHolder.instance;
+                // Variant 0 logs with selector 3. Any other variant uses selector 4.
+                B1_2.v().logEvent(null, new LogFieldSelector(3, granted));
+                y7.b_2.F(continuation, result);
+                if (granted) {
+                    int i = MainService.serviceId;
+                    Context applicationContext = componentActivity.getApplicationContext();
+                    ServiceStarter.start(applicationContext);
+                }
+                return s6.A_2.a;
+            default:
+                Object result2 = (Boolean) obj;
+                boolean granted2 = ((Boolean) result2).booleanValue();
+                s6.p_2 analyticsInstance2 = AnalyticsHolder.instance;
+                B1_2.v().logEvent(null, new LogFieldSelector(4, granted2));
+                y7.b_2.F(continuation, result2);
+                if (granted2) {
+                    int i2 = MainService.serviceId;
+                    Context applicationContext2 = componentActivity.getApplicationContext();
+                    ServiceStarter.start(applicationContext2);
+                }
+                return s6.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.ads;
+
+// Suspend lambda whose body does nothing.
+public final class NoOpFlowAction extends y6.i_2 implements F6.e_2 {
+    public NoOpFlowAction(int arity, w6.c_2 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        s6.a.e(obj);
+        // Every call returns s6.A_2.a, whatever the input.
+        return s6.A_2.a;
+    }
+
+    @Override
+    public final w6.c_2 create(Object obj, w6.c_2 completion) {
+        // obj is ignored, so every created instance is alike. Arity is always 2 here.
+        return new NoOpFlowAction(2, completion);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((NoOpFlowAction) create((U6.i_2) obj, (w6.c_2) obj2)).invokeSuspend(s6.A_2.a);
+    }
+}

@@ -1,0 +1,44 @@
+package app.cleaner.data
+
+import app.ads.PermissionHelper
+import android.content.Context
+import androidx.activity.ComponentActivity
+import com.bumptech.glide.c_2
+import com.google.android.gms.internal.measurement.B1_2
+import com.google.android.gms.internal.measurement.e0_2
+import app.config.AnalyticsHolder
+
+class ActivityEventLogger(context: Context, viewModel: CacheCleanViewModel) {
+    private val context: Context = context
+    private val viewModel: CacheCleanViewModel = viewModel
+
+    suspend fun run() {
+        // Without a ComponentActivity, nothing is logged and no usage-access request or scan
+        // happens.
+        if (this.context !is ComponentActivity) {
+            return
+        }
+        val holder: AnalyticsHolder = B1_2.v()
+        val installerPackageName = holder.installerPackageName
+        // An analytics failure is swallowed so the permission request and scan still run.
+        runCatching {
+            val measurement = holder.firebaseAnalytics.value.a
+            measurement.c(
+                e0_2(
+                    measurement,
+                    null,
+                    installerPackageName,
+                    null,
+                    false
+                )
+            )
+        }
+        val permissionHelper: PermissionHelper = c_2.n()
+        if (permissionHelper.requestUsageAccess(this.context)) {
+            // The scanning flag is raised before scan() is called, and only when
+            // requestUsageAccess returns true.
+            this.viewModel.scanning.value = true
+            this.viewModel.scan()
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.cleaner.data;
+
+import android.app.Application;
+
+import app.cleaner.ui.ComposeContentLambda;
+import app.scan.JunkScanner;
+
+public final class JunkCleanViewModel extends BaseViewModel {
+    public int count;
+    public final h0.q_2 groups = new h0.q_2();
+    public final X.g0_2 isScanning = X.b_2.r(Boolean.TRUE);
+    public final X.d0_2 selectedCount = new X.d0_2(0);
+
+    public JunkCleanViewModel(Application application) {
+        super(application);
+    }
+
+    public final void setSelectedCount(int i) {
+        this.selectedCount.h(i);
+    }
+
+    /**
+     * Each call creates a new JunkScanner and launches ScreenshotRefresher2 in this view model's
+     * scope, with ComposeContentLambda passed as well.
+     */
+    public final void scanJunkFiles() {
+        JunkScanner scanner = new JunkScanner(18);
+        Application app = e();
+        y7.b_2.C(androidx.lifecycle.U_2.g(this), new ComposeContentLambda(10, this), null, new ScreenshotRefresher2(scanner, this, app, null), 2);
+    }
+}

@@ -1,0 +1,22 @@
+package app.cleaner.data
+
+import android.app.Application
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.scan.JunkScanner
+
+class ScreenshotRefresher(
+    private val viewModel: DocumentJunkViewModel,
+    private val finder: JunkScanner,
+    private val application: Application
+) {
+
+    suspend fun refresh() {
+        viewModel.selectedCount = 0
+        val allFiles = withContext(Dispatchers.IO) { ScreenshotGrouper(viewModel = viewModel, finder = finder, application = application).group() }
+        // Old groups stay in place until the scan finishes, then are replaced all at once.
+        viewModel.groups.clear()
+        viewModel.groups.addAll(allFiles)
+        viewModel.allSelected.value = false
+    }
+}

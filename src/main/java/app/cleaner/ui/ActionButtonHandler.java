@@ -1,0 +1,44 @@
+package app.cleaner.ui;
+
+/**
+ * Variant 0 draws the large-file item, 1 the clean button, and any other variant the results list.
+ * Each uses the same view model and action.
+ */
+public final class ActionButtonHandler implements F6.e_2 {
+    public final int variant;
+    public final V2.MediaJunkViewModel viewModel;
+    public final F6.a action;
+
+    /**
+     * flags is accepted but not stored. Every call passes the fixed value X.b_2.y(1).
+     */
+    public ActionButtonHandler(V2.MediaJunkViewModel mediaJunkViewModel, F6.a action, int flags, int i) {
+        this.variant = i;
+        this.viewModel = mediaJunkViewModel;
+        this.action = action;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        X.o_2 composer = (X.o_2) obj;
+        ((Integer) obj2).getClass();
+        switch (this.variant) {
+            case 0: {
+                int updateChangedFlags = X.b_2.y(1);
+                JunkCleanerScreensKt.LargeFileCleanerItem(this.viewModel, this.action, composer, updateChangedFlags);
+                break;
+            }
+            case 1: {
+                int updateChangedFlags2 = X.b_2.y(1);
+                y7.ButtonsKt.CleanButton(this.viewModel, this.action, composer, updateChangedFlags2);
+                break;
+            }
+            default: {
+                int updateChangedFlags3 = X.b_2.y(1);
+                z2.ResultsKt.ResultsList(this.viewModel, this.action, composer, updateChangedFlags3);
+                break;
+            }
+        }
+        return s6.A_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.cleaner.ui;
+
+import app.cleaner.data.VibrationViewModel;
+import functions.Callback0;
+import functions.Callback2;
+import lang.VoidValue;
+import runtime.ComposeHelpers;
+import runtime.UiComposer;
+
+/**
+ * Variant 0 draws SpeakerCleanerAlert and any other variant draws SpeakerCleanerCard. This is the
+ * reverse of the variant numbering in SpeakerCleanerComposable2. The changed argument is unused,
+ * and updateChangedFlags(1) is passed instead.
+ */
+public final class ActionButtonsContent implements Callback2 {
+    public final int variant;
+    public final VibrationViewModel value;
+    public final Callback0 onPrimary;
+    public final Callback0 onSecondary;
+
+    public ActionButtonsContent(VibrationViewModel vibrationViewModel, Callback0 onPrimary, Callback0 onSecondary, int changed, int variant) {
+        this.variant = variant;
+        this.value = vibrationViewModel;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        switch (this.variant) {
+            case 0:
+                JunkCleanerScreensKt.SpeakerCleanerAlert(this.value, this.onPrimary, this.onSecondary, composer, ComposeHelpers.updateChangedFlags(1));
+                return VoidValue.INSTANCE;
+            default:
+                JunkCleanerScreensKt.SpeakerCleanerCard(this.value, this.onPrimary, this.onSecondary, composer, ComposeHelpers.updateChangedFlags(1));
+                return VoidValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.cleaner.ui;
+
+import com.lanrera.phone.cleaner.app.act.ScreenConditionActivity;
+
+import functions.Function0;
+import runtime.LambdaBase;
+
+/**
+ * Zero-argument getter bound to ScreenConditionActivity. Mode 0 calls b(), mode 1 calls d(), and
+ * any other value calls c().
+ */
+public final class ActivityGetterRef extends LambdaBase implements Function0 {
+    public final ScreenConditionActivity activity;
+    public final int mode;
+
+    public ActivityGetterRef(ScreenConditionActivity activity, int mode) {
+        super(0);
+        this.mode = mode;
+
+
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0: {
+                return this.activity.b();
+            }
+            case 1: {
+                return this.activity.d();
+            }
+            default: {
+                return this.activity.c();
+            }
+        }
+    }
+}

@@ -1,0 +1,298 @@
+package app.cleaner.ui;
+
+import android.content.Context;
+
+import com.lanrera.phone.cleaner.app.act.BatteryConditionActivity;
+import com.lanrera.phone.cleaner.app.act.DupPhotosActivity;
+import com.lanrera.phone.cleaner.app.act.ImageCompressActivity;
+import com.lanrera.phone.cleaner.app.act.JunkActivity;
+import com.lanrera.phone.cleaner.app.act.LargeFileCleanerActivity;
+import com.lanrera.phone.cleaner.app.act.NetWorkStatusActivity;
+import com.lanrera.phone.cleaner.app.act.NotificationBlockActivity;
+import com.lanrera.phone.cleaner.app.act.RamActivity;
+import com.lanrera.phone.cleaner.app.act.ScreenConditionActivity;
+import com.lanrera.phone.cleaner.app.act.ScreenImageActivity;
+import com.lanrera.phone.cleaner.app.act.SpeakerCleanerActivity;
+import com.google.android.gms.internal.measurement.B1_2;
+import com.google.android.gms.internal.measurement.e0_2;
+import com.google.android.gms.internal.measurement.k0_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import app.config.AnalyticsHolder;
+import callbacks.CallbackHolder;
+import checks.Checks;
+import collections.ItemList;
+import core.CoroutineUtil;
+import core.Lazy;
+import core.Unit;
+import functions.Function0;
+import jvm.CallbackReference;
+import jvm.Intrinsics;
+import navigation.MutableState;
+import navigation.NavigationState;
+import navigation.NavigatorProvider;
+import navigation.StateValue;
+import navigation.UnsetRecord;
+
+import java.util.Iterator;
+
+/**
+ * One Function0 shared by several screens. caseIndex picks the action that invoke runs, and state
+ * is the MutableState it works on. An index with no matching case takes the default branch.
+ */
+public final class ActivityResultLambda
+implements Function0 {
+    public final int caseIndex;
+    public final MutableState state;
+
+    /**
+     * n is stored as caseIndex unchanged, so callers must pass one of the case values below to get
+     * anything other than the default branch.
+     */
+    public ActivityResultLambda(MutableState mutableState, int n) {
+        this.caseIndex = n;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            // Any index outside 0..23 lands here. It checks that context and navigatorProvider are
+            // non-null and returns a new NavigationState; state itself is not modified.
+            default: {
+                Context context = ((MutableState)this.state).context;
+                NavigatorProvider navigatorProvider = ((MutableState)this.state).store.navigatorProvider;
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
+                return new NavigationState();
+            }
+            // Sets callbackHolder.value to true only when state.changed is set and more than one
+            // item has a record that is not an UnsetRecord. For example, [set, unset, set] counts
+            // 2 and gives true, while [set, unset] counts 1 and gives false.
+            case 23: {
+                final CallbackHolder callbackHolder = ((MutableState)this.state).callbackHolder;
+                boolean bl = false;
+                final boolean bl2 = ((MutableState)this.state).changed;
+                final boolean bl3 = true;
+                if (bl2) {
+                    final MutableState mutableState = this.state;
+                    final ItemList items = mutableState.store.items;
+                    int n = 0;
+                    // An empty list skips the loop, so the count stays 0 and the value ends up
+                    // false.
+                    if (items != null && items.isEmpty()) {
+                        n = 0;
+                    }
+                    else {
+                        final Iterator iterator = items.iterator();
+                        // counts entries whose record is not an UnsetRecord
+                        while (iterator.hasNext()) {
+                            final StateValue stateValue2 = (StateValue)iterator.next();
+                            if (!(stateValue2.record instanceof UnsetRecord)) {
+                                final int n2 = n + 1;
+                                // n2 only goes negative after Integer.MAX_VALUE matches. Throwing
+                                // here stops a wrapped count from quietly turning the result
+                                // false.
+                                if (n2 < 0) {
+                                    throw new ArithmeticException("Count overflow has happened.");
+                                }
+                                n = n2;
+                            }
+                        }
+                    }
+                    // The threshold is strictly greater than one, so a single set entry is not
+                    // enough.
+                    if (n > 1) {
+                        bl = bl3;
+                    }
+                }
+                // The value is written before the callback runs, so the callback reads the new
+                // value. The callback fires even when the value did not change.
+                callbackHolder.value = bl;
+                final CallbackReference callback = callbackHolder.callback;
+                if (callback != null) {
+                    ((Function0)callback).invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                final int default_INDEX21 = SpeakerCleanerActivity.DEFAULT_INDEX;
+                // Like cases 18, 16, 13, 9, 8, 6, 3, 1 and 0, this only null-checks state under
+                // the label "result" and changes nothing. Cases 19, 7, 4 and 2 do the same under
+                // "list", and case 17 under "TEST".
+                Checks.checkNotNullParameter((MutableState)this.state, "result");
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                final int default_INDEX22 = SpeakerCleanerActivity.DEFAULT_INDEX;
+                ((MutableState)this.state).reset();
+                return Unit.INSTANCE;
+            }
+            // Posts speakerEvent through Firebase first and then logs "cleaner". The catch below
+            // ensures the local log still runs if the analytics call throws.
+            case 20: {
+                final int default_INDEX23 = SpeakerCleanerActivity.DEFAULT_INDEX;
+                final Lazy lazyHolder = AnalyticsHolder.lazyHolder;
+                final AnalyticsHolder analyticsHolder = B1_2.v();
+                analyticsHolder.getClass();
+                final int default_INDEX24 = SpeakerCleanerActivity.DEFAULT_INDEX;
+                final String speakerEvent = analyticsHolder.speakerEvent;
+                try {
+                    final k0_2 appMeasurementSdk = ((FirebaseAnalytics)analyticsHolder.firebaseAnalytics.getValue()).a;
+                    appMeasurementSdk.getClass();
+                    appMeasurementSdk.c(new e0_2(appMeasurementSdk, null, speakerEvent, null, false));
+                }
+                catch (final Throwable t) {
+                    CoroutineUtil.logException(t);
+                }
+                MutableState.logEvent(this.state, "cleaner");
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                final int default_INDEX = ScreenImageActivity.DEFAULT_INDEX;
+                Checks.checkNotNullParameter((MutableState)this.state, "list");
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                final int default_INDEX2 = ScreenImageActivity.DEFAULT_INDEX;
+                Checks.checkNotNullParameter((MutableState)this.state, "result");
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                final int default_INDEX3 = ScreenConditionActivity.DEFAULT_INDEX;
+                Checks.checkNotNullParameter((MutableState)this.state, "TEST");
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                final int default_INDEX4 = ScreenConditionActivity.DEFAULT_INDEX;
+                Checks.checkNotNullParameter((MutableState)this.state, "result");
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                final int default_INDEX5 = ScreenConditionActivity.DEFAULT_INDEX;
+                // Logs "middle" locally only; no Firebase event is sent.
+                MutableState.logEvent(this.state, "middle");
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                // Posts screenEvent through Firebase, then logs "touchAccuracy" locally.
+                final int default_INDEX6 = ScreenConditionActivity.DEFAULT_INDEX;
+                final Lazy lazyHolder2 = AnalyticsHolder.lazyHolder;
+                final AnalyticsHolder analyticsHolder2 = B1_2.v();
+                analyticsHolder2.getClass();
+                final int default_INDEX25 = ScreenConditionActivity.DEFAULT_INDEX;
+                final String screenEvent = analyticsHolder2.screenEvent;
+                try {
+                    final k0_2 appMeasurementSdk2 = ((FirebaseAnalytics)analyticsHolder2.firebaseAnalytics.getValue()).a;
+                    appMeasurementSdk2.getClass();
+                    appMeasurementSdk2.c(new e0_2(appMeasurementSdk2, null, screenEvent, null, false));
+                }
+                catch (final Throwable t2) {
+                    CoroutineUtil.logException(t2);
+                }
+                MutableState.logEvent(this.state, "touchAccuracy");
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                final int default_INDEX7 = RamActivity.DEFAULT_INDEX;
+                Checks.checkNotNullParameter((MutableState)this.state, "result");
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                // The order is reversed from cases 20 and 14: "notificationList" is logged locally
+                // before the Firebase notificationEvent is posted.
+                final int default_INDEX8 = NotificationBlockActivity.DEFAULT_INDEX;
+                MutableState.logEvent(this.state, "notificationList");
+                final Lazy lazyHolder3 = AnalyticsHolder.lazyHolder;
+                final AnalyticsHolder analyticsHolder3 = B1_2.v();
+                analyticsHolder3.getClass();
+                final int default_INDEX26 = NotificationBlockActivity.DEFAULT_INDEX;
+                final String notificationEvent = analyticsHolder3.notificationEvent;
+                try {
+                    final k0_2 appMeasurementSdk3 = ((FirebaseAnalytics)analyticsHolder3.firebaseAnalytics.getValue()).a;
+                    appMeasurementSdk3.getClass();
+                    appMeasurementSdk3.c(new e0_2(appMeasurementSdk3, null, notificationEvent, null, false));
+                }
+                catch (final Throwable t3) {
+                    CoroutineUtil.logException(t3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                final int default_INDEX9 = NotificationBlockActivity.DEFAULT_INDEX;
+                MutableState.logEvent(this.state, "appList");
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                final int default_INDEX10 = NotificationBlockActivity.DEFAULT_INDEX;
+                ((MutableState)this.state).reset();
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                final int default_INDEX11 = NetWorkStatusActivity.DEFAULT_INDEX;
+                Checks.checkNotNullParameter((MutableState)this.state, "result");
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                final int default_INDEX12 = LargeFileCleanerActivity.DEFAULT_INDEX;
+                Checks.checkNotNullParameter((MutableState)this.state, "result");
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                final int default_INDEX13 = LargeFileCleanerActivity.DEFAULT_INDEX;
+                Checks.checkNotNullParameter((MutableState)this.state, "list");
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                final int default_INDEX14 = JunkActivity.DEFAULT_INDEX;
+                Checks.checkNotNullParameter((MutableState)this.state, "result");
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                // Logs "scan" locally first, then posts junkEvent through Firebase. Any analytics
+                // failure is logged and swallowed.
+                final int default_INDEX15 = JunkActivity.DEFAULT_INDEX;
+                MutableState.logEvent(this.state, "scan");
+                final Lazy lazyHolder4 = AnalyticsHolder.lazyHolder;
+                final AnalyticsHolder analyticsHolder4 = B1_2.v();
+                analyticsHolder4.getClass();
+                final int default_INDEX27 = JunkActivity.DEFAULT_INDEX;
+                final String junkEvent = analyticsHolder4.junkEvent;
+                try {
+                    final k0_2 appMeasurementSdk4 = ((FirebaseAnalytics)analyticsHolder4.firebaseAnalytics.getValue()).a;
+                    appMeasurementSdk4.getClass();
+                    appMeasurementSdk4.c(new e0_2(appMeasurementSdk4, null, junkEvent, null, false));
+                }
+                catch (final Throwable t4) {
+                    CoroutineUtil.logException(t4);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                final int default_INDEX16 = ImageCompressActivity.DEFAULT_INDEX;
+                Checks.checkNotNullParameter((MutableState)this.state, "list");
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                final int default_INDEX17 = ImageCompressActivity.DEFAULT_INDEX;
+                Checks.checkNotNullParameter((MutableState)this.state, "result");
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                final int default_INDEX18 = DupPhotosActivity.DEFAULT_INDEX;
+                Checks.checkNotNullParameter((MutableState)this.state, "list");
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                final int default_INDEX19 = DupPhotosActivity.DEFAULT_INDEX;
+                Checks.checkNotNullParameter((MutableState)this.state, "result");
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                final int default_INDEX20 = BatteryConditionActivity.DEFAULT_INDEX;
+                Checks.checkNotNullParameter((MutableState)this.state, "result");
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

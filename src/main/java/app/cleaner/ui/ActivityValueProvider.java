@@ -1,0 +1,36 @@
+package app.cleaner.ui;
+
+import com.lanrera.phone.cleaner.app.act.DupPhotosActivity;
+
+/**
+ * Zero-argument provider that picks its source by kind: 0 calls b(), 1 calls d(), and any other
+ * kind calls c(). The value is fetched again on every call.
+ */
+public final class ActivityValueProvider extends G6.l_2 implements F6.a {
+    public final DupPhotosActivity activity;
+    public final int kind;
+
+    public ActivityValueProvider(DupPhotosActivity activity, int kind) {
+        super(0);
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0 -> {
+                DupPhotosActivity activityRef = this.activity;
+                return activityRef.b();
+            }
+            case 1 -> {
+                DupPhotosActivity activityRef = this.activity;
+                return activityRef.d();
+            }
+            default -> {
+                DupPhotosActivity activityRef = this.activity;
+                return activityRef.c();
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.cleaner.ui;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import app.config.AnalyticsHolder;
+import continuations.Resumable;
+import coroutines.TaskScope;
+import functions.Callback2;
+import lang.Results;
+import lang.VoidValue;
+import suspending.SuspendBody;
+
+/**
+ * Suspend body of arity 2 that makes one analytics client call carrying the holder's
+ * trackingValue.
+ */
+public final class AnalyticsEventSender2 extends SuspendBody implements Callback2 {
+    public AnalyticsEventSender2(int arity, Resumable continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable continuation) {
+        return new AnalyticsEventSender2(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance from the continuation and ignores the scope argument.
+        // invokeSuspend then runs immediately, with unit as the incoming result.
+        AnalyticsEventSender2 analyticsEventSender2 = (AnalyticsEventSender2) create((TaskScope) obj, (Resumable) obj2);
+        VoidValue vVar = VoidValue.INSTANCE;
+        analyticsEventSender2.invokeSuspend(vVar);
+        return vVar;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Results.throwOnFailure(obj);
+        AnalyticsHolder analyticsHolder = com.google.android.gms.internal.measurement.B1_2.v();
+        String trackingValue = analyticsHolder.trackingValue;
+        // Throwables from the client call are caught here. Only a failure result passed in at the
+        // start is rethrown.
+        try {
+            com.google.android.gms.internal.measurement.k0_2 client = ((FirebaseAnalytics) analyticsHolder.analytics.getValue()).a;
+            client.c(new com.google.android.gms.internal.measurement.e0_2(client, null, trackingValue, null, false));
+        } catch (Throwable th) {
+            Results.createFailure(th);
+        }
+        return VoidValue.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.cleaner.ui;
+
+public final class ColoredSurfaceContent implements F6.e_2 {
+    public final j0.p_2 modifier;
+    public final N2.SheetOffsetAnimator state;
+    public final long backgroundColor;
+    public final long contentColor;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ColoredSurfaceContent(j0.p_2 modifier, N2.SheetOffsetAnimator state, long backgroundColor, long contentColor, int changedFlags, int defaultFlags) {
+        this.modifier = modifier;
+        this.state = state;
+        this.backgroundColor = backgroundColor;
+        this.contentColor = contentColor;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        X.o_2 composer = (X.o_2) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is always set on changedFlags before X.b_2.y. defaultFlags is passed unchanged as
+        // the last argument.
+        int updateChangedFlags = X.b_2.y(this.changedFlags | 1);
+        JunkCleanerScreensKt.PercentProgress(this.modifier, this.state, this.backgroundColor, this.contentColor, composer, updateChangedFlags, this.defaultFlags);
+        return s6.A_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.cleaner.ui;
+
+import lang.Unit;
+import runtime.ComposeRuntime;
+import runtime.ComposerImpl;
+
+/**
+ * Recomposition callback that calls DuplicatePhotosCard again with the captured arguments.
+ */
+public final class DelayedRunner implements functions.SuspendFunction2 {
+    public final long delayMillis;
+    public final int flags;
+    public final functions.Function0 action;
+
+    public DelayedRunner(long delayMillis, int flags, functions.Function0 action, int i) {
+        this.delayMillis = delayMillis;
+        this.flags = flags;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerImpl composerImpl = (ComposerImpl) obj;
+        ((Integer) obj2).getClass();
+        // The incoming Integer is only null-checked, and the changed flags passed on are always
+        // rebuilt from 1.
+        int changedFlags = ComposeRuntime.updateChangedFlags(1);
+        JunkCleanerScreensKt.DuplicatePhotosCard(this.delayMillis, this.flags, this.action, composerImpl, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

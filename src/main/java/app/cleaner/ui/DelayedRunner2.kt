@@ -1,0 +1,13 @@
+package app.cleaner.ui
+
+import androidx.compose.animation.core.tween
+import app.sheet.SheetOffsetAnimator
+
+/**
+ * onDone runs only after animateTo returns from the three-second tween to 1.0.
+ */
+suspend fun DelayedRunner2(owner: SheetOffsetAnimator, onDone: () -> Unit) {
+    val animationSpec = tween<Float>(3000)
+    owner.animateTo(1.0f, animationSpec)
+    onDone()
+}

@@ -1,0 +1,10 @@
+package app.cleaner.ui
+
+import androidx.compose.animation.core.tween
+import app.sheet.SheetOffsetAnimator
+
+suspend fun DelayedRunnerAlt(owner: SheetOffsetAnimator, onDone: () -> Unit) {
+    val animationSpec = tween<Float>(3000)
+    owner.animateTo(1.0f, animationSpec)
+    onDone()
+}

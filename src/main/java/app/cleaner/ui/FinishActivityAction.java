@@ -1,0 +1,44 @@
+package app.cleaner.ui;
+
+import android.app.Activity;
+
+import app.ads.AdManager;
+
+import com.lanrera.phone.cleaner.app.act.LargeFileCleanerActivity;
+
+/**
+ * Calls d() on H2.f_2.q() and then finishes the activity. Both kinds run the same steps, so kind
+ * does not change behaviour.
+ */
+public final class FinishActivityAction implements F6.a {
+    public final int kind;
+    public final LargeFileCleanerActivity activity;
+
+    public FinishActivityAction(LargeFileCleanerActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0 -> {
+                Activity activityRef = this.activity;
+                int castedIndex = LargeFileCleanerActivity.$stable;
+                s6.p_2 interstitialKey = AdManager.instanceLazy;
+                // Order is kept: d() is called before finish().
+                H2.f_2.q().d();
+                activityRef.finish();
+                return s6.A_2.a;
+            }
+            default -> {
+                Activity activityRef = this.activity;
+                int castedIndex = LargeFileCleanerActivity.$stable;
+                s6.p_2 interstitialKey = AdManager.instanceLazy;
+                H2.f_2.q().d();
+                activityRef.finish();
+                return s6.A_2.a;
+            }
+        }
+    }
+}

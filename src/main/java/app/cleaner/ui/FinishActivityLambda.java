@@ -1,0 +1,44 @@
+package app.cleaner.ui;
+
+import com.lanrera.phone.cleaner.app.act.ImageCompressActivity;
+
+import advertising.AdController;
+import app.ads.AdManager;
+import core.Lazy;
+import core.Unit;
+import functions.Function0;
+
+/**
+ * Both the default branch and case 0 release the AdController and then finish the activity. Any
+ * index therefore behaves the same, and the release always runs before finish.
+ */
+public final class FinishActivityLambda
+implements Function0 {
+    public final int caseIndex;
+    public final ImageCompressActivity activity;
+
+    public FinishActivityLambda(ImageCompressActivity vmRef, int n) {
+        this.caseIndex = n;
+        this.activity = vmRef;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            default: {
+                final int default_INDEX = ImageCompressActivity.DEFAULT_INDEX;
+                final Lazy lazyHolder = AdManager.lazyHolder;
+                AdController.get().release();
+                this.activity.finish();
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                final int default_INDEX2 = ImageCompressActivity.DEFAULT_INDEX;
+                final Lazy lazyHolder2 = AdManager.lazyHolder;
+                AdController.get().release();
+                this.activity.finish();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.cleaner.ui;
+
+import com.lanrera.phone.cleaner.app.act.DupPhotosActivity;
+
+import app.ads.AdManager;
+import app.scan.ScanManager;
+
+/**
+ * Zero-argument action tied to one DupPhotosActivity. All three branches do identical work, so
+ * every index value behaves the same, including values above 1.
+ */
+public final class FinishDupPhotosAction implements F6.a {
+    public final int index;
+    public final DupPhotosActivity activity;
+
+    public FinishDupPhotosAction(DupPhotosActivity dupPhotosActivity, int index) {
+        this.index = index;
+        this.activity = dupPhotosActivity;
+    }
+
+    // Every variant resets the scan state and closes the screen.
+    @Override
+    public final Object c() {
+        int index = this.index;
+        s6.A_2 unit = s6.A_2.a;
+        DupPhotosActivity activity = this.activity;
+        switch (index) {
+            case 0:
+                int holdMs = DupPhotosActivity.SCAN_PHASE_HOLD_MS;
+                s6.p_2 adManagerLazy = AdManager.instanceLazy;
+                // The reset acts on the shared ScanManager instance, not on the activity, so it
+                // runs before finish() and is not left pending on a closing screen.
+                ScanManager.getInstance().reset();
+                activity.finish();
+                return unit;
+            case 1:
+                int holdMs2 = DupPhotosActivity.SCAN_PHASE_HOLD_MS;
+                s6.p_2 adManagerLazy2 = AdManager.instanceLazy;
+                ScanManager.getInstance().reset();
+                activity.finish();
+                return unit;
+            default:
+                int holdMs3 = DupPhotosActivity.SCAN_PHASE_HOLD_MS;
+                s6.p_2 adManagerLazy3 = AdManager.instanceLazy;
+                ScanManager.getInstance().reset();
+                activity.finish();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package app.cleaner.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.lanrera.phone.cleaner.app.act.ImageCompressActivity;
+import compose.Composer;
+import compose.ComposerImpl;
+import compose.Effects;
+import core.Unit;
+import functions.Function1;
+import functions.SuspendFunction2;
+import lambdas.ComposableLambdas;
+import navhost.NavHosts;
+import navigation.MutableState;
+import navigation.RouteNavigator;
+import theme.AppTheme;
+
+/**
+ * Two composable bodies for the image compress screen, where case 0 wraps case 1 in the app theme.
+ */
+public final class ImageCompressContent implements SuspendFunction2 {
+    public final int caseIndex;
+    public final ImageCompressActivity activity;
+
+    public ImageCompressContent(ImageCompressActivity imageCompressActivity, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.activity = imageCompressActivity;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (this.caseIndex) {
+            case 0: {
+                ComposerImpl $composer = (ComposerImpl) p0;
+                int $changed = ((Number) p1).intValue();
+                int i = ImageCompressActivity.DEFAULT_INDEX;
+                // The second argument is true unless the low two bits of $changed equal 2. When
+                // shouldExecute returns false, the whole group is skipped.
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                    // The inner content is this same class with caseIndex 1 and the same activity.
+                    AppTheme.appTheme(true, false, ComposableLambdas.composableLambda(2120861791, new ImageCompressContent(this.activity, 1), $composer), $composer, 390, 2);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ComposerImpl $composer2 = (ComposerImpl) p0;
+                int $changed2 = ((Number) p1).intValue();
+                int i2 = ImageCompressActivity.DEFAULT_INDEX;
+                if ($composer2.shouldExecute(1 & $changed2, ($changed2 & 3) != 2)) {
+                    Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.b);
+                    // Both changed() calls must run on every composition, which is why | is used
+                    // rather than ||. The coroutine object is rebuilt when either the context or
+                    // the activity changes.
+                    boolean invalid$iv = $composer2.changed(context) | $composer2.changed(this.activity);
+                    Object it$iv = $composer2.rememberedValue();
+                    if (invalid$iv || it$iv == Composer.Empty) {
+                        it$iv = new ImageCompressCoroutine(context, this.activity, null);
+                        $composer2.updateRememberedValue(it$iv);
+                    }
+                    // The only key is Unit.INSTANCE, so a rebuilt coroutine object does not by
+                    // itself form a new key.
+                    Effects.launchedEffect((SuspendFunction2) it$iv, $composer2, Unit.INSTANCE);
+                    MutableState state = com.google.android.gms.internal.measurement.H1_2.q(new RouteNavigator[0], $composer2);
+                    // The graph builder is remembered on both the activity and the navigation
+                    // state, so it is not rebuilt on every composition.
+                    boolean invalid$iv2 = $composer2.changed(this.activity) | $composer2.changed(state);
+                    Object it$iv2 = $composer2.rememberedValue();
+                    if (invalid$iv2 || it$iv2 == Composer.Empty) {
+                        it$iv2 = new ScanCallbackLambda(5, this.activity, state);
+                        $composer2.updateRememberedValue(it$iv2);
+                    }
+                    // The host starts at the "scan" route.
+                    NavHosts.navHost(state, "scan", null, null, null, null, null, null, (Function1) it$iv2, $composer2, 48);
+                } else {
+                    $composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

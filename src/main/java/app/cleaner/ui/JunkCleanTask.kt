@@ -1,0 +1,52 @@
+package app.cleaner.ui
+
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import androidx.activity.ComponentActivity
+import V2.DeleteSelectedCoroutine
+import com.lanrera.phone.cleaner.app.act.JunkActivity
+import com.lanrera.phone.cleaner.app.model.JunkFileGroup
+import kotlinx.coroutines.suspendCancellableCoroutine
+import java.util.UUID
+
+class JunkCleanTask(
+    private val activity: JunkActivity,
+    private val junkDeleteLauncher: Context,
+    private val screenState: Y1.s_2
+) {
+    suspend fun run() {
+        val viewModel = activity.getViewModel()
+        // On Android 11+ with selected files in the first group, ask the system to clear app caches first
+        suspendCancellableCoroutine<Boolean> { cont ->
+            if (Build.VERSION.SDK_INT >= 30 && junkDeleteLauncher is ComponentActivity) {
+                // A null first group makes hasSelected false, which skips the cache request.
+                val firstGroup = t6.l_2.b0(viewModel.groups) as JunkFileGroup?
+                val hasSelected = firstGroup?.getFileList()?.any { it.isSelected() } == true
+                if (hasSelected) {
+                    val launcher = junkDeleteLauncher.F_3.c(
+                        UUID.randomUUID().toString(),
+                        O1.B_2(3),
+                        x2.j_2(20, cont)
+                    )
+                    launcher.s(Intent("android.os.storage.action.CLEAR_APP_CACHE"))
+                    // cont goes to x2.j_2 instead of being resumed here, so run waits until that
+                    // resumes it.
+                    return@suspendCancellableCoroutine
+                }
+            }
+            // Resumes at once on older Android, with a non-ComponentActivity context, or with no
+            // selection.
+            y7.b_2.F(cont, true)
+        }
+        // Runs only after the suspension above resumes, whichever path resumed it.
+        y7.b_2.C(
+            androidx.lifecycle.U_2.g(viewModel),
+            null,
+            R6.H_2.b,
+            DeleteSelectedCoroutine(viewModel, null),
+            1
+        )
+        Y1.s_2.a(screenState, "cleaning")
+    }
+}

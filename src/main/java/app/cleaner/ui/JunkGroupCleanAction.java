@@ -1,0 +1,42 @@
+package app.cleaner.ui;
+
+import com.lanrera.phone.cleaner.app.model.JunkFileGroup;
+
+import app.junk.JunkListScreensKt;
+
+/**
+ * The same group, action and callback drive two composables. Mode 0 draws JunkGroupRow, and any
+ * other value draws JunkGroupCard.
+ */
+public final class JunkGroupCleanAction implements F6.e_2 {
+    public final int mode;
+    public final JunkFileGroup state;
+    public final F6.c_2 callback;
+    public final F6.a action;
+
+    /**
+     * changedFlags is ignored. Both branches pass X.b_2.y(1).
+     */
+    public JunkGroupCleanAction(JunkFileGroup junkFileGroup, F6.a action, F6.c_2 callback, int changedFlags, int mode) {
+        this.mode = mode;
+        this.state = junkFileGroup;
+        this.action = action;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        switch (this.mode) {
+            case 0:
+                X.o_2 composerImpl = (X.o_2) composer;
+                ((Integer) changed).intValue();
+                JunkCleanerScreensKt.JunkGroupRow(this.state, this.action, this.callback, composerImpl, X.b_2.y(1));
+                return s6.A_2.a;
+            default:
+                X.o_2 composerImpl2 = (X.o_2) composer;
+                ((Integer) changed).intValue();
+                JunkListScreensKt.JunkGroupCard(this.state, this.action, this.callback, composerImpl2, X.b_2.y(1));
+                return s6.A_2.a;
+        }
+    }
+}

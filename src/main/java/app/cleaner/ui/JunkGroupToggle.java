@@ -1,0 +1,30 @@
+package app.cleaner.ui;
+
+import com.lanrera.phone.cleaner.app.model.JunkFileGroup;
+
+public final class JunkGroupToggle implements F6.a {
+    public final int kind;
+    public final JunkFileGroup group;
+
+    public JunkGroupToggle(JunkFileGroup group, int kind) {
+        this.kind = kind;
+        this.group = group;
+    }
+
+    /**
+     * Both kinds flip the group's expanded flag, so two calls restore the original state.
+     */
+    @Override
+    public final Object c() {
+        switch (kind) {
+        case 0: {
+        group.setExpanded(!group.isExpanded());
+        return s6.A_2.a;
+    }
+        default: {
+        group.setExpanded(!group.isExpanded());
+        return s6.A_2.a;
+    }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.cleaner.ui;
+
+import android.content.Context;
+
+import com.lanrera.phone.cleaner.app.act.LargeFileCleanerActivity;
+
+public final class LargeFileStartupCheck extends y6.i_2 implements F6.e_2 {
+    public final Context context;
+    public final LargeFileCleanerActivity activity;
+
+    public LargeFileStartupCheck(Context context, LargeFileCleanerActivity activity, w6.c_2 continuation) {
+        super(2, continuation);
+
+        this.context = context;
+        this.activity = activity;
+    }
+
+    @Override
+    public final w6.c_2 create(Object obj, w6.c_2 continuation) {
+        return new LargeFileStartupCheck(this.context, this.activity, continuation);
+    }
+
+    /**
+     * Each call builds a fresh instance through create and runs its body at once. The result is
+     * dropped and unit is always returned.
+     */
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        LargeFileStartupCheck largeFileStartupCheck = (LargeFileStartupCheck) create((R6.x_2) obj, (w6.c_2) obj2);
+        s6.A_2 unit = s6.A_2.a;
+        largeFileStartupCheck.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        s6.a.e(obj);
+        s6.p_2 helper = P2.j0_2.a_2;
+        com.bumptech.glide.c_2.n().getClass();
+
+        // cleanSelected runs only when P2.j0_2.g accepts the context. Otherwise the body does
+        // nothing further.
+        if (P2.j0_2.g(this.context)) {
+            int i = LargeFileCleanerActivity.S;
+            this.activity.getViewModel().cleanSelected();
+        }
+
+        return s6.A_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.cleaner.ui;
+
+import com.lanrera.phone.cleaner.app.act.MainActivity;
+
+import functions.Function0;
+import runtime.LambdaBase;
+
+/**
+ * Zero-argument getter bound to MainActivity. Mode 0 calls b(), mode 1 calls d(), and any other
+ * value calls c().
+ */
+public final class MainActivityGetterRef extends LambdaBase implements Function0 {
+    public final MainActivity activity;
+    public final int mode;
+
+    public MainActivityGetterRef(MainActivity activity, int mode) {
+        super(0);
+        this.mode = mode;
+
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0: {
+                return this.activity.b();
+            }
+            case 1: {
+                return this.activity.d();
+            }
+            default: {
+                return this.activity.c();
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.cleaner.ui;
+
+import com.lanrera.phone.cleaner.app.act.MainActivity;
+
+import async.CoroutineRunner;
+import lang.Unit;
+import pager.PagerState;
+
+/**
+ * Tap handler for one bottom-bar item. The work runs in a coroutine launched on scope with the
+ * pager state, not inside the tap itself.
+ */
+public final class MenuTapHandler implements functions.Function0 {
+    public final int tab;
+    public final async.CoroutineScope scope;
+    public final PagerState menuState;
+
+    public MenuTapHandler(int tab, PagerState menuState, async.CoroutineScope scope) {
+        this.tab = tab;
+        this.scope = scope;
+        this.menuState = menuState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.tab;
+        Unit unit = Unit.INSTANCE;
+        PagerState pagerState = this.menuState;
+        async.CoroutineScope scope = this.scope;
+        // Tab 0 launches FirstJobRunner and tab 1 launches SecondJobRunner. Any other value,
+        // including negatives, launches ThirdJobRunner.
+        switch (i) {
+            case 0:
+                int i2 = MainActivity.STABILITY;
+                CoroutineRunner.launch(scope, null, 0, new FirstJobRunner(pagerState, null), 3);
+                return unit;
+            case 1:
+                int i3 = MainActivity.STABILITY;
+                CoroutineRunner.launch(scope, null, 0, new SecondJobRunner(pagerState, null), 3);
+                return unit;
+            default:
+                int i4 = MainActivity.STABILITY;
+                CoroutineRunner.launch(scope, null, 0, new ThirdJobRunner(pagerState, null), 3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package app.cleaner.ui;
+
+import com.lanrera.phone.cleaner.app.act.NotificationBlockActivity;
+
+import app.action.ActionRunner;
+import app.cleaner.data.ScreenshotViewModel;
+import app.ui.util.AppUiKt;
+import compose.Composer;
+import compose.ComposerImpl;
+import compose.Empty;
+import core.Unit;
+import functions.ComposeFunction4;
+import functions.Function0;
+import jvm.Intrinsics;
+import layout.ComposeScope;
+import navigation.MutableState;
+import navigation.StateValue;
+import notifications.NotificationScreenKt;
+
+/**
+ * Destination content for the notification screens. Case 0 shows the block list, and any other
+ * index shows the notification screen.
+ */
+public final class NotificationBlockNavContent
+implements ComposeFunction4 {
+    public final int caseIndex;
+    public final NotificationBlockActivity activity;
+    public final MutableState state;
+
+    public NotificationBlockNavContent(NotificationBlockActivity vmRef, MutableState mutableState, int n) {
+        this.caseIndex = n;
+        this.activity = vmRef;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
+        switch (this.caseIndex) {
+            case 0: {
+                final ComposeScope composeScope = (ComposeScope)o;
+                final StateValue stateValue = (StateValue)o2;
+                final ComposerImpl composerImpl = (ComposerImpl)o3;
+                ((Integer)o4).intValue();
+                final int default_INDEX = NotificationBlockActivity.DEFAULT_INDEX;
+                Intrinsics.checkNotNullParameter(composeScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(stateValue, "it");
+                final NotificationBlockActivity activity = this.activity;
+                final ScreenshotViewModel viewModel = (ScreenshotViewModel)activity.viewModelLazy.getValue();
+                final MutableState state = this.state;
+                // Keyed on state. Index 12 logs "notificationList" and then posts
+                // notificationEvent to Firebase.
+                final boolean changed = composerImpl.changed(state);
+                final Empty empty = Composer.EMPTY;
+                Object rememberedValue = composerImpl.rememberedValue();
+                if (changed || rememberedValue == empty) {
+                    rememberedValue = new ActivityResultLambda(state, 12);
+                    composerImpl.updateRememberedValue(rememberedValue);
+                }
+                final Function0 function0 = (Function0)rememberedValue;
+                // The second remembered value is keyed only on the activity, so a change of state
+                // alone keeps the same ActionRunner.
+                final boolean changed2 = composerImpl.changed(activity);
+                Object rememberedValue2 = composerImpl.rememberedValue();
+                // This reads the slot after the first remember, so the two blocks must stay in
+                // this order.
+                if (changed2 || rememberedValue2 == empty) {
+                    rememberedValue2 = new ActionRunner(5, activity);
+                    composerImpl.updateRememberedValue(rememberedValue2);
+                }
+                AppUiKt.BlockListScreen(viewModel, function0, (Function0)rememberedValue2, composerImpl, 0);
+                return Unit.INSTANCE;
+            }
+            default: {
+                final ComposeScope composeScope2 = (ComposeScope)o;
+                final StateValue stateValue3 = (StateValue)o2;
+                final ComposerImpl composerImpl2 = (ComposerImpl)o3;
+                ((Integer)o4).intValue();
+                final int default_INDEX2 = NotificationBlockActivity.DEFAULT_INDEX;
+                Intrinsics.checkNotNullParameter(composeScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(stateValue3, "it");
+                final NotificationBlockActivity activity2 = this.activity;
+                final ScreenshotViewModel viewModel2 = (ScreenshotViewModel)activity2.viewModelLazy.getValue();
+                final MutableState state2 = this.state;
+                final boolean changed3 = composerImpl2.changed(state2);
+                final Empty empty2 = Composer.EMPTY;
+                Object rememberedValue3 = composerImpl2.rememberedValue();
+                // Index 10 resets state when the notification screen invokes the callback.
+                if (changed3 || rememberedValue3 == empty2) {
+                    rememberedValue3 = new ActivityResultLambda(state2, 10);
+                    composerImpl2.updateRememberedValue(rememberedValue3);
+                }
+                NotificationScreenKt.NotificationScreen(viewModel2, (Function0)rememberedValue3, composerImpl2, 0);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

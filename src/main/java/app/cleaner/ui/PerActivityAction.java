@@ -1,0 +1,58 @@
+package app.cleaner.ui;
+
+import com.lanrera.phone.cleaner.app.act.PerActivity;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import app.ads.PermissionHelper;
+import app.config.AnalyticsHolder;
+
+/**
+ * Click handler bound to one PerActivity. Mode 0 finishes it, mode 1 logs and requests, and any
+ * other value sets isDenied to true.
+ */
+public final class PerActivityAction implements F6.a {
+    public final int mode;
+    public final PerActivity activity;
+
+    public PerActivityAction(PerActivity perActivity, int mode) {
+        this.mode = mode;
+        this.activity = perActivity;
+    }
+
+    @Override
+    public final Object c() {
+        int mode = this.mode;
+        s6.A_2 unit = s6.A_2.a;
+        PerActivity perActivity = this.activity;
+        switch (mode) {
+            case 0:
+                int stable = PerActivity.$stable;
+                perActivity.finish();
+                return unit;
+            case 1:
+                // Logs the analytics event, then asks for the permission.
+                int stable2 = PerActivity.$stable;
+                s6.p_2 analyticsLazy = AnalyticsHolder.instanceLazy;
+                AnalyticsHolder analyticsHolder = com.google.android.gms.internal.measurement.B1_2.v();
+                analyticsHolder.getClass();
+                String analyticsKey = analyticsHolder.analyticsKey;
+                // Any failure while logging is caught and passed to s6.a.b, so the permission
+                // request below still runs.
+                try {
+                    com.google.android.gms.internal.measurement.k0_2 measurement = ((FirebaseAnalytics) analyticsHolder.firebaseAnalytics.getValue()).a;
+                    measurement.c(new com.google.android.gms.internal.measurement.e0_2(measurement, null, analyticsKey, null, false));
+                } catch (Throwable th) {
+                    s6.a.b(th);
+                }
+                s6.p_2 permissionHelperLazy = PermissionHelper.instanceLazy;
+                // The callback is a mode-2 instance on the same activity, so if it is invoked,
+                // isDenied becomes true there.
+                com.bumptech.glide.c_2.n().d(perActivity, new PerActivityAction(perActivity, 2));
+                return unit;
+            default:
+                int stable3 = PerActivity.$stable;
+                perActivity.isDenied.setValue(Boolean.TRUE);
+                return unit;
+        }
+    }
+}

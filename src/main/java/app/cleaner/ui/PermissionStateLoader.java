@@ -1,0 +1,70 @@
+package app.cleaner.ui;
+
+import android.content.Context;
+import android.provider.Settings;
+
+import app.ads.PermissionHelper;
+
+import com.lanrera.phone.cleaner.app.act.PerActivity;
+
+/**
+ * Coroutine body that reads five permission states once and copies each into the activity's
+ * observable fields. i builds a fresh instance and runs it straight away.
+ */
+public final class PermissionStateLoader extends y6.i_2 implements F6.e_2 {
+    public final PerActivity activity;
+
+    public PermissionStateLoader(PerActivity activity, w6.c_2 continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final w6.c_2 create(Object capturedValue, w6.c_2 completion) {
+        return new PermissionStateLoader(this.activity, completion);
+    }
+
+    @Override
+    public final Object i(Object secondArg, Object thirdArg) {
+        PermissionStateLoader instance;
+        instance = (PermissionStateLoader) create((R6.x_2) secondArg, (w6.c_2) thirdArg);
+        s6.A_2 unitResult = s6.A_2.a;
+        instance.invokeSuspend(unitResult);
+        return unitResult;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        s6.a.e(result);
+        s6.p_2 lazy = PermissionHelper.lazyHolder;
+        PermissionHelper helper = com.bumptech.glide.c_2.n();
+        PerActivity perActivity = this.activity;
+        // The application context is fetched again before each check. Each result is written
+        // before the next check starts.
+        Context appContext = perActivity.getApplicationContext();
+        G6.k.d(appContext, "getApplicationContext(...)");
+        helper.getClass();
+        boolean notificationAllowed = PermissionHelper.hasNotificationPermission(appContext);
+        perActivity.isNotificationAllowed.setValue(notificationAllowed);
+        appContext = perActivity.getApplicationContext();
+        G6.k.d(appContext, "getApplicationContext(...)");
+        boolean usageAccess = PermissionHelper.hasUsageAccess(appContext);
+        // Results go by position, not by field name: usage access is stored in isChecking, storage
+        // in isGranted, notification listener access in isDenied and overlay access in
+        // isDismissed.
+        perActivity.isChecking.setValue(usageAccess);
+        appContext = perActivity.getApplicationContext();
+        G6.k.d(appContext, "getApplicationContext(...)");
+        boolean storagePermission = PermissionHelper.hasStoragePermission(appContext);
+        perActivity.isGranted.setValue(storagePermission);
+        appContext = perActivity.getApplicationContext();
+        G6.k.d(appContext, "getApplicationContext(...)");
+        boolean notificationListenerAccess = PermissionHelper.hasNotificationListenerAccess(appContext);
+        perActivity.isDenied.setValue(notificationListenerAccess);
+        appContext = perActivity.getApplicationContext();
+        G6.k.d(appContext, "getApplicationContext(...)");
+        boolean overlayAccess = Settings.canDrawOverlays(appContext);
+        perActivity.isDismissed.setValue(overlayAccess);
+        return s6.A_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.cleaner.ui;
+
+/**
+ * The variant picks one of six composables, all drawn from the same state. Any value above 4 draws
+ * the action bar.
+ */
+public final class ScanActionHandler implements F6.e_2 {
+    public final int variant;
+    public final N2.SheetOffsetAnimator state;
+
+    /**
+     * flags is accepted but not stored. Every variant passes the fixed value X.b_2.y(9).
+     */
+    public ScanActionHandler(N2.SheetOffsetAnimator sheetOffsetAnimator, int flags, int i) {
+        this.variant = i;
+        this.state = sheetOffsetAnimator;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        X.o_2 composer = (X.o_2) obj;
+        ((Integer) obj2).getClass();
+        switch (this.variant) {
+            case 0: {
+                int updateChangedFlags = X.b_2.y(9);
+                JunkCleanerScreensKt.LoadingIndicator(this.state, composer, updateChangedFlags);
+                break;
+            }
+            case 1: {
+                int updateChangedFlags2 = X.b_2.y(9);
+                JunkCleanerScreensKt.UsageBar(this.state, composer, updateChangedFlags2);
+                break;
+            }
+            case 2: {
+                int updateChangedFlags3 = X.b_2.y(9);
+                JunkCleanerScreensKt.ProgressBar(this.state, composer, updateChangedFlags3);
+                break;
+            }
+            case 3: {
+                int updateChangedFlags4 = X.b_2.y(9);
+                com.google.android.gms.internal.measurement.B1_2.a(this.state, composer, updateChangedFlags4);
+                break;
+            }
+            case 4: {
+                int updateChangedFlags5 = X.b_2.y(9);
+                y7.ButtonsKt.BottomBar(this.state, composer, updateChangedFlags5);
+                break;
+            }
+            default: {
+                int updateChangedFlags6 = X.b_2.y(9);
+                S4.ActionBarKt.ActionBar(this.state, composer, updateChangedFlags6);
+                break;
+            }
+        }
+        return s6.A_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.cleaner.ui;
+
+public final class ScanStateAction implements F6.e_2 {
+    public final N2.SheetOffsetAnimator state;
+    public final int value;
+    public final int changedFlags;
+
+    public ScanStateAction(N2.SheetOffsetAnimator state, int value, int changedFlags) {
+        this.state = state;
+        this.value = value;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        X.o_2 composer = (X.o_2) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is always set on the stored flags before they go through X.b_2.y. State and value
+        // are passed unchanged.
+        int updateChangedFlags = X.b_2.y(this.changedFlags | 1);
+        JunkCleanerScreensKt.ProgressCounter(this.state, this.value, composer, updateChangedFlags);
+        return s6.A_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.cleaner.ui;
+
+import app.cleaner.data.EmptyViewModel;
+import app.condition.steps.ConditionStepsKt;
+import base.Unit;
+import compose.ChangedFlags;
+import compose.ComposerImpl;
+import functions.Function0;
+import functions.SuspendFunction2;
+
+/**
+ * Recomposition lambda. Mode 0 redraws ScreenConditionCard and any other mode redraws
+ * ConditionStepScreen, both with the captured state and callback. The constructor's changed
+ * argument is not kept.
+ */
+public final class ScreenConditionPreviewContent implements SuspendFunction2 {
+    public final int mode;
+    public final EmptyViewModel state;
+    public final Function0 content;
+
+    public ScreenConditionPreviewContent(EmptyViewModel emptyViewModel, Function0 content, int changed, int i) {
+        this.mode = i;
+        this.state = emptyViewModel;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o_2) {
+        ComposerImpl composer = (ComposerImpl) o;
+        if (mode == 0) {
+            // Both branches use flags from ChangedFlags.update(1) instead of anything passed in.
+            int flags = ChangedFlags.update(1);
+            JunkCleanerScreensKt.ScreenConditionCard(state, content, composer, flags);
+        } else {
+            int flags = ChangedFlags.update(1);
+            ConditionStepsKt.ConditionStepScreen(state, content, composer, flags);
+        }
+        return Unit.INSTANCE;
+    }
+}

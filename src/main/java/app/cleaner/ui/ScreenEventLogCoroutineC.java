@@ -1,0 +1,50 @@
+package app.cleaner.ui;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import app.config.AnalyticsHolder;
+import async.CoroutineScope;
+import base.CoroutineUtil;
+import base.LazyValue;
+import base.Unit;
+import continuation.Continuation;
+import coroutine.SuspendBlock;
+import functions.SuspendFunction2;
+
+/**
+ * Same flow as ScreenEventLogCoroutine, but it sends holder.screenEventC. It finishes in one call
+ * and never suspends.
+ */
+public final class ScreenEventLogCoroutineC extends SuspendBlock implements SuspendFunction2 {
+    public ScreenEventLogCoroutineC(int i, Continuation completion) {
+        super(i, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failure passed in as the resume value is rethrown before anything is logged.
+        CoroutineUtil.throwOnFailure(obj);
+        LazyValue instance = AnalyticsHolder.instance;
+        AnalyticsHolder holder = com.google.android.gms.internal.measurement.B1_2.v();
+        String eventName = holder.screenEventC;
+        // Hands the event name to the Firebase measurement client; failures are ignored.
+        try {
+            com.google.android.gms.internal.measurement.k0_2 measurement = ((FirebaseAnalytics) holder.firebaseAnalytics.getValue()).a;
+            measurement.c(new com.google.android.gms.internal.measurement.e0_2(measurement, null, eventName, null, false));
+        } catch (Throwable th) {
+            CoroutineUtil.createFailure(th);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        // A new instance is made for every launch, and the scope value is not kept.
+        return new ScreenEventLogCoroutineC(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((ScreenEventLogCoroutineC) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+}

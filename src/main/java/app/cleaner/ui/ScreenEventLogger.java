@@ -1,0 +1,52 @@
+package app.cleaner.ui;
+
+import com.google.android.gms.internal.measurement.B1_2;
+import com.google.android.gms.internal.measurement.e0_2;
+import com.google.android.gms.internal.measurement.k0_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import app.config.AnalyticsHolder;
+import lang.CoroutineUtil;
+import lang.Lazy;
+import lang.Unit;
+
+/**
+ * Coroutine that sends the holder's screenEvent name to Firebase Analytics once.
+ */
+public final class ScreenEventLogger extends lambdas.CoroutineContext implements functions.SuspendFunction2 {
+
+    public ScreenEventLogger(int i, continuations.Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+        // The scope argument is not kept, and every invoke runs a fresh instance.
+        return new ScreenEventLogger(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ScreenEventLogger) create((async.CoroutineScope) obj, (continuations.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineUtil.throwOnFailure(obj);
+        Lazy holderLazy = AnalyticsHolder.instanceLazy;
+        AnalyticsHolder holder = B1_2.v();
+        holder.getClass();
+        String str = holder.screenEvent;
+        // Failures from the analytics lookup or from the send are caught, so this coroutine
+        // completes with Unit either way.
+        try {
+            FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) holder.analytics.getValue();
+            k0_2 client = firebaseAnalytics.a;
+            client.getClass();
+            client.c(new e0_2(client, null, str, null, false));
+        } catch (Throwable th) {
+            CoroutineUtil.createFailure(th);
+        }
+        return Unit.INSTANCE;
+    }
+}

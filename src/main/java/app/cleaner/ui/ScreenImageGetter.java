@@ -1,0 +1,32 @@
+package app.cleaner.ui;
+
+import com.lanrera.phone.cleaner.app.act.ScreenImageActivity;
+import functions.Function0;
+import internal.LambdaBase;
+
+/**
+ * Zero-argument getter where index 0 calls b(), index 1 calls d(), and any other index calls c().
+ * Each invoke calls again and keeps nothing.
+ */
+public final class ScreenImageGetter extends LambdaBase implements Function0 {
+    public final int caseIndex;
+    public final ScreenImageActivity activity;
+
+    public ScreenImageGetter(ScreenImageActivity screenImageActivity, int caseIndex) {
+        super(0);
+        this.caseIndex = caseIndex;
+        this.activity = screenImageActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (caseIndex) {
+            case 0:
+                return this.activity.b();
+            case 1:
+                return this.activity.d();
+            default:
+                return this.activity.c();
+        }
+    }
+}

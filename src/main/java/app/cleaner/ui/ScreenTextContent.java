@@ -1,0 +1,44 @@
+package app.cleaner.ui;
+
+import base.Unit;
+import compose.ChangedFlags;
+import compose.ComposerImpl;
+import functions.Function0;
+import functions.SuspendFunction2;
+
+/**
+ * Recomposition lambda that replays the captured arguments into ScreenTextItem. The constructor's
+ * last int is not stored.
+ */
+public final class ScreenTextContent implements SuspendFunction2 {
+    public final int orientation;
+    public final int value;
+    public final String label;
+    public final boolean enabled;
+    public final Function0 onClick;
+
+    public ScreenTextContent(int orientation, int value, String label, boolean enabled, Function0 onClick, int i) {
+
+        this.orientation = orientation;
+        this.value = value;
+        this.label = label;
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o_2) {
+        ComposerImpl screenTextContentComposerImpl = (ComposerImpl) o;
+        // The flags come from ChangedFlags.update(7). The incoming second argument is ignored.
+        int flags = ChangedFlags.update(7);
+        JunkCleanerScreensKt.ScreenTextItem(
+                orientation,
+                value,
+                label,
+                enabled,
+                onClick,
+                screenTextContentComposerImpl,
+                flags);
+        return Unit.INSTANCE;
+    }
+}

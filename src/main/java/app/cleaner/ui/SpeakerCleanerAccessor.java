@@ -1,0 +1,35 @@
+package app.cleaner.ui;
+
+import com.lanrera.phone.cleaner.app.act.SpeakerCleanerActivity;
+
+import functions.Callback0;
+import support.ArityLambda;
+
+/**
+ * Zero-argument accessor on the activity. Variant 0 returns b(), 1 returns d(), and any other
+ * value returns c().
+ */
+public final class SpeakerCleanerAccessor extends ArityLambda implements Callback0 {
+    public final int variant;
+    public final SpeakerCleanerActivity activity;
+
+    public SpeakerCleanerAccessor(SpeakerCleanerActivity speakerCleanerActivity, int i) {
+        super(0);
+        this.variant = i;
+        this.activity = speakerCleanerActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.variant;
+        SpeakerCleanerActivity speakerCleanerActivity = this.activity;
+        switch (i) {
+            case 0:
+                return speakerCleanerActivity.b();
+            case 1:
+                return speakerCleanerActivity.d();
+            default:
+                return speakerCleanerActivity.c();
+        }
+    }
+}

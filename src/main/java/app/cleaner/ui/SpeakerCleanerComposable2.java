@@ -1,0 +1,82 @@
+package app.cleaner.ui;
+
+import com.lanrera.phone.cleaner.app.act.SpeakerCleanerActivity;
+
+import app.cleaner.data.VibrationViewModel;
+import functions.Callback0;
+import functions.Callback4;
+import lang.VoidValue;
+import navigation.RouteController;
+import runtime.ComposerDefaults;
+import runtime.EmptySlot;
+import runtime.UiComposer;
+
+/**
+ * Composable content taking four arguments, of which only the third (the composer) is used.
+ * Variant 0 shows SpeakerCleanerCard; any other variant shows SpeakerCleanerAlert. Both get the
+ * activity's VibrationViewModel from viewModelLazy.
+ */
+public final class SpeakerCleanerComposable2 implements Callback4 {
+    public final int variant;
+    public final SpeakerCleanerActivity activity;
+    public final RouteController formState;
+
+    public SpeakerCleanerComposable2(SpeakerCleanerActivity speakerCleanerActivity, RouteController routeController, int i) {
+        this.variant = i;
+        this.activity = speakerCleanerActivity;
+        this.formState = routeController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        VoidValue unit = VoidValue.INSTANCE;
+        EmptySlot empty = ComposerDefaults.EMPTY;
+        RouteController formState = this.formState;
+        SpeakerCleanerActivity speakerCleanerActivity = this.activity;
+        UiComposer composerImpl = (UiComposer) obj3;
+        switch (this.variant) {
+            case 0: {
+                VibrationViewModel value = (VibrationViewModel) speakerCleanerActivity.viewModelLazy.getValue();
+                boolean activityChanged = composerImpl.changed(speakerCleanerActivity);
+                Object objH = composerImpl.rememberedValue();
+                // The primary callback is rebuilt only when the activity instance changes, and the
+                // secondary one only when the route controller changes. Both remember calls must
+                // keep this order, because slots are matched positionally.
+                if (activityChanged || objH == empty) {
+                    objH = new SpeakerCleanerCallback(speakerCleanerActivity, 1);
+                    composerImpl.updateRememberedValue(objH);
+                }
+                Callback0 onPrimary = (Callback0) objH;
+                boolean routeChanged = composerImpl.changed(formState);
+                Object objH2 = composerImpl.rememberedValue();
+                if (routeChanged || objH2 == empty) {
+                    objH2 = new NavigationAction(formState, 20);
+                    composerImpl.updateRememberedValue(objH2);
+                }
+                JunkCleanerScreensKt.SpeakerCleanerCard(value, onPrimary, (Callback0) objH2, composerImpl, 0);
+                return unit;
+            }
+            default: {
+                VibrationViewModel value = (VibrationViewModel) speakerCleanerActivity.viewModelLazy.getValue();
+                boolean routeChanged = composerImpl.changed(formState);
+                Object objH = composerImpl.rememberedValue();
+                if (routeChanged || objH == empty) {
+                    // The number given to NavigationAction selects its behaviour. The alert's two
+                    // callbacks share the same controller and differ only by this number (21 and
+                    // 22).
+                    objH = new NavigationAction(formState, 21);
+                    composerImpl.updateRememberedValue(objH);
+                }
+                Callback0 onPrimary = (Callback0) objH;
+                boolean routeChanged2 = composerImpl.changed(formState);
+                Object objH2 = composerImpl.rememberedValue();
+                if (routeChanged2 || objH2 == empty) {
+                    objH2 = new NavigationAction(formState, 22);
+                    composerImpl.updateRememberedValue(objH2);
+                }
+                JunkCleanerScreensKt.SpeakerCleanerAlert(value, onPrimary, (Callback0) objH2, composerImpl, 0);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.cleaner.ui;
+
+import android.app.Activity;
+
+import com.lanrera.phone.cleaner.app.act.SpeakerCleanerActivity;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import app.ads.AdManager;
+import navigation.Navigator;
+
+/**
+ * Both id branches behave the same. The ad manager's onNavigate is called first, and only then
+ * does the activity finish.
+ */
+public final class SpeakerCleanerFinisher implements Function0 {
+    public final int id;
+    public final SpeakerCleanerActivity activity;
+
+    public SpeakerCleanerFinisher(SpeakerCleanerActivity activity, int id) {
+        this.id = id;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        int id = this.id;
+        Unit unit = Unit.INSTANCE;
+        Activity activity = this.activity;
+        switch (id) {
+            case 0:
+                {
+                    int stability = SpeakerCleanerActivity.STABILITY;
+                    Lazy lazyInstance = AdManager.instance;
+                    Navigator.getAdManager().onNavigate();
+                    activity.finish();
+                    return unit;
+                }
+            default:
+                {
+                    int stability = SpeakerCleanerActivity.STABILITY;
+                    Lazy lazyInstance = AdManager.instance;
+                    Navigator.getAdManager().onNavigate();
+                    activity.finish();
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.cleaner.ui;
+
+import com.google.android.gms.internal.measurement.B1_2;
+import com.google.android.gms.internal.measurement.e0_2;
+import com.google.android.gms.internal.measurement.k0_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import app.config.AnalyticsHolder;
+import jobs.JobLauncher;
+import lang.CoroutineUtil;
+import lang.Lazy;
+import lang.Unit;
+
+/**
+ * Logs the holder's startupEvent name to Firebase Analytics, then starts DailyMemoryRecorder in
+ * the same scope.
+ */
+public final class StartupEventLogger extends lambdas.CoroutineContext implements functions.SuspendFunction2 {
+    public Object scope;
+
+    public StartupEventLogger(int i, continuations.Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final continuations.Continuation create(Object scope, continuations.Continuation completion) {
+        StartupEventLogger logger = new StartupEventLogger(2, completion);
+        // The scope is kept so that invokeSuspend can launch the recorder in it.
+        logger.scope = scope;
+        return logger;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        return ((StartupEventLogger) create((async.CoroutineScope) p0, (continuations.Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        async.CoroutineScope coroutineScope = (async.CoroutineScope) this.scope;
+        CoroutineUtil.throwOnFailure(obj);
+        Lazy holderLazy = AnalyticsHolder.instanceLazy;
+        AnalyticsHolder holder = B1_2.v();
+        holder.getClass();
+        String str = holder.startupEvent;
+        // A failed send is caught, so the recorder below is launched whether or not logging
+        // worked.
+        try {
+            FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) holder.analytics.getValue();
+            k0_2 client = firebaseAnalytics.a;
+            client.getClass();
+            client.c(new e0_2(client, null, str, null, false));
+        } catch (Throwable th) {
+            CoroutineUtil.createFailure(th);
+        }
+        JobLauncher.launch(coroutineScope, null, null, new DailyMemoryRecorder(2, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.cleaner.ui;
+
+import android.content.Context;
+
+import app.ads.PermissionHelper;
+import app.sheet.SheetState;
+import async.CoroutineRunner;
+import lang.CoroutineUtil;
+import lang.Lazy;
+import lang.Unit;
+
+/**
+ * Once notifications are allowed for context, this hides the sheet and cancels the scope it was
+ * given. If they are not allowed, it does nothing.
+ */
+public final class StoragePermissionChecker extends lambdas.CoroutineContext implements functions.SuspendFunction2 {
+    public final Context context;
+    public final SheetState viewModel;
+    public Object scope;
+
+    public StoragePermissionChecker(Context context, SheetState viewModel, continuations.Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final continuations.Continuation create(Object scope, continuations.Continuation completion) {
+        // The context and the view model carry over, and the new scope is stored for the cancel
+        // below.
+        StoragePermissionChecker checker = new StoragePermissionChecker(this.context, this.viewModel, completion);
+        checker.scope = scope;
+        return checker;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        return ((StoragePermissionChecker) create((async.CoroutineScope) p0, (continuations.Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        async.CoroutineScope coroutineScope = (async.CoroutineScope) this.scope;
+        CoroutineUtil.throwOnFailure(obj);
+        Lazy helperLazy = PermissionHelper.lazyHolder;
+        com.bumptech.glide.c_2.n().getClass();
+        if (PermissionHelper.areNotificationsAllowed(this.context)) {
+            SheetState sheetState = this.viewModel;
+            // The sheet is hidden before the scope is cancelled, and only while waitingFlow is
+            // true.
+            if (((Boolean) sheetState.waitingFlow.getValue()).booleanValue()) {
+                sheetState.setVisible(false);
+            }
+            CoroutineRunner.cancel(coroutineScope, null);
+        }
+        return Unit.INSTANCE;
+    }
+}

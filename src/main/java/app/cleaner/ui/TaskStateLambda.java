@@ -1,0 +1,48 @@
+package app.cleaner.ui;
+
+import app.cleaner.data.NetworkViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Kind 0 draws the network card and any other kind the status item. Both get the same view model
+ * and callback.
+ */
+public final class TaskStateLambda implements Function2 {
+
+    public final int kind;
+
+    public final Function0 callback;
+
+    public final NetworkViewModel viewModel;
+
+    public TaskStateLambda(NetworkViewModel viewModel,Function0 callback,int arity, int kind) {
+        this.kind=kind;
+        this.viewModel=viewModel;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        int kind = this.kind;
+        X.o_2 composer = (X.o_2) arg1;
+        ((Integer) arg2).getClass();
+        switch (kind) {
+            case 0: {
+                JunkCleanerScreensKt.NetworkCard(
+                        viewModel, callback, composer, X.b_2.y(1)
+                );
+                break;
+            }
+            default: {
+                JunkCleanerScreensKt.NetworkStatusItem(
+                        viewModel, callback, composer, X.b_2.y(1)
+                );
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

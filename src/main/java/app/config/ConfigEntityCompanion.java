@@ -1,0 +1,7 @@
+package app.config;
+
+public final class ConfigEntityCompanion {
+    public final b7.a serializer() {
+        return ConfigEntitySerializer.INSTANCE;
+    }
+}

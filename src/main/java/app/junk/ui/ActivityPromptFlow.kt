@@ -1,0 +1,44 @@
+package app.junk.ui
+
+import android.content.Context
+import androidx.activity.ComponentActivity
+import app.ads.PermissionHelper
+import app.cleaner.data.MediaJunkViewModel
+import app.config.AnalyticsHolder
+import app.sheet.SheetState
+import com.bumptech.glide.c_2
+import com.google.android.gms.internal.measurement.B1_2
+import com.google.android.gms.internal.measurement.e0_2
+
+internal class ActivityPromptFlow(
+    private val context: Context,
+    private val holder: SheetState,
+    private val junkData: MediaJunkViewModel,
+) {
+
+    suspend fun execute() {
+        // Reports the event to Firebase Analytics; failures are ignored
+        run {
+            AnalyticsHolder.lazyInstance
+            val tracking = B1_2.v()
+            val event = tracking.sheetEvent
+            runCatching {
+                val measurement = tracking.firebaseAnalytics.a
+                measurement.c(e0_2(measurement, null, event, null, false))
+            }
+        }
+        // The event has already been reported, so it is sent even for a non-activity Context,
+        // which then ends the flow.
+        if (context !is ComponentActivity) return
+        val hasStorage = run {
+            PermissionHelper.lazyHolder
+            c_2.n().requestStoragePermission(context)
+        }
+        // Selected files are cleaned only after storage permission is granted, and the sheet is
+        // made visible first.
+        if (hasStorage) {
+            holder.setVisible(true)
+            junkData.cleanSelected()
+        }
+    }
+}

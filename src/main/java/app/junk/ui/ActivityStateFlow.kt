@@ -1,0 +1,47 @@
+package app.junk.ui
+
+import android.content.Context
+import androidx.activity.ComponentActivity
+import app.action.OverlayController
+import app.ads.PermissionHelper
+import app.config.AnalyticsHolder
+import com.bumptech.glide.c_2
+import com.google.android.gms.internal.measurement.B1_2
+import com.google.android.gms.internal.measurement.e0_2
+
+internal class ActivityStateFlow(
+    private val context: Context,
+    private val visibleStateSource: X.Y_2<Boolean>,
+) {
+
+    suspend fun execute() {
+        // A non-activity Context returns before anything runs, so the tutorial event is reported
+        // only for a ComponentActivity.
+        if (context !is ComponentActivity) return
+        val hasOverlay = run {
+            PermissionHelper.lazyHolder
+            c_2.n().requestOverlayPermission(context)
+        }
+        // Visible state is set before the overlay is shown, and both happen only when overlay
+        // permission was granted.
+        if (hasOverlay) {
+            visibleStateSource.setValue(true)
+            run {
+                OverlayController.overlayLazy
+                c_2.m()
+                    .showOverlay(context)
+            }
+        }
+        // Reports the event to Firebase Analytics; failures are ignored
+        run {
+            // This event is reported whether or not overlay permission was granted.
+            AnalyticsHolder.lazyInstance
+            val tracking = B1_2.v()
+            val event = tracking.tutorialEvent
+            runCatching {
+                val measurement = tracking.firebaseAnalytics.a
+                measurement.c(e0_2(measurement, null, event, null, false))
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.junk.ui
+
+import android.content.Context
+import androidx.activity.ComponentActivity
+import app.ads.PermissionHelper
+import app.cleaner.data.JunkCleanViewModel
+import app.config.AnalyticsHolder
+import app.sheet.SheetState
+import com.bumptech.glide.c_2
+import com.google.android.gms.internal.measurement.B1_2
+import com.google.android.gms.internal.measurement.e0_2
+
+internal class AnalyticsConsentFlow(
+    private val context: Context,
+    private val holder: SheetState,
+    private val viewModel: JunkCleanViewModel,
+) {
+
+    suspend fun execute() {
+        // Reports the event to Firebase Analytics; failures are ignored
+        run {
+            AnalyticsHolder.lazyInstance
+            val tracking = B1_2.v()
+            val event = tracking.consentEvent
+            // runCatching swallows any exception, so a reporting failure never stops the
+            // permission request below.
+            runCatching {
+                val measurement = tracking.firebaseAnalytics.a
+                measurement.c(e0_2(measurement, null, event, null, false))
+            }
+        }
+        // Any other Context ends the flow here, after the event has already been reported.
+        if (context !is ComponentActivity) return
+        val hasStorage = run {
+            PermissionHelper.lazyHolder
+            c_2.n().requestStoragePermission(context)
+        }
+        // The sheet becomes visible and scanning starts only when storage permission was granted.
+        if (hasStorage) {
+            holder.setVisible(true)
+            viewModel.scanJunkFiles()
+        }
+    }
+}

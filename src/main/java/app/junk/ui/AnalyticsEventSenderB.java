@@ -1,0 +1,70 @@
+package app.junk.ui;
+
+import app.config.AnalyticsHolder;
+
+import com.google.android.gms.internal.measurement.B1_2;
+import com.google.android.gms.internal.measurement.k0_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+/**
+ * Coroutine body that logs holder.pageViewEvent to Firebase Analytics once and finishes without
+ * ever suspending.
+ */
+public final class AnalyticsEventSenderB extends y6.i_2 implements F6.e_2 {
+
+
+    public AnalyticsEventSenderB(int label, w6.c_2 completion) {
+
+        super(label, completion);
+    }
+
+    @Override
+    public final w6.c_2 create(Object value, w6.c_2 completion) {
+
+        return new AnalyticsEventSenderB(2, completion);
+    }
+
+    /**
+     * Builds a fresh instance through create and runs it at once. The result is always Unit.
+     */
+    @Override
+    public final Object i(Object scope, Object completion) {
+
+        AnalyticsEventSenderB sender = (AnalyticsEventSenderB) create((R6.x_2) scope, (w6.c_2) completion);
+
+        s6.A_2 unit = s6.A_2.a;
+
+        sender.invokeSuspend(unit);
+
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+
+        s6.a.e(object);
+
+        s6.p_2 lazyVar = AnalyticsHolder.lazyInstance;
+
+        AnalyticsHolder holder = B1_2.v();
+
+        String string = holder.pageViewEvent;
+
+        // Any Throwable from the lazy Firebase lookup or the logging call is caught here and
+        // handed to s6.a.b instead of propagating from this block.
+        try {
+
+            k0_2 measurement = ((FirebaseAnalytics) holder.firebaseAnalyticsLazy.getValue()).a;
+
+            measurement.getClass();
+
+            measurement.c(new com.google.android.gms.internal.measurement.e0_2(measurement, null, string, null, false));
+
+        } catch (Throwable error) {
+
+            s6.a.b(error);
+        }
+
+        return s6.A_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.junk.ui
+
+import android.content.Context
+import app.sheet.SheetState
+import com.bumptech.glide.c_2
+import com.google.android.gms.internal.measurement.B1_2
+import com.google.android.gms.internal.measurement.e0_2
+
+suspend fun feedbackGateJob(context: Context, state: SheetState, onFinished: () -> Unit) {
+    val analytics = B1_2.v()
+    val eventName = analytics.storagePermissionCheckEvent
+    runCatching {
+        // Logs the event through the Firebase measurement client
+        val measurement = analytics.firebaseAnalytics.a
+        measurement.c(e0_2(measurement, null, eventName, null, false))
+    }
+    // With storage access already granted, the job ends after logging, without waiting on the
+    // sheet.
+    if (c_2.n().hasStorageAccess(context)) return
+
+    val resultCode = state.awaitSheetResult()
+    // A true sheet result skips onFinished; only false reaches it.
+    if (resultCode) return
+
+    onFinished()
+}

@@ -1,0 +1,50 @@
+package app.junk.ui;
+
+import app.config.AnalyticsHolder;
+import com.google.android.gms.internal.measurement.B1_2;
+import com.google.android.gms.internal.measurement.k0_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+/** Logs an analytics event; failures are swallowed. */
+public final class GuideEventLogger extends y6.i_2 implements F6.e_2 {
+    /**
+     * A coroutine body that logs the guide event name once. arity goes straight to the base class.
+     */
+    public GuideEventLogger(int arity, w6.c_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final w6.c_2 create(Object value, w6.c_2 continuation) {
+        // value is ignored. Every call builds a fresh instance with arity 2.
+        return new GuideEventLogger(2, continuation);
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        GuideEventLogger guideEventLogger = (GuideEventLogger) create((R6.x_2) scope, (w6.c_2) continuation);
+        s6.A_2 unit = s6.A_2.a;
+        // The body never suspends, so i runs it to completion synchronously and returns Unit.
+        guideEventLogger.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object _result) {
+        s6.a.e(_result);
+        s6.p_2 instanceHolder = AnalyticsHolder.lazyInstance;
+        AnalyticsHolder analyticsHolder = B1_2.v();
+        analyticsHolder.getClass();
+        String eventName = analyticsHolder.guideEvent;
+        // Any Throwable from fetching the analytics instance or logging is caught and passed to
+        // s6.a.b, so a logging failure never reaches the caller.
+        try {
+            k0_2 analytics = ((FirebaseAnalytics) analyticsHolder.firebaseAnalytics.getValue()).a;
+            analytics.getClass();
+            analytics.c(new com.google.android.gms.internal.measurement.e0_2(analytics, null, eventName, null, false));
+        } catch (Throwable throwable) {
+            s6.a.b(throwable);
+        }
+        return s6.A_2.a;
+    }
+}

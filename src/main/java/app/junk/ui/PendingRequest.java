@@ -1,0 +1,14 @@
+package app.junk.ui;
+
+/**
+ * Pairs a request with a mutable handled flag, which is false at construction.
+ */
+public final class PendingRequest {
+    public final p0.c_2 request;
+    public boolean handled;
+
+    public PendingRequest(p0.c_2 request) {
+        this.request = request;
+        this.handled = false;
+    }
+}

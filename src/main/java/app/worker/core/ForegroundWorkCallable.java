@@ -1,0 +1,162 @@
+package app.worker.core;
+
+import app.cleaner.data.BaseViewModel;
+import app.cleaner.data.CacheCleanViewModel;
+import app.cleaner.data.DocumentJunkViewModel;
+import app.cleaner.data.JunkCleanViewModel;
+import app.cleaner.data.MediaJunkViewModel;
+import app.cleaner.data.NativeScanViewModel;
+import app.cleaner.ui.ConsentCheckJob;
+import app.cleaner.ui.JunkCleanTask;
+import app.cleaner.ui.PermissionGrantFlow;
+import app.junk.ui.ActivityPermissionJob;
+import app.junk.ui.ActivityPromptFlow;
+import app.junk.ui.AnalyticsConsentFlow;
+import app.sheet.SheetState;
+
+import R6.x_2;
+
+import com.lanrera.phone.cleaner.app.act.JunkActivity;
+
+import java.util.UUID;
+
+import s6.A_2;
+
+import z2.F_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import androidx.work.impl.foreground.SystemForegroundService;
+
+/**
+ * One callable serving several actions. The caseIndex value picks the branch in c(), and it also
+ * fixes how primary, secondary and tertiary are cast there.
+ */
+public final class ForegroundWorkCallable implements F6.a {
+    public final int caseIndex;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final Context context;
+
+    /**
+     * Always case 2. Primary is the coroutine scope, secondary the activity and tertiary the state
+     * handed to JunkCleanTask.
+     */
+    public ForegroundWorkCallable(x_2 coroutineScope, JunkActivity junkActivity, Context context, Y1.s_2 mutableState) {
+        this.caseIndex = 2;
+        this.primary = coroutineScope;
+        this.secondary = junkActivity;
+        this.context = context;
+        this.tertiary = mutableState;
+    }
+
+    /**
+     * Always case 0. It moves the work spec for this id to the foreground and posts its
+     * notification.
+     */
+    public ForegroundWorkCallable(ForegroundUpdater foregroundUpdater, UUID uuid, y2.m_2 foregroundInfo, Context context) {
+        this.caseIndex = 0;
+        this.primary = foregroundUpdater;
+        this.secondary = uuid;
+        this.tertiary = foregroundInfo;
+        this.context = context;
+    }
+
+    @Override
+    public final Object c() {
+        A_2 unit = A_2.a;
+        switch (this.caseIndex) {
+            case 0:
+                ForegroundUpdater foregroundUpdater = (ForegroundUpdater) this.primary;
+                UUID uuid = (UUID) this.secondary;
+                y2.m_2 foregroundInfo = (y2.m_2) this.tertiary;
+                Context context2 = this.context;
+                String string = uuid.toString();
+                H2.p_2 workSpec = foregroundUpdater.workSpecDao.j(string);
+                // A missing spec, or one whose state fails this check, means the worker has
+                // already returned its Result. Setting foreground at that point is a caller error.
+                if (workSpec == null || j1.a.a(workSpec.b)) {
+                    throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                }
+                z2.f_2 processor = foregroundUpdater.foregroundProcessor;
+                // The processor lock is held so that moving the worker out of one map and into the
+                // other happens as one step for other lock holders.
+                synchronized (processor.k) {
+                    y2.v_2.e().f(z2.f_2.l, "Moving WorkSpec (" + string + ") to the foreground");
+                    F_2 worker = (F_2) processor.g.remove(string);
+                    // No worker under this id means nothing is moved. The notification intent
+                    // below is still sent.
+                    if (worker != null) {
+                        // Created and acquired only for the first worker moved. Later moves find
+                        // it already set and reuse it.
+                        if (processor.a_2 == null) {
+                            (processor.a_2 = I2.m_2.a(processor.b, "ProcessorForegroundLck")).acquire();
+                        }
+                        processor.f.put(string, worker);
+                        Intent startIntent = G2.a.a(processor.b, Q4.a.n(worker.a_2), foregroundInfo);
+                        Context context3 = processor.b;
+                        // From API 26 on, background service starts are restricted, so that path
+                        // differs from plain startService.
+                        if (Build.VERSION.SDK_INT >= 26) {
+                            n1.a.c(context3, startIntent);
+                        } else {
+                            context3.startService(startIntent);
+                        }
+                    }
+                }
+                H2.j_2 id = Q4.a.n(workSpec);
+                String str = G2.a.H;
+                // Built from the spec's own id and generation, not the worker's. It is sent on
+                // every path that gets past the check above.
+                Intent intent = new Intent(context2, SystemForegroundService.class);
+                intent.setAction("ACTION_NOTIFY");
+                intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
+                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
+                intent.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
+                intent.putExtra("KEY_WORKSPEC_ID", id.a);
+                intent.putExtra("KEY_GENERATION", id.b);
+                context2.startService(intent);
+                // Case 0 returns null. The other cases return the unit value.
+                return null;
+            case 1:
+                y7.b_2.C((x_2) this.primary, null, null, new PermissionGrantFlow(this.context, (SheetState) this.secondary, (NativeScanViewModel) this.tertiary, null), 3);
+                return unit;
+            case 2:
+                x_2 coroutineScope = (x_2) this.primary;
+                JunkActivity junkActivity = (JunkActivity) this.secondary;
+                Context context4 = this.context;
+                Y1.s_2 mutableState = (Y1.s_2) this.tertiary;
+                int stable = JunkActivity.STABLE;
+                y7.b_2.C(coroutineScope, null, null, new JunkCleanTask(junkActivity, context4, mutableState, null), 3);
+                return unit;
+            case 3:
+                y7.b_2.C((x_2) this.primary, null, null, new ConsentCheckJob(this.context, (SheetState) this.secondary, (CacheCleanViewModel) this.tertiary, null), 3);
+                return unit;
+            case 4:
+                y7.b_2.C((x_2) this.primary, null, null, new AnalyticsConsentFlow(this.context, (SheetState) this.secondary, (JunkCleanViewModel) this.tertiary, null), 3);
+                return unit;
+            case 5:
+                y7.b_2.C((x_2) this.primary, null, null, new ActivityPromptFlow(this.context, (SheetState) this.secondary, (MediaJunkViewModel) this.tertiary, null), 3);
+                return unit;
+            // Case 6 and any index not listed above land here.
+            default:
+                y7.b_2.C((x_2) this.primary, null, null, new ActivityPermissionJob(this.context, (SheetState) this.secondary, (DocumentJunkViewModel) this.tertiary, null), 3);
+                return unit;
+        }
+    }
+
+    /**
+     * Used for cases 1 and 3 to 6. The view model's runtime type must match the cast for that
+     * index, or c() throws ClassCastException.
+     */
+    public ForegroundWorkCallable(x_2 coroutineScope, Context context, SheetState sheetState, BaseViewModel baseViewModel, int i) {
+        this.caseIndex = i;
+        this.primary = coroutineScope;
+        this.context = context;
+        this.secondary = sheetState;
+        this.tertiary = baseViewModel;
+    }
+}

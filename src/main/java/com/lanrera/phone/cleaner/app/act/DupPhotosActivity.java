@@ -1,0 +1,46 @@
+package com.lanrera.phone.cleaner.app.act;
+
+import F2.j_2;
+
+import G6.x_2;
+
+import app.ads.AdManager;
+import app.cleaner.data.NativeScanViewModel;
+import app.cleaner.ui.ActivityValueProvider;
+import app.cleaner.ui.DupPhotosContent;
+import util.ScreenPreloader;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+
+import d.n_2;
+
+import e.b_2;
+
+import f0.c_2;
+
+import s6.p_2;
+
+/**
+ * Hosts DupPhotosContent; its view model type is NativeScanViewModel, taken from
+ * viewModel$delegate.
+ */
+public final class DupPhotosActivity extends ComponentActivity {
+    public final j_2 viewModel$delegate;
+
+    public DupPhotosActivity() {
+        ActivityValueProvider provider = new ActivityValueProvider(this, 0);
+        this.viewModel$delegate = new j_2(x_2.a(NativeScanViewModel.class), new ActivityValueProvider(this, 1), provider, new ActivityValueProvider(this, 2));
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        n_2.a(this);
+        super.onCreate(bundle);
+        p_2 adState = AdManager.instance$delegate;
+        // Preloading is requested before the content is set, on every creation.
+        ScreenPreloader.getInstance().preload();
+        b_2.a(this, new c_2(-2033082664, new DupPhotosContent(this, 0), true));
+    }
+}

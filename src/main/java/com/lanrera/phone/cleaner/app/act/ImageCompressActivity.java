@@ -1,0 +1,53 @@
+package com.lanrera.phone.cleaner.app.act;
+
+import F2.j_2;
+
+import G6.x_2;
+
+import app.ads.AdManager;
+import app.cleaner.data.JunkCleanViewModel;
+import app.cleaner.ui.ImageCompressContent;
+import app.cleaner.ui.ImageCompressProvider;
+import util.ScreenPreloader;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+
+import d.n_2;
+
+import e.b_2;
+
+import f0.c_2;
+
+import s6.p_2;
+
+/**
+ * Hosts ImageCompressContent backed by a JunkCleanViewModel; MainActivity opens it for purpose
+ * code 4.
+ */
+public final class ImageCompressActivity extends ComponentActivity {
+    public final j_2 viewModel$delegate;
+
+    public ImageCompressActivity() {
+        ImageCompressProvider provider = new ImageCompressProvider(this, 0);
+        this.viewModel$delegate = new j_2(x_2.a(JunkCleanViewModel.class), new ImageCompressProvider(this, 1), provider, new ImageCompressProvider(this, 2));
+    }
+
+    /**
+     * The cast must match the class passed to x_2.a in the constructor, or the first call throws
+     * ClassCastException.
+     */
+    public final JunkCleanViewModel getViewModel() {
+        return (JunkCleanViewModel) this.viewModel$delegate.getValue();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        n_2.a(this);
+        super.onCreate(bundle);
+        p_2 adState = AdManager.instance$delegate;
+        ScreenPreloader.getInstance().preload();
+        b_2.a(this, new c_2(1237003064, new ImageCompressContent(this, 0), true));
+    }
+}

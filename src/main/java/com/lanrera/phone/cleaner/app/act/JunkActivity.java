@@ -1,0 +1,56 @@
+package com.lanrera.phone.cleaner.app.act;
+
+import F2.j_2;
+
+import G6.s_2;
+import G6.x_2;
+
+import app.action.ScreenContent;
+import app.ads.AdManager;
+import app.cleaner.data.CacheCleanViewModel;
+import app.cleaner.ui.JunkActivityProvider;
+import util.ScreenPreloader;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+
+import d.n_2;
+
+import e.b_2;
+
+import f0.c_2;
+
+import s6.p_2;
+
+/**
+ * Hosts ScreenContent variant 1 backed by a CacheCleanViewModel; MainActivity opens it for purpose
+ * code 2.
+ */
+public final class JunkActivity extends ComponentActivity {
+    public final j_2 viewModel$delegate;
+
+    public JunkActivity() {
+        JunkActivityProvider provider = new JunkActivityProvider(this, 0);
+        this.viewModel$delegate = new j_2(x_2.a(CacheCleanViewModel.class), new JunkActivityProvider(this, 1), provider, new JunkActivityProvider(this, 2));
+    }
+
+    /**
+     * The cast must match the class passed to x_2.a in the constructor, or the first call throws
+     * ClassCastException.
+     */
+    public final CacheCleanViewModel getViewModel() {
+        return (CacheCleanViewModel) this.viewModel$delegate.getValue();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        n_2.a(this);
+        super.onCreate(bundle);
+        p_2 adState = AdManager.instance$delegate;
+        ScreenPreloader.getInstance().preload();
+        // A fresh s_2 is made on each onCreate, so a recreated activity starts with a new one.
+        s_2 phase = new s_2();
+        b_2.a(this, new c_2(1772916686, new ScreenContent(1, phase, this), true));
+    }
+}

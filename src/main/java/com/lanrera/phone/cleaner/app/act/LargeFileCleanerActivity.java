@@ -1,0 +1,53 @@
+package com.lanrera.phone.cleaner.app.act;
+
+import F2.j_2;
+
+import G6.x_2;
+
+import app.ads.AdManager;
+import app.cleaner.data.MediaJunkViewModel;
+import app.cleaner.ui.LargeFileScreenLambda;
+import app.cleaner.ui.LargeFileValueProvider;
+import util.ScreenPreloader;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+
+import d.n_2;
+
+import e.b_2;
+
+import f0.c_2;
+
+import s6.p_2;
+
+/**
+ * Hosts LargeFileScreenLambda backed by a MediaJunkViewModel; MainActivity opens it for purpose
+ * code 1.
+ */
+public final class LargeFileCleanerActivity extends ComponentActivity {
+    public final j_2 viewModel$delegate;
+
+    public LargeFileCleanerActivity() {
+        LargeFileValueProvider provider = new LargeFileValueProvider(this, 0);
+        this.viewModel$delegate = new j_2(x_2.a(MediaJunkViewModel.class), new LargeFileValueProvider(this, 1), provider, new LargeFileValueProvider(this, 2));
+    }
+
+    /**
+     * The cast must match the class passed to x_2.a in the constructor, or the first call throws
+     * ClassCastException.
+     */
+    public final MediaJunkViewModel getViewModel() {
+        return (MediaJunkViewModel) this.viewModel$delegate.getValue();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        n_2.a(this);
+        super.onCreate(bundle);
+        p_2 adState = AdManager.instance$delegate;
+        ScreenPreloader.getInstance().preload();
+        b_2.a(this, new c_2(1447920224, new LargeFileScreenLambda(this, 0), true));
+    }
+}

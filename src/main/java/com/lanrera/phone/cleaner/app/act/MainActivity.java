@@ -1,0 +1,159 @@
+package com.lanrera.phone.cleaner.app.act;
+
+import F2.j_2;
+
+import G6.k;
+import G6.x_2;
+
+import app.config.AnalyticsHolder;
+import app.cleaner.data.MediaViewModel;
+import app.cleaner.ui.ComposeContentLambda;
+import app.cleaner.ui.MainActivityGetterRef;
+import app.cleaner.ui.SwitchLambda;
+
+import S4.h;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.BaseBundle;
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+
+import com.lanrera.phone.cleaner.app.MainService;
+import com.google.android.gms.internal.measurement.B1_2;
+import com.google.android.gms.internal.measurement.e0_2;
+import com.google.android.gms.internal.measurement.k0_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import d.B_2;
+import d.n_2;
+
+import e.b_2;
+
+import f0.c_2;
+
+import s6.a;
+import s6.p_2;
+
+/**
+ * Home screen and router: a purpose code in the launch or a later intent opens the matching tool
+ * screen.
+ */
+public final class MainActivity extends ComponentActivity {
+    public final j_2 viewModel$delegate;
+
+    public MainActivity() {
+        MainActivityGetterRef provider = new MainActivityGetterRef(this, 0);
+        this.viewModel$delegate = new j_2(x_2.a(MediaViewModel.class), new MainActivityGetterRef(this, 1), provider, new MainActivityGetterRef(this, 2));
+    }
+
+    // Logs the event if given, then opens the tool screen for the purpose code.
+    public final void routeToScreen(int purpose, String eventName) {
+        k.e(eventName, "event");
+        // An empty name logs nothing; routing from intents passes "", so it never logs here.
+        if (eventName.length() > 0) {
+            p_2 analyticsState = AnalyticsHolder.instance$delegate;
+            AnalyticsHolder analyticsHolder = B1_2.v();
+            // Analytics failures are caught so they cannot stop the navigation below.
+            try {
+                k0_2 analyticsClient = ((FirebaseAnalytics) analyticsHolder.analytics$delegate.getValue()).a;
+                analyticsClient.c(new e0_2(analyticsClient, null, eventName, null, false));
+            } catch (Throwable th) {
+                a.b(th);
+            }
+        }
+        // Codes outside 1 to 11 fall through every case and start no screen.
+        switch (purpose) {
+            case 1: {
+                startActivity(new Intent(this, LargeFileCleanerActivity.class));
+                break;
+            }
+            case 2: {
+                startActivity(new Intent(this, JunkActivity.class));
+                break;
+            }
+            case 3: {
+                startActivity(new Intent(this, DupPhotosActivity.class));
+                break;
+            }
+            case 4: {
+                startActivity(new Intent(this, ImageCompressActivity.class));
+                break;
+            }
+            case 5: {
+                startActivity(new Intent(this, ScreenImageActivity.class));
+                break;
+            }
+            case 6: {
+                startActivity(new Intent(this, BatteryConditionActivity.class));
+                break;
+            }
+            case 7: {
+                startActivity(new Intent(this, NetWorkStatusActivity.class));
+                break;
+            }
+            case 8: {
+                startActivity(new Intent(this, SpeakerCleanerActivity.class));
+                break;
+            }
+            case 9: {
+                startActivity(new Intent(this, ScreenConditionActivity.class));
+                break;
+            }
+            case 10: {
+                startActivity(new Intent(this, RamActivity.class));
+                break;
+            }
+            case 11: {
+                startActivity(new Intent(this, NotificationBlockActivity.class));
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        n_2.a(this);
+        p_2 analyticsState = AnalyticsHolder.instance$delegate;
+        AnalyticsHolder analyticsHolder = B1_2.v();
+        String launchEvent = analyticsHolder.launchEvent;
+        // The launch event is logged on every onCreate, before content is set.
+        try {
+            k0_2 analyticsClient = ((FirebaseAnalytics) analyticsHolder.analytics$delegate.getValue()).a;
+            analyticsClient.c(new e0_2(analyticsClient, null, launchEvent, null, false));
+        } catch (Throwable th) {
+            a.b(th);
+        }
+        int i = MainService.serviceId;
+        Context applicationContext = getApplicationContext();
+        k.d(applicationContext, "getApplicationContext(...)");
+        h.E(applicationContext);
+        b_2.a(this, new c_2(1850508076, new ComposeContentLambda(3, this), true));
+        Intent intent = getIntent();
+        k.d(intent, "getIntent(...)");
+        BaseBundle extras = intent.getExtras();
+        if (extras != null) {
+            // Bundle.getInt gives 0 for a missing "purpose", which routeToScreen ignores, so such
+            // extras open nothing.
+            routeToScreen(extras.getInt("purpose"), "");
+        }
+        B_2 onBackPressedDispatcher = a();
+        SwitchLambda handler = new SwitchLambda(0);
+        k.e(onBackPressedDispatcher, "<this>");
+        onBackPressedDispatcher.a(this, new O1.x_2(handler));
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        // Runs when an existing instance receives a new intent; routing repeats here because
+        // onCreate does not run again.
+        k.e(intent, "intent");
+        super.onNewIntent(intent);
+        BaseBundle extras = intent.getExtras();
+        if (extras != null) {
+            routeToScreen(extras.getInt("purpose"), "");
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.lanrera.phone.cleaner.app.act;
+
+import F2.j_2;
+
+import G6.x_2;
+
+import app.ads.AdManager;
+import app.cleaner.data.NetworkViewModel;
+import app.cleaner.ui.ActivityActionLambda;
+import app.cleaner.ui.NetworkStatusLambda;
+import util.ScreenPreloader;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+
+import d.n_2;
+
+import e.b_2;
+
+import f0.c_2;
+
+import s6.p_2;
+
+/**
+ * Hosts NetworkStatusLambda backed by a NetworkViewModel; MainActivity opens it for purpose code
+ * 7.
+ */
+public final class NetWorkStatusActivity extends ComponentActivity {
+    public final j_2 viewModel$delegate;
+
+    public NetWorkStatusActivity() {
+        ActivityActionLambda provider = new ActivityActionLambda(this, 0);
+        this.viewModel$delegate = new j_2(x_2.a(NetworkViewModel.class), new ActivityActionLambda(this, 1), provider, new ActivityActionLambda(this, 2));
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        n_2.a(this);
+        super.onCreate(bundle);
+        p_2 adState = AdManager.instance$delegate;
+        ScreenPreloader.getInstance().preload();
+        b_2.a(this, new c_2(-1534468776, new NetworkStatusLambda(this, 0), true));
+    }
+}

@@ -1,0 +1,45 @@
+package com.lanrera.phone.cleaner.app.act;
+
+import F2.j_2;
+
+import G6.x_2;
+
+import app.ads.AdManager;
+import app.cleaner.data.ScreenshotViewModel;
+import app.cleaner.ui.NotificationBlockContent;
+import app.cleaner.ui.NotificationBlockProvider;
+import util.ScreenPreloader;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+
+import d.n_2;
+
+import e.b_2;
+
+import f0.c_2;
+
+import s6.p_2;
+
+/**
+ * Hosts NotificationBlockContent; its view model type is ScreenshotViewModel, and MainActivity
+ * opens it for purpose code 11.
+ */
+public final class NotificationBlockActivity extends ComponentActivity {
+    public final j_2 viewModel$delegate;
+
+    public NotificationBlockActivity() {
+        NotificationBlockProvider provider = new NotificationBlockProvider(this, 0);
+        this.viewModel$delegate = new j_2(x_2.a(ScreenshotViewModel.class), new NotificationBlockProvider(this, 1), provider, new NotificationBlockProvider(this, 2));
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        n_2.a(this);
+        super.onCreate(bundle);
+        p_2 adState = AdManager.instance$delegate;
+        ScreenPreloader.getInstance().preload();
+        b_2.a(this, new c_2(-625000040, new NotificationBlockContent(this, 0), true));
+    }
+}

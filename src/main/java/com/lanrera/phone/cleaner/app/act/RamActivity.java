@@ -1,0 +1,60 @@
+package com.lanrera.phone.cleaner.app.act;
+
+import F2.j_2;
+
+import G6.x_2;
+
+import screens.RamContent;
+import screens.RamViewModelProducer;
+
+import app.ads.AdManager;
+
+import viewmodel.RamScanTask;
+import app.cleaner.data.RamViewModel;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.U_2;
+
+import d.n_2;
+
+import f0.c_2;
+
+import s6.p_2;
+
+import y7.b_2;
+
+public final class RamActivity extends ComponentActivity {
+
+  public static final int DEFAULT_INDEX = 0;
+
+  public final j_2 viewModelLazy = new j_2(
+      x_2.a(RamViewModel.class),
+      new RamViewModelProducer(this, 1),
+      new RamViewModelProducer(this, 0),
+      new RamViewModelProducer(this, 2));
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    n_2.a(this);
+    super.onCreate(savedInstanceState);
+
+    // The first getValue creates the view model. The scan below starts on every onCreate,
+    // including recreation.
+    RamViewModel viewModel = (RamViewModel) viewModelLazy.getValue();
+    b_2.C(U_2.g(viewModel), null, null,
+        new RamScanTask(viewModel, null), 3);
+
+    p_2 adManagerHolder = AdManager.instance;
+    // Ads start preloading before the content is set.
+    H2.f_2.q().preload();
+
+    // The screen content is set last, after the scan and the preload have started.
+    e.b_2.a(this,
+        new c_2(
+            -286537768,
+            new RamContent(this, 0),
+            true));
+  }
+}

@@ -1,0 +1,51 @@
+package com.lanrera.phone.cleaner.app.act;
+
+import F2.j_2;
+
+import G6.x_2;
+
+import app.cleaner.ui.ScreenConditionContent;
+import screens.ScreenConditionViewModelProducer;
+
+import app.ads.AdManager;
+
+import viewmodel.ScreenConditionViewModel;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+
+import d.n_2;
+
+import e.b_2;
+
+import f0.c_2;
+
+import s6.p_2;
+
+public final class ScreenConditionActivity extends ComponentActivity {
+
+  public static final int DEFAULT_INDEX = 0;
+  /**
+   * The view model is built lazily from the three producers on first access.
+   */
+  public final j_2 viewModelLazy = new j_2(
+      x_2.a(ScreenConditionViewModel.class),
+      new ScreenConditionViewModelProducer(this, 1),
+      new ScreenConditionViewModelProducer(this, 0),
+      new ScreenConditionViewModelProducer(this, 2));
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    n_2.a(this);
+    super.onCreate(savedInstanceState);
+    p_2 adManagerHolder = AdManager.instance;
+    // Ads preload before the content is set, so loading starts as the screen opens.
+    H2.f_2.q().preload();
+    b_2.a(this,
+        new c_2(
+            -1862470792,
+            new ScreenConditionContent(this, 0),
+            true));
+  }
+}

@@ -1,0 +1,65 @@
+package com.lanrera.phone.cleaner.app.act;
+
+import F2.j_2;
+
+import G6.x_2;
+
+import screens.ScreenImageContent;
+import screens.ScreenImageViewModelProducer;
+
+import app.ads.AdManager;
+
+import viewmodel.ScreenImageViewModel;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+
+import d.n_2;
+
+import e.b_2;
+
+import f0.c_2;
+
+import s6.p_2;
+
+/**
+ * 截屏图片
+ */
+
+public final class ScreenImageActivity extends ComponentActivity {
+
+  public static final int DEFAULT_INDEX = 0;
+  public final j_2 viewModelLazy;
+
+  /**
+   * The first call creates the view model through the lazy holder. Later calls return that same
+   * instance.
+   */
+  public final ScreenImageViewModel getViewModel() {
+    return (ScreenImageViewModel) viewModelLazy.getValue();
+  }
+
+  public ScreenImageActivity() {
+    // The producers take this activity, so the holder is built in the constructor but resolved
+    // only on first access.
+    viewModelLazy = new j_2(
+        x_2.a(ScreenImageViewModel.class),
+        new ScreenImageViewModelProducer(this, 1),
+        new ScreenImageViewModelProducer(this, 0),
+        new ScreenImageViewModelProducer(this, 2));
+  }
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    n_2.a(this);
+    super.onCreate(savedInstanceState);
+    p_2 adManagerHolder = AdManager.instance;
+    H2.f_2.q().preload();
+    b_2.a(this,
+        new c_2(
+            465681528,
+            new ScreenImageContent(this, 0),
+            true));
+  }
+}

@@ -1,0 +1,53 @@
+package com.lanrera.phone.cleaner.app.act;
+
+import F2.j_2;
+
+import G6.x_2;
+
+import screens.SpeakerCleanerContent;
+import screens.SpeakerCleanerViewModelProducer;
+
+import app.ads.AdManager;
+
+import viewmodel.SpeakerCleanerViewModel;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+
+import d.n_2;
+
+import e.b_2;
+
+import f0.c_2;
+
+import s6.p_2;
+
+//清扫扬声器
+public final class SpeakerCleanerActivity extends ComponentActivity {
+
+  public static final int DEFAULT_INDEX = 0;
+
+  /**
+   * The view model is built lazily from the three producers on first access.
+   */
+  public final j_2 viewModelLazy = new j_2(
+      x_2.a(SpeakerCleanerViewModel.class),
+      new SpeakerCleanerViewModelProducer(this, 1),
+      new SpeakerCleanerViewModelProducer(this, 0),
+      new SpeakerCleanerViewModelProducer(this, 2));
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    n_2.a(this);
+    super.onCreate(savedInstanceState);
+    p_2 adManagerHolder = AdManager.instance;
+    // Ads preload before the content is set, so loading starts as the screen opens.
+    H2.f_2.q().preload();
+    b_2.a(this,
+        new c_2(
+            -1846255568,
+            new SpeakerCleanerContent(this, 0),
+            true));
+  }
+}

@@ -1,0 +1,15 @@
+package com.lanrera.phone.cleaner.app.model
+
+data class DiskEntity(
+    var totalBytes: Long = 0,
+    var freeBytes: Long = 0
+) {
+    fun getUsePercent(): Float {
+        // A full disk (freeBytes 0) also returns 0, not 1.
+        if (totalBytes == 0L || freeBytes == 0L) return 0f
+        val tempTotal = totalBytes.toFloat() / 1024 / 1024
+        val tempUsed = (totalBytes - freeBytes).toFloat() / 1024 / 1024
+        // A fraction, not a percent: 100 total, 25 free gives 0.75.
+        return tempUsed / tempTotal
+    }
+}
