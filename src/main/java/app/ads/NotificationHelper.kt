@@ -11,7 +11,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.TaskStackBuilder
 import androidx.core.os.bundleOf
 import app.action.JsonConfig
-import app.action.R
+import com.lanrera.phone.cleaner.app.R
 import app.action.ServiceFactory
 import app.cleaner.ui.LogMessageBuilder
 import app.config.AppState

@@ -26,7 +26,7 @@ import globals.AppGlobals
 import kotlinx.coroutines.launch
 import app.ads.AdManager
 import app.ads.AppLifecycleObserver
-import manager.ReminderPreferences
+import app.ads.ReminderPreferences
 import app.scan.JunkScanner
 import app.cleaner.ui2.CleanerUiUtils
 import java.util.concurrent.TimeUnit

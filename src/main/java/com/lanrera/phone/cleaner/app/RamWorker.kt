@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.lanrera.phone.cleaner.app.model.RAMEntity
-import manager.ReminderPreferences
+import app.ads.ReminderPreferences
 import java.util.Locale
 
 class RamWorker(context: Context, workerParameters: WorkerParameters) :

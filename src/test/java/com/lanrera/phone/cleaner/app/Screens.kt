@@ -1,0 +1,82 @@
+package com.lanrera.phone.cleaner.app
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import java.io.File
+import java.io.FileOutputStream
+import org.robolectric.Shadows.shadowOf
+
+/** Screenshot, visible-text and click helpers shared by the tests and the StartApp launcher. */
+object Screens {
+    /** Draws the activity's window into a bitmap (needs @GraphicsMode(NATIVE) to produce pixels). */
+    fun capture(activity: Activity): Bitmap {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        return bitmap
+    }
+
+    fun save(activity: Activity, file: File): File {
+        file.absoluteFile.parentFile?.mkdirs()
+        FileOutputStream(file).use { capture(activity).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+
+    /** Text shown by classic views and by Compose (read from the semantics tree of each ComposeView). */
+    fun visibleText(activity: Activity): List<String> {
+        val out = ArrayList<String>()
+        forEachView(activity.window.decorView) { v ->
+            when (v) {
+                is ViewRootForTest -> v.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false).forEach { node ->
+                    node.config.getOrNull(SemanticsProperties.Text)?.forEach { out.add(it.text) }
+                    node.config.getOrNull(SemanticsProperties.EditableText)?.let { out.add(it.text) }
+                }
+                is TextView -> out.add(v.text.toString())
+            }
+        }
+        return out
+    }
+
+    /** Taps the centre of the Compose node (or TextView) showing [text] with real touch events. */
+    fun clickOnText(activity: Activity, text: String) {
+        var x = -1f
+        var y = -1f
+        forEachView(activity.window.decorView) { v ->
+            if (x >= 0) return@forEachView
+            if (v is ViewRootForTest) {
+                val node = v.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).firstOrNull { n ->
+                    n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
+                } ?: return@forEachView
+                x = node.boundsInWindow.center.x
+                y = node.boundsInWindow.center.y
+            } else if (v is TextView && v.text.toString() == text) {
+                val loc = IntArray(2).also { v.getLocationInWindow(it) }
+                x = loc[0] + v.width / 2f
+                y = loc[1] + v.height / 2f
+            }
+        }
+        require(x >= 0) { "no view shows \"$text\"; visible: ${visibleText(activity)}" }
+        val t = SystemClock.uptimeMillis()
+        val root = activity.window.decorView
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun forEachView(v: View, action: (View) -> Unit) {
+        if (v.visibility != View.VISIBLE) return
+        action(v)
+        if (v is ViewGroup) for (i in 0 until v.childCount) forEachView(v.getChildAt(i), action)
+    }
+}

@@ -1,0 +1,72 @@
+package com.lanrera.phone.cleaner.app
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Environment
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import java.io.File
+import java.time.Duration
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Starts the app under Robolectric: not a test (surefire's default includes skip the name), run with
+ *   mvn -q test -Dtest=StartApp [-Dactivity=.act.AboutUsActivity] [-Dclick="Send|OK"] [-Dfiles=DIR]
+ *       [-Dextras=purpose=6,reason=x] [-Dscreenshot=out.png] [-Dqualifiers=w360dp-h640dp-xhdpi]
+ * Without -Dactivity the manifest's MAIN/LAUNCHER activity is started. -Dfiles copies DIR's tree into
+ * external storage first; -Dclick takes texts separated by '|', clicked in order with the looper idled between.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @Test
+    fun start() {
+        RuntimeEnvironment.setQualifiers(System.getProperty("qualifiers", "w360dp-h640dp-xhdpi"))
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        System.getProperty("files")?.takeIf { it.isNotEmpty() }?.let {
+            File(it).copyRecursively(Environment.getExternalStorageDirectory(), overwrite = true)
+        }
+        val requested = System.getProperty("activity")?.trim().orEmpty()
+        val intent = if (requested.isEmpty()) {
+            context.packageManager.getLaunchIntentForPackage(context.packageName)
+                ?: error("no MAIN/LAUNCHER activity in the merged manifest")
+        } else {
+            Intent(Intent.ACTION_MAIN).setClassName(
+                context, if (requested.startsWith(".")) context.packageName + requested else requested)
+        }
+        System.getProperty("extras")?.split(',')?.filter { '=' in it }?.forEach {
+            val (k, v) = it.split('=', limit = 2)
+            v.toIntOrNull()?.let { n -> intent.putExtra(k, n) } ?: intent.putExtra(k, v)
+        }
+        val activityClass = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        val controller = Robolectric.buildActivity(activityClass, intent).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)) // let Compose settle
+        var activity: Activity = controller.get()
+        System.getProperty("click")?.split('|')?.filter { it.isNotEmpty() }?.forEach {
+            Screens.clickOnText(activity, it)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        }
+        // follow the activities the app started, as a person would see the newest one
+        while (true) {
+            val next = shadowOf(activity).peekNextStartedActivity() ?: break
+            val cls = next.component?.className?.let { Class.forName(it) } ?: break
+            if (!Activity::class.java.isAssignableFrom(cls)) break
+            shadowOf(activity).nextStartedActivity
+            activity = Robolectric.buildActivity(cls.asSubclass(Activity::class.java), next).setup().get()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            println("started next: ${cls.name}")
+        }
+        val png = Screens.save(activity,
+            File(System.getProperty("screenshot", "target/screenshots/${activity.javaClass.simpleName}.png")))
+        println("started: ${activityClass.name}${if (activity.isFinishing) " (finishing)" else ""}")
+        Screens.visibleText(activity).forEach { println("  text: $it") }
+        println("screenshot: ${png.absolutePath}")
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (spacedBy result) under the name the code uses; hands on to it.
+package E;
+
+/** Values are the shared delegating wrappers made by E.j_2.of. */
+public interface g_2 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+}

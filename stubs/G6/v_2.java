@@ -1,0 +1,17 @@
+// Stands for kotlin.jvm.internal.Ref.LongRef under the name the code uses; hands on to it.
+package G6;
+
+/**
+ * The real Ref.LongRef is final with a public field, so it can be neither subclassed nor wrapped;
+ * this is the same one-field holder, its element under the name {@code y}.
+ */
+public final class v_2 implements java.io.Serializable {
+    public long y;
+
+    public v_2() {}
+
+    @Override
+    public String toString() {
+        return String.valueOf(y);
+    }
+}

@@ -1,0 +1,28 @@
+// R8-merged statics the code calls under this name; each hands on to the real member it stands for.
+package I6;
+
+/**
+ * w = kotlin.math.roundToInt, x = roundToLong, r = NavController.navigate(route). The app's own members R8
+ * merged here (v app locale, composables d and e) have no class in the app yet and are not provided.
+ */
+public final class a {
+    private a() {
+    }
+
+    public static int w(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int w(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static long x(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /** navigate(route) with no options, as Y1.s_2.a does at the sibling call site. */
+    public static void r(androidx.navigation.NavController navController, String route) {
+        navController.navigate(route, null, null);
+    }
+}

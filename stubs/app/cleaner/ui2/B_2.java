@@ -1,0 +1,27 @@
+// R8-merged statics the code calls under this name; each hands on to the real member it stands for.
+package app.cleaner.ui2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+/**
+ * t(id, composer) = stringResource(id); u(id, args, composer) = stringResource(id, *args);
+ * o(modifier, degrees) = Modifier.rotate. (c, i, k, y are the app's own members merged under this name: not here.)
+ */
+public final class B_2 {
+    private B_2() {}
+
+    public static String t(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String u(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    public static j0.p_2 o(Modifier modifier, float degrees) {
+        return j0.p_2.of(RotateKt.rotate(modifier, degrees));
+    }
+}

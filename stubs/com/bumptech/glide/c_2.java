@@ -1,0 +1,56 @@
+// R8-merged statics the code calls under this name; each hands on to the real member it stands for.
+package com.bumptech.glide;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+/**
+ * p = TextUnitKt.getSp(int), q = IntrinsicsKt.intercepted, z = ShadowKt.shadow (R8 dropped its clip
+ * parameter, which always took its default). n() (the app's PermissionHelper instance), m() (the
+ * app's OverlayController instance) and a(...) (an app composable) are the app's own and not here.
+ */
+public final class c_2 {
+    private c_2() {}
+
+    /** TextUnitKt.getSp(int): the packed TextUnit. */
+    public static long p(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** IntrinsicsKt.intercepted(continuation). */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation<Object> q(kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Object>) kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    private static final MethodHandle SHADOW_DEFAULT = shadowDefault();
+
+    private static MethodHandle shadowDefault() {
+        try {
+            return MethodHandles.publicLookup().findStatic(androidx.compose.ui.draw.ShadowKt.class, "shadow-s4CzXII$default",
+                    MethodType.methodType(Modifier.class, Modifier.class, float.class, Shape.class, boolean.class, long.class,
+                            long.class, int.class, Object.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /**
+     * ShadowKt.shadow(modifier, elevation, shape, clip = default, ambientColor, spotColor) with the
+     * code's default mask (bit 0 elevation, 1 shape, 2 clip, 3 ambient colour, 4 spot colour).
+     */
+    public static ui.Modifier z(Modifier modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
+        try {
+            Modifier real = (Modifier) SHADOW_DEFAULT.invokeExact(modifier, elevation, (Shape) shape, false, ambientColor,
+                    spotColor, mask | 4, (Object) null);
+            return ui.Modifier.wrap(real);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+}

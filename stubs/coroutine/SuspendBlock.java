@@ -1,0 +1,39 @@
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda under the name the code uses; hands on to it.
+package coroutine;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The subclasses build themselves in {@code create(Object, continuation.Continuation)}. kotlinx.coroutines calls the
+ * real {@code create(Object, Continuation)}: it passes the real receiver and completion, carried
+ * into the code's names (R6.x_2 for scopes, U6.i_2 for flow collectors, continuation.Continuation for the completion).
+ */
+public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuation.Continuation {
+    public SuspendBlock(int arity, continuation.Continuation completion) {
+        super(arity, completion);
+    }
+
+    /** Overridden by every subclass that is started with a receiver. */
+    public continuation.Continuation create(Object value, continuation.Continuation completion) {
+        throw new UnsupportedOperationException("create(Object, Continuation) has not been overridden");
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) create(adapt(value), (continuation.Continuation) w6.c_2.wrap(completion));
+    }
+
+    /** The receiver as the code's names see it. */
+    protected static Object adapt(Object value) {
+        if (value instanceof CoroutineScope) {
+            return R6.x_2.wrap((CoroutineScope) value);
+        }
+        if (value instanceof FlowCollector) {
+            return U6.i_2.wrap((FlowCollector<?>) value);
+        }
+        return value;
+    }
+}

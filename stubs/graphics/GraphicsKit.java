@@ -1,0 +1,21 @@
+// R8-merged statics the code calls under this name; each hands on to the real member it stands for.
+package graphics;
+
+import androidx.compose.ui.graphics.AndroidPaint_androidKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import uiutil.ComposeUtils;
+
+/** ColorKt.Color(r, g, b, a), AndroidPaint_androidKt.Paint() and RectangleShapeKt.RectangleShape. */
+public final class GraphicsKit {
+    private GraphicsKit() {}
+
+    public static final Shape RECTANGLE = ComposeUtils.as(Shape.class, RectangleShapeKt.getRectangleShape(), q0.H_2.SHAPE_NAMES);
+
+    public static long color(int red, int green, int blue, int alpha) {
+        return androidx.compose.ui.graphics.ColorKt.Color(red, green, blue, alpha);
+    }
+
+    public static paint.BrushPaint newPaint() {
+        return paint.BrushPaint.of(AndroidPaint_androidKt.Paint());
+    }
+}

@@ -1,0 +1,17 @@
+// R8-merged statics the code calls under this name; each hands on to the real member it stands for.
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+/** androidx.compose.foundation.layout.RowKt. */
+public final class RowKt {
+    private RowKt() {}
+
+    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
+            Composer composer, int changed) {
+        return MeasurePolicy.of(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer,
+                changed));
+    }
+}

@@ -1,0 +1,20 @@
+// R8-merged statics the code calls under this name; each hands on to the real member it stands for.
+package runtimekit;
+
+import kotlin.jvm.functions.Function2;
+
+/** Readable-name compose-runtime statics (same functions as X.b_2). */
+@SuppressWarnings("rawtypes")
+public final class Effects {
+    private Effects() {}
+
+    /** Updater.set(composer, value, setter) */
+    public static void set(Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+        X.b_2.v(setter, composer, value);
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void launchedEffect(Function2 block, androidx.compose.runtime.Composer composer, Object key) {
+        X.b_2.f(block, composer, key);
+    }
+}

@@ -1,0 +1,23 @@
+// Stands for kotlin.collections.ArrayAsCollection under the name the code uses; hands on to it.
+package t6;
+
+/** The real class is internal to the Kotlin stdlib; this is the array as a list (ArraysKt.asList). */
+public final class i_2 extends java.util.AbstractList<Object> {
+    private final java.util.List<Object> values;
+    public final boolean isVarargs;
+
+    public i_2(Object[] values, boolean isVarargs) {
+        this.values = kotlin.collections.ArraysKt.asList(values);
+        this.isVarargs = isVarargs;
+    }
+
+    @Override
+    public Object get(int index) {
+        return values.get(index);
+    }
+
+    @Override
+    public int size() {
+        return values.size();
+    }
+}

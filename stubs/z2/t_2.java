@@ -1,0 +1,40 @@
+// R8-merged statics the code calls under this name; each hands on to the real member it stands for.
+package z2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+/**
+ * S = ClickableKt.clickable(modifier, enabled, onClick) (the leading int and the composer are not used
+ * by it). V, F, E and H (app composables / lazy grid call with app-made arguments) are not here.
+ */
+public final class t_2 {
+    private t_2() {}
+
+    private static final MethodHandle CLICKABLE = clickable();
+
+    private static MethodHandle clickable() {
+        try {
+            return MethodHandles.publicLookup().findStatic(androidx.compose.foundation.ClickableKt.class, "clickable-XHw0xAI$default",
+                    MethodType.methodType(Modifier.class, Modifier.class, boolean.class, String.class,
+                            androidx.compose.ui.semantics.Role.class, kotlin.jvm.functions.Function0.class, int.class, Object.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    public static ui.Modifier S(int kind, kotlin.jvm.functions.Function0<?> onClick, Composer composer, Modifier modifier, boolean enabled) {
+        try {
+            Modifier real = (Modifier) CLICKABLE.invokeExact(modifier, enabled, (String) null,
+                    (androidx.compose.ui.semantics.Role) null, (kotlin.jvm.functions.Function0) onClick, 6, (Object) null);
+            return ui.Modifier.wrap(real);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+}
