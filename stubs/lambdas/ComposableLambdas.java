@@ -1,0 +1,15 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaKt under the name the code uses; hands on to it.
+package lambdas;
+
+/** rememberComposableLambda / composableLambda: the same adapter as f0.d_2.d. */
+public final class ComposableLambdas {
+    private ComposableLambdas() {}
+
+    public static ComposableLambda rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return f0.d_2.d(key, block, composer);
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return f0.d_2.d(key, block, composer);
+    }
+}

@@ -1,0 +1,54 @@
+// R8-merged statics the code calls under this name; each hands on to the real member it stands for.
+package y7;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * C = BuildersKt.launch, p = BundleKt.bundleOf, F = Continuation.resumeWith(success), u = a boxing
+ * outline (identity). c (the app's title bar), d and b (app composables) are the app's own and not here.
+ */
+public final class b_2 {
+    private b_2() {}
+
+    /**
+     * BuildersKt.launch(scope, context, DEFAULT, block). R8 split the context into two optional
+     * parts (bit 0 of mask drops the first, bit 1 the second); they are joined.
+     */
+    @SuppressWarnings("unchecked")
+    public static R6.B_2 C(CoroutineScope scope, CoroutineContext first, CoroutineContext second, Function2<?, ?, ?> block, int mask) {
+        CoroutineContext context = EmptyCoroutineContext.INSTANCE;
+        if ((mask & 1) == 0 && first != null) {
+            context = context.plus(first);
+        }
+        if ((mask & 2) == 0 && second != null) {
+            context = context.plus(second);
+        }
+        return R6.B_2.of(kotlinx.coroutines.BuildersKt.launch(scope, context, CoroutineStart.DEFAULT,
+                (Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block));
+    }
+
+    /** BundleKt.bundleOf(pairs). */
+    @SuppressWarnings("unchecked")
+    public static android.os.Bundle p(s6.k[] pairs) {
+        kotlin.Pair<String, ?>[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = new kotlin.Pair<>((String) pairs[i].y, pairs[i].z);
+        }
+        return androidx.core.os.BundleKt.bundleOf(real);
+    }
+
+    /** continuation.resumeWith(Result.success(value)). */
+    @SuppressWarnings("unchecked")
+    public static void F(kotlin.coroutines.Continuation<?> continuation, Object value) {
+        ((kotlin.coroutines.Continuation<Object>) continuation).resumeWith(value);
+    }
+
+    /** Boxing outline: the value itself (low confidence). */
+    public static Object u(Object value) {
+        return value;
+    }
+}
