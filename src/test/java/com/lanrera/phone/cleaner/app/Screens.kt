@@ -74,6 +74,16 @@ object Screens {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Clears AndroidUiDispatcher flags a previous test can leave set, so later compositions recompose. */
+    fun unstickComposeUiDispatcher() {
+        val main = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor]
+            as androidx.compose.ui.platform.AndroidUiDispatcher
+        for (name in arrayOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+            androidx.compose.ui.platform.AndroidUiDispatcher::class.java.getDeclaredField(name)
+                .apply { isAccessible = true }.setBoolean(main, false)
+        }
+    }
+
     private fun forEachView(v: View, action: (View) -> Unit) {
         if (v.visibility != View.VISIBLE) return
         action(v)
