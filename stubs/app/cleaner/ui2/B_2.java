@@ -24,4 +24,11 @@ public final class B_2 {
     public static j0.p_2 o(Modifier modifier, float degrees) {
         return j0.p_2.of(RotateKt.rotate(modifier, degrees));
     }
+
+    /** i(weight, style) = getAndroidTypefaceStyle(fontWeight, fontStyle): bold from AndroidBold up, italic for style 1. */
+    public static int i(X0.k weight, int style) {
+        androidx.compose.ui.text.font.FontWeight bold =
+                androidx.compose.ui.text.font.AndroidFontUtils_androidKt.getAndroidBold(androidx.compose.ui.text.font.FontWeight.Companion);
+        return androidx.compose.ui.text.font.AndroidFontUtils_androidKt.getAndroidTypefaceStyle(weight.real().compareTo(bold) >= 0, style == 1);
+    }
 }

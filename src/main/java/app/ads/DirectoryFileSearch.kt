@@ -8,6 +8,6 @@ import java.util.Locale
 internal class DirectoryFileSearch(private val scanner: JunkScanner, private val directory: File, private val extensions: MutableSet<String>, private val results: ArrayList<JunkFile>) {
     suspend fun search() {
         // Passes 0 for the size argument, where ExtensionFileSearch passes minSize.
-        scanner.scanFiles(directory, extensions.map { it.lowercase(Locale.ROOT) }.toSet(), true, 0L, results)
+        scanner.scanDirectory(directory, extensions.map { it.lowercase(Locale.ROOT) }.toSet(), true, 0L, results)
     }
 }

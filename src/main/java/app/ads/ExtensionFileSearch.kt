@@ -10,7 +10,7 @@ internal class ExtensionFileSearch(private val scanner: JunkScanner, private val
     suspend fun search() {
         // Extensions are lowercased with Locale.ROOT so the set does not change with the device
         // locale.
-        scanner.scanFiles(
+        scanner.scanDirectory(
             File(Environment.getExternalStorageDirectory().path),
             extensions.map { it.lowercase(Locale.ROOT) }.toSet(),
             true,

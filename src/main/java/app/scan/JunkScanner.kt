@@ -1,7 +1,7 @@
 package app.scan
 
-import app.ads.AppCacheScanTask
-import app.ads.PackageListTask
+import app.ads.LauncherCacheScanner
+import app.ads.TimedExtensionFileSearch
 import app.ads.TimedDirectoryFileSearch
 import app.io.FileReader
 import androidx.fragment.app.FragmentActivity
@@ -51,22 +51,23 @@ class JunkScanner(val kind: Int) : x.A_2, h5.g_2, F3.g_2, F3.f_2, F3.m_2, I5.e_2
                 // lowercase entries; an empty set accepts every file, and minSize is inclusive.
                 if ((ext in extensions || extensions.isEmpty()) && file.length() >= minSize) {
                     results.add(JunkFile(
-                        name = file.name,
-                        path = file.path,
-                        size = file.length(),
-                        lastModified = file.lastModified()
+                        null,
+                        file.name,
+                        file.path,
+                        file.length(),
+                        file.lastModified()
                     ))
                 }
             }
         }
     }
 
-    suspend fun findFiles(context: Context, dir: File, extensions: Set<String>, timeoutMs: Long = 3500L): Any? {
-        return withContext(Dispatchers.IO, TimedDirectoryFileSearch(context, timeoutMs, this, dir, extensions))
+    suspend fun scanJunkFiles(context: Context, dir: File, extensions: Set<String>, timeoutMs: Long = 3500L): List<JunkFile> {
+        return withContext(Dispatchers.IO) { TimedDirectoryFileSearch(context, timeoutMs, this@JunkScanner, dir, extensions.toMutableSet()).search() }
     }
 
     suspend fun collectAppCaches(context: Context, excludePkgs: Set<String>, minSize: Long = 0): MutableList<JunkFile> {
-        return withContext(Dispatchers.IO, AppCacheScanTask(context, this, excludePkgs, minSize))
+        return withContext(Dispatchers.IO) { TimedExtensionFileSearch(context, this@JunkScanner, excludePkgs, minSize).search() }
     }
 
     override fun a(): Any {
@@ -283,9 +284,9 @@ class JunkScanner(val kind: Int) : x.A_2, h5.g_2, F3.g_2, F3.f_2, F3.m_2, I5.e_2
 		return 0.0f
 	}
 
-    suspend fun listPackages(context: Context): List<*> {
+    suspend fun listPackages(context: Context): List<JunkFile> {
 		val packageName = context.packageName
-		return withContext(Dispatchers.IO, PackageListTask(context, packageName))
+		return withContext(Dispatchers.IO) { LauncherCacheScanner(context, packageName).scan() }
 	}
 
     fun isSpecialText(text: CharSequence): Boolean {

@@ -28,7 +28,7 @@ class ApkGroupScanner(
         }
         jFileGroup.totalSize = totalSize
         // scanIng clears only after fileList and totalSize are filled in.
-        jFileGroup.scanIng = false
+        jFileGroup.isScanIng = false
         // Adds to the shared running total, never replacing it.
         viewModel.totalSize.value += jFileGroup.totalSize
     }

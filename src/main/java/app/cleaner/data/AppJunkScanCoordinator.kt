@@ -21,18 +21,18 @@ class AppJunkScanCoordinator(
     suspend fun scan() {
         manager.cleaning.value = true
         manager.totalSize.value = 0L
-        val scanJob = scope.launch { FirstGroupScanner(manager, scanner, application) }
-        val apkJob = scope.launch { ApkGroupScanner(manager, scanner, application) }
-        val tempJob = scope.launch { TempGroupScanner(manager, scanner, application) }
+        val scanJob = scope.launch { FirstGroupScanner(manager, scanner, application).run() }
+        val apkJob = scope.launch { ApkGroupScanner(manager, scanner, application).run() }
+        val tempJob = scope.launch { TempGroupScanner(manager, scanner, application).run() }
         val cacheJob = scope.launch {
             val cacheGroup = manager.groups[3]
             val cacheFiles = withContext(Dispatchers.IO) {
-                scanAppCaches(scanner, application)
+                LogFileCollector(scanner, application).collect()
             }
             // The list and total are assigned before scanIng is cleared.
             cacheGroup.fileList = cacheFiles
             cacheGroup.totalSize = cacheFiles.sumOf { it.size }
-            cacheGroup.scanIng = false
+            cacheGroup.isScanIng = false
             manager.totalSize.value += cacheGroup.totalSize
         }
 

@@ -13,12 +13,12 @@ import com.lanrera.phone.cleaner.app.model.JunkFileGroup;
 /**
  * Scan state for four fixed junk categories.
  */
-public final class CleanerViewModel extends BaseViewModel {
+public class CleanerViewModel extends BaseViewModel {
    public final X.g0_2 scanning;
    public final X.g0_2 cleaning;
    public final X.e0_2 totalSize;
    public final X.e0_2 selectedSize;
-   public final h0.q_2 groups;
+   public final h0.q_2<JunkFileGroup> groups;
 
    public CleanerViewModel(Application context) {
       super(context);
@@ -43,6 +43,6 @@ public final class CleanerViewModel extends BaseViewModel {
       // before the scan job starts.
       this.scanning.setValue(hasUsageAccess);
       // Runs the scan asynchronously; failures go to the handler built with this view model.
-      y7.b_2.C(androidx.lifecycle.U_2.g(this), new CoroutineErrorHandler(11, this), null, new AppJunkScanCoordinator(this, scanner, context, null), 2);
+      y7.b_2.C(androidx.lifecycle.U_2.g(this), new CoroutineErrorHandler(11, this), null, (scope, continuation) -> new AppJunkScanCoordinator((kotlinx.coroutines.CoroutineScope) scope, (CacheCleanViewModel) this, scanner, context).scan((kotlin.coroutines.Continuation) continuation), 2);
    }
 }

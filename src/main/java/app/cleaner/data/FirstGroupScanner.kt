@@ -20,7 +20,7 @@ class FirstGroupScanner(
             totalSize += file.size
         }
         jFileGroup.totalSize = totalSize
-        jFileGroup.scanIng = false
+        jFileGroup.isScanIng = false
         // Adds to a total shared by all group scanners, so repeated runs count twice.
         viewModel.totalSize.value += jFileGroup.totalSize
     }

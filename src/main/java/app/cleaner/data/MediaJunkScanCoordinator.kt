@@ -31,10 +31,10 @@ class MediaJunkScanCoordinator(
             }
             // The list and total are set before scanIng is cleared and the group is expanded. The
             // other three jobs keep the same order.
-            group.groupFileList = videoFiles.toMutableList()
+            group.fileList = videoFiles.toMutableList()
             group.totalSize = videoFiles.sumOf { it.size }
-            group.scanIng = false
-            group.expanded = true
+            group.isScanIng = false
+            group.isExpanded = true
             manager.count += videoFiles.size
         }
 
@@ -49,10 +49,10 @@ class MediaJunkScanCoordinator(
             }
             val list = listOf(1, 2, 3, 4, 5, 6)
             list.toMutableList()
-            group.groupFileList = imageFiles.toMutableList()
+            group.fileList = imageFiles.toMutableList()
             group.totalSize = imageFiles.sumOf { it.size }
-            group.scanIng = false
-            group.expanded = true
+            group.isScanIng = false
+            group.isExpanded = true
             manager.count += imageFiles.size
         }
 
@@ -68,8 +68,8 @@ class MediaJunkScanCoordinator(
             }
             group.fileList = audioFiles
             group.totalSize = audioFiles.sumOf { it.size }
-            group.scanIng = false
-            group.expanded = true
+            group.isScanIng = false
+            group.isExpanded = true
             manager.count += audioFiles.size
         }
 
@@ -86,8 +86,8 @@ class MediaJunkScanCoordinator(
             }
             group.fileList = largeFiles
             group.totalSize = largeFiles.sumOf { it.size }
-            group.scanIng = false
-            group.expanded = true
+            group.isScanIng = false
+            group.isExpanded = true
             manager.count += largeFiles.size
         }
 

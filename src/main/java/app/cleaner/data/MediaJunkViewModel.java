@@ -16,7 +16,7 @@ public final class MediaJunkViewModel extends BaseViewModel {
    public int count;
    public final X.g0_2 loading;
    public final X.d0_2 selectedCount;
-   public final h0.q_2 groups;
+   public final h0.q_2<JunkFileGroup> groups;
 
    public MediaJunkViewModel(Application ctx) {
       super(ctx);
@@ -59,6 +59,6 @@ public final class MediaJunkViewModel extends BaseViewModel {
       JunkScanner scanner = new JunkScanner(18);
       // Runs asynchronously with the application context; failures go to the handler built with
       // this view model.
-      y7.b_2.C(androidx.lifecycle.U_2.g(this), new CoroutineErrorHandler(12, this), null, new MediaJunkScanCoordinator(this, scanner, appContext, null), 2);
+      y7.b_2.C(androidx.lifecycle.U_2.g(this), new CoroutineErrorHandler(12, this), null, (scope, continuation) -> new MediaJunkScanCoordinator((kotlinx.coroutines.CoroutineScope) scope, this, scanner, appContext).scan((kotlin.coroutines.Continuation) continuation), 2);
    }
 }

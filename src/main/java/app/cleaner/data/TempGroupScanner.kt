@@ -33,7 +33,7 @@ class TempGroupScanner(
         }
         jFileGroup.totalSize = totalSize
         // The group reads as done only after its list and size are set.
-        jFileGroup.scanIng = false
+        jFileGroup.isScanIng = false
         // The running total shared with the other group scanners grows by this group's size.
         viewModel.totalSize.value += jFileGroup.totalSize
     }
