@@ -52,11 +52,11 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
         // Acts only after more than the configured interval since firstSeenAt. pendingCheck is set
         // before the feature checks, so a disabled feature still blocks repeats until the network
         // is lost.
-        if (elapsed > H1_2.l().a_2.f) {
+        if (elapsed > H1_2.l().config.networkSceneIntervalMs) {
             this.pendingCheck = true;
             s6.p_2 lifecycleLazy = AppLifecycleObserver.instance;
             if (Flags.get().isEnabled()) {
-                if (!JsonConfig.flag19) {
+                if (!JsonConfig.featureFlag4) {
                     return;
                 }
                 App app = this.app;

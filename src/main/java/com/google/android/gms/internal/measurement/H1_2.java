@@ -1,0 +1,70 @@
+package com.google.android.gms.internal.measurement;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolderKt;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+
+import app.config.AppConfig;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+
+/**
+ * R8 merged here the app's config getter, two app composables and some library statics;
+ * the library members hand on to the real ones (rememberNavController, rememberSaveableStateHolder,
+ * buildSerialDescriptor).
+ */
+public final class H1_2 {
+    private H1_2() {
+    }
+
+    /**
+     * rememberNavController(navigators). The result is the real NavHostController; the call sites type it as
+     * Y1.s_2, navigation.MutableState or navigation.NavigationController.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T q(Object[] navigators, Composer composer) {
+        Navigator[] real = new Navigator[navigators.length];
+        for (int i = 0; i < navigators.length; i++) {
+            real[i] = BagReal.as(navigators[i], Navigator.class);
+        }
+        NavHostController controller = NavHostControllerKt.rememberNavController(real, composer, 0);
+        return (T) controller;
+    }
+
+    /** rememberSaveableStateHolder(). */
+    public static SaveableStateHolder r(Composer composer) {
+        return SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
+    }
+
+    /** The app's config singleton (config = the ConfigEntity in force). */
+    public static AppConfig l() {
+        return (AppConfig) AppConfig.instanceLazy.getValue();
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builder). */
+    @SuppressWarnings("unchecked")
+    public static SerialDescriptor g(String serialName, Object kind, Object[] typeParameters, Object builder) {
+        SerialDescriptor[] params = new SerialDescriptor[typeParameters.length];
+        for (int i = 0; i < typeParameters.length; i++) {
+            params[i] = BagReal.as(typeParameters[i], SerialDescriptor.class);
+        }
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, BagReal.as(kind, SerialKind.class), params,
+                (Function1) builder);
+    }
+
+    /** App composable: a tool's main panel with its back and storage actions. */
+    public static void a(Object viewModel, Object onBack, Object onStorage, Composer composer, int changed) {
+        BagUi.ToolPanel(viewModel, (kotlin.jvm.functions.Function0<kotlin.Unit>) onBack,
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) onStorage, composer, 0);
+    }
+
+    /** App composable: one junk group row with its two selection actions. */
+    public static void b(Object group, Object firstAction, Object secondAction, Composer composer, int changed) {
+        BagUi.JunkGroupHeader(group, firstAction, secondAction, composer, 0);
+    }
+}
