@@ -53,4 +53,9 @@ public final class c_2 {
             throw new RuntimeException(t);
         }
     }
+
+    /** n() = the app's PermissionHelper instance (an app member R8 merged under this name). */
+    public static app.ads.PermissionHelper n() {
+        return app.ads.PermissionHelper.lazyHolder.getValue();
+    }
 }

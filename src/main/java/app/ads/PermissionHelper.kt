@@ -13,10 +13,8 @@ import android.text.TextUtils
 import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.NotificationManagerCompat
-import app.action.ServiceFactory
 import app.cleaner.ui.scheduleDelayed
 import app.coroutines.resumeIfActive
-import com.lanrera.phone.cleaner.app.act.PermissionTipsActivity
 import java.lang.reflect.InvocationTargetException
 import java.util.UUID
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -63,7 +61,7 @@ class PermissionHelper {
         }
         // The tips screen is scheduled only after the settings intent has been launched.
         launcher.launch(intent)
-        PermissionTipsActivity.scheduleDelayed(activity)
+        scheduleDelayed(activity)
     }
 
     /**
@@ -96,7 +94,7 @@ class PermissionHelper {
                         setData(Uri.parse("package:${activity.packageName}"))
                     }
                     callbackReceiver.launch(intent)
-                    PermissionTipsActivity.scheduleDelayed(activity)
+                    scheduleDelayed(activity)
                 }
             } else if (activity.checkSelfPermission(
                     "android.permission.READ_EXTERNAL_STORAGE"
@@ -116,7 +114,7 @@ class PermissionHelper {
                 callbackReceiver.launch(
                     "android.permission.READ_EXTERNAL_STORAGE"
                 )
-                PermissionTipsActivity.scheduleDelayed(activity)
+                scheduleDelayed(activity)
             }
         } catch (ex: Throwable) {
             // Failures such as ActivityNotFoundException from launch resolve to false instead of
@@ -144,7 +142,7 @@ class PermissionHelper {
         ).apply {
             data = Uri.parse("package:${activity.packageName}")
         })
-        PermissionTipsActivity.scheduleDelayed(activity)
+        scheduleDelayed(activity)
     }
 
     suspend fun requestUsageAccess(activity: ComponentActivity): Boolean = suspendCancellableCoroutine { cont ->
@@ -163,7 +161,7 @@ class PermissionHelper {
                 addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY)
             }
         )
-        PermissionTipsActivity.scheduleDelayed(activity)
+        scheduleDelayed(activity)
     }
 
     /**
@@ -183,7 +181,7 @@ class PermissionHelper {
         }.launch(
             Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS)
         )
-        PermissionTipsActivity.scheduleDelayed(activity)
+        scheduleDelayed(activity)
     }
 
     /**
@@ -269,17 +267,19 @@ class PermissionHelper {
 
     companion object {
         /**
-         * The ServiceFactory is built on first access to value. The default lazy mode is
+         * The PermissionHelper is built on first access to value. The default lazy mode is
          * synchronized, so only one instance is created across threads.
          */
-        val lazyHolder: Lazy<ServiceFactory> = lazy {
-            ServiceFactory()
+        @JvmField
+        val lazyHolder: Lazy<PermissionHelper> = lazy {
+            PermissionHelper()
         }
 
         /**
          * Mirrors requestStoragePermission: all-files access on API 30+, READ_EXTERNAL_STORAGE
          * below.
          */
+        @JvmStatic
         fun hasStorageAccess(
             ctx: Context
         ): Boolean {
@@ -292,6 +292,7 @@ class PermissionHelper {
             }
         }
 
+        @JvmStatic
         fun hasUsageAccess(
             ctx: Context
         ): Boolean {
@@ -325,6 +326,7 @@ class PermissionHelper {
             }
         }
 
+        @JvmStatic
         fun isNotificationListenerEnabled(
             context: Context
         ): Boolean {
@@ -349,6 +351,7 @@ class PermissionHelper {
             }
         }
 
+        @JvmStatic
         fun areNotificationsAllowed(
             ctx: Context
         ): Boolean {

@@ -13,7 +13,6 @@ class JunkScanLoader(
     private val nativeLib: NativeLib
 ) {
 
-    @Throws(Exception::class)
     suspend fun load() {
         // Scanning and hashing run on the IO dispatcher. The results list is replaced only after
         // the scan returns, so a failed scan leaves it as it was.

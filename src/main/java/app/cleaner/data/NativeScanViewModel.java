@@ -20,6 +20,6 @@ public final class NativeScanViewModel extends BaseViewModel {
       NativeLib nativeLib = new NativeLib();
       Application context = this.e();
       // Unlike the other scans, no error handler is passed here.
-      y7.b_2.C(androidx.lifecycle.U_2.g(this), null, null, new JunkScanLoader(this, scanner, context, nativeLib, null), 3);
+      y7.b_2.C(androidx.lifecycle.U_2.g(this), null, null, (scope, continuation) -> new JunkScanLoader(this, scanner, context, nativeLib).load((kotlin.coroutines.Continuation) continuation), 3);
    }
 }

@@ -128,6 +128,6 @@ public final class JunkFileGroup {
 
     // Bits 0x8 and 0x20 of mask select the defaults for groupFileList and flag.
     public JunkFileGroup(int icon, String name, List fileList, List groupFileList, long totalSize, int flag, int mask, DefaultConstructorMarker marker) {
-        this(icon, name, fileList, (mask & 8) != 0 ? EmptyList.INSTANCE : groupFileList, totalSize, (mask & 32) != 0 ? 0 : flag);
+        this(icon, name, fileList, (mask & 8) != 0 ? (List) EmptyList.INSTANCE : groupFileList, totalSize, (mask & 32) != 0 ? 0 : flag);
     }
 }

@@ -1,0 +1,55 @@
+package com.lanrera.phone.cleaner.app
+
+import android.Manifest
+import android.app.Application
+import android.os.Environment
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.cleaner.data.CacheCleanViewModel
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowEnvironment
+
+/** J04: the junk scan sorts files into the APK, temporary and log groups by extension. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class JunkScanTest {
+    private fun put(path: String, size: Int): File {
+        val file = File(Environment.getExternalStorageDirectory(), path)
+        file.parentFile!!.mkdirs()
+        file.writeBytes(ByteArray(size) { 7 })
+        return file
+    }
+
+    @Test
+    fun scanGroupsFilesByExtension() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        // All-files access, as Environment.isExternalStorageManager() reads it.
+        shadowOf(app.packageManager).setPackagesForUid(app.applicationInfo.uid, app.packageName)
+        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+        ShadowEnvironment.addExternalDir("emulated")
+        val sizes = mapOf("a/x.apk" to 2048, "b/y.xapk" to 3000, "c/t.temp" to 1500, "c/u.bak" to 1200,
+            "d/app.log" to 4000, "d/z.logs" to 900, "e/keep.txt" to 5000)
+        sizes.forEach { (path, size) -> put(path, size) }
+        val viewModel = CacheCleanViewModel(app)
+
+        viewModel.scan()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (viewModel.cleaning.value as Boolean && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+
+        val names = viewModel.groups.map { group -> group.fileList.map { it.name }.toSet() }
+        assertEquals(setOf("x.apk", "y.xapk"), names[1])
+        assertEquals(setOf("t.temp", "u.bak"), names[2])
+        assertEquals(setOf("app.log", "z.logs"), names[3])
+        assertEquals(false, viewModel.groups.any { it.isScanIng })
+        assertEquals(sizes.filterKeys { it != "e/keep.txt" }.values.sum().toLong(), viewModel.totalSize.longValue)
+    }
+}

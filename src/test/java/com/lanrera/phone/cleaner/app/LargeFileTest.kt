@@ -1,0 +1,55 @@
+package com.lanrera.phone.cleaner.app
+
+import android.Manifest
+import android.app.Application
+import android.os.Environment
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.cleaner.data.MediaJunkViewModel
+import java.io.File
+import java.io.RandomAccessFile
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowEnvironment
+
+/** J05: large files land in the video, image, audio and other groups by type and size bound. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class LargeFileTest {
+    private fun put(path: String, size: Long) {
+        val file = File(Environment.getExternalStorageDirectory(), path)
+        file.parentFile!!.mkdirs()
+        RandomAccessFile(file, "rw").use { it.setLength(size) }
+    }
+
+    @Test
+    fun scanAppliesTypeAndSizeRules() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        // All-files access, as Environment.isExternalStorageManager() reads it.
+        shadowOf(app.packageManager).setPackagesForUid(app.applicationInfo.uid, app.packageName)
+        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+        ShadowEnvironment.addExternalDir("emulated")
+        put("Movies/a.mp4", 11L shl 20)
+        put("Pictures/b.jpg", 200L shl 10)
+        put("Pictures/c.png", 50L shl 10)
+        put("Music/d.mp3", 2L shl 20)
+        put("Download/e.zip", 12L shl 20)
+        val viewModel = MediaJunkViewModel(app)
+
+        // In this view model cleanSelected() starts the scan.
+        viewModel.cleanSelected()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (viewModel.loading.value as Boolean && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+
+        val names = viewModel.groups.map { group -> group.fileList.map { it.name }.toSet() }
+        assertEquals(listOf(setOf("a.mp4"), setOf("b.jpg"), setOf("d.mp3"), setOf("a.mp4", "e.zip")), names)
+        assertEquals(5, viewModel.count)
+    }
+}
