@@ -6,8 +6,12 @@ import android.os.Environment
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.cleaner.data.CacheCleanViewModel
+import app.cleaner.data.DeleteSelectedCoroutine
+import com.lanrera.phone.cleaner.app.model.JunkFile
 import java.io.File
+import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,7 +19,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowEnvironment
 
-/** J04: the junk scan sorts files into the APK, temporary and log groups by extension. */
+/**
+ * J04: the junk scan sorts files into the APK, temporary and log groups by extension; the clean
+ * deletes the selected files of every group but the first (app caches).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class JunkScanTest {
@@ -51,5 +58,21 @@ class JunkScanTest {
         assertEquals(setOf("app.log", "z.logs"), names[3])
         assertEquals(false, viewModel.groups.any { it.isScanIng })
         assertEquals(sizes.filterKeys { it != "e/keep.txt" }.values.sum().toLong(), viewModel.totalSize.longValue)
+
+        // Select everything, with a stand-in app cache entry in group 0, and clean as JunkCleanTask does.
+        val cacheEntry = put("Android/data/other.app/cache/c.bin", 100)
+        viewModel.groups[0].fileList = listOf(JunkFile(null, "Other app", cacheEntry.path, 100L, 0L))
+        viewModel.groups.forEach { group -> group.fileList.forEach { it.isSelected = true } }
+        y7.b_2.C(androidx.lifecycle.U_2.g(viewModel), null, Dispatchers.IO, DeleteSelectedCoroutine(viewModel, null), 1)
+        val removed = sizes.keys - "e/keep.txt"
+        val root = Environment.getExternalStorageDirectory()
+        val cleanDeadline = System.currentTimeMillis() + 10_000
+        while (removed.any { File(root, it).exists() } && System.currentTimeMillis() < cleanDeadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(emptyList<String>(), removed.filter { File(root, it).exists() })
+        assertTrue(File(root, "e/keep.txt").exists())
+        assertTrue(cacheEntry.exists())
     }
 }

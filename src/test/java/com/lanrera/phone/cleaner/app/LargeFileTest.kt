@@ -5,10 +5,13 @@ import android.app.Application
 import android.os.Environment
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import app.cleaner.data.DeleteSelectedFilesTask
 import app.cleaner.data.MediaJunkViewModel
 import java.io.File
 import java.io.RandomAccessFile
+import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,7 +19,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowEnvironment
 
-/** J05: large files land in the video, image, audio and other groups by type and size bound. */
+/**
+ * J05: large files land in the video, image, audio and other groups by type and size bound; delete
+ * removes the selected files except those chosen in the video group.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LargeFileTest {
@@ -51,5 +57,22 @@ class LargeFileTest {
         val names = viewModel.groups.map { group -> group.fileList.map { it.name }.toSet() }
         assertEquals(listOf(setOf("a.mp4"), setOf("b.jpg"), setOf("d.mp3"), setOf("a.mp4", "e.zip")), names)
         assertEquals(5, viewModel.count)
+
+        // Select b.jpg, d.mp3, e.zip and the video in group 0, and delete as CleanupTask 3 does.
+        viewModel.groups.forEach { group -> group.fileList.filter { it.name != "a.mp4" }.forEach { viewModel.toggleSelection(group, it, true) } }
+        viewModel.toggleSelection(viewModel.groups[0], viewModel.groups[0].fileList[0], true)
+        assertEquals(4, viewModel.selectedCount.g())
+        assertEquals((11L shl 20) + (200L shl 10) + (2L shl 20) + (12L shl 20), viewModel.selectedSize)
+        y7.b_2.C(androidx.lifecycle.U_2.g(viewModel), null, Dispatchers.IO, DeleteSelectedFilesTask(viewModel, null), 1)
+        val root = Environment.getExternalStorageDirectory()
+        val gone = listOf("Pictures/b.jpg", "Music/d.mp3", "Download/e.zip")
+        val deadline2 = System.currentTimeMillis() + 10_000
+        while (gone.any { File(root, it).exists() } && System.currentTimeMillis() < deadline2) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(emptyList<String>(), gone.filter { File(root, it).exists() })
+        assertTrue(File(root, "Movies/a.mp4").exists())
+        assertTrue(File(root, "Pictures/c.png").exists())
     }
 }
