@@ -29,7 +29,10 @@ public final class q_2<T> extends AbstractList<T> implements RandomAccess {
     @Override public int indexOf(Object o) { return real.indexOf(o); }
     @Override public int lastIndexOf(Object o) { return real.lastIndexOf(o); }
     @Override public Iterator<T> iterator() { return real.iterator(); }
-    @Override public ListIterator<T> listIterator() { return real.listIterator(); }
-    @Override public ListIterator<T> listIterator(int index) { return real.listIterator(index); }
+    /** Handed out as I0.p_2 (the code casts it to that name). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    @Override public ListIterator<T> listIterator() { return (ListIterator) I0.p_2.of(real.listIterator()); }
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    @Override public ListIterator<T> listIterator(int index) { return (ListIterator) I0.p_2.of(real.listIterator(index)); }
     @Override public String toString() { return real.toString(); }
 }

@@ -2,12 +2,14 @@ package app.cleaner.data;
 
 import android.app.Application;
 
-import app.cleaner.ui.ComposeContentLambda;
+import app.handlers.CoroutineErrorHandler;
 import app.scan.JunkScanner;
+
+import com.lanrera.phone.cleaner.app.model.JunkFileGroup;
 
 public final class JunkCleanViewModel extends BaseViewModel {
     public int count;
-    public final h0.q_2 groups = new h0.q_2();
+    public final h0.q_2<JunkFileGroup> groups = new h0.q_2();
     public final X.g0_2 isScanning = X.b_2.r(Boolean.TRUE);
     public final X.d0_2 selectedCount = new X.d0_2(0);
 
@@ -26,6 +28,6 @@ public final class JunkCleanViewModel extends BaseViewModel {
     public final void scanJunkFiles() {
         JunkScanner scanner = new JunkScanner(18);
         Application app = e();
-        y7.b_2.C(androidx.lifecycle.U_2.g(this), new ComposeContentLambda(10, this), null, new ScreenshotRefresher2(scanner, this, app, null), 2);
+        y7.b_2.C(androidx.lifecycle.U_2.g(this), new CoroutineErrorHandler(10, this), null, (scope, continuation) -> new ScreenshotRefresher2(this, scanner, app).run((kotlin.coroutines.Continuation) continuation), 2);
     }
 }

@@ -132,8 +132,9 @@ class ScreenshotRefresher2(
                             monthId,
                             title,
                             rowFiles,
-                            totalSize = totalSize,
-                            position = position
+                            emptyList(),
+                            totalSize,
+                            position
                         )
                     )
                     i = nextIndex

@@ -63,11 +63,11 @@ class JunkScanTest {
         val cacheEntry = put("Android/data/other.app/cache/c.bin", 100)
         viewModel.groups[0].fileList = listOf(JunkFile(null, "Other app", cacheEntry.path, 100L, 0L))
         viewModel.groups.forEach { group -> group.fileList.forEach { it.isSelected = true } }
-        y7.b_2.C(androidx.lifecycle.U_2.g(viewModel), null, Dispatchers.IO, DeleteSelectedCoroutine(viewModel, null), 1)
+        val job = y7.b_2.C(androidx.lifecycle.U_2.g(viewModel), null, Dispatchers.IO, DeleteSelectedCoroutine(viewModel, null), 1)
         val removed = sizes.keys - "e/keep.txt"
         val root = Environment.getExternalStorageDirectory()
         val cleanDeadline = System.currentTimeMillis() + 10_000
-        while (removed.any { File(root, it).exists() } && System.currentTimeMillis() < cleanDeadline) {
+        while (!job.isCompleted && System.currentTimeMillis() < cleanDeadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }

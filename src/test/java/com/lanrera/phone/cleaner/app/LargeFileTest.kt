@@ -63,11 +63,11 @@ class LargeFileTest {
         viewModel.toggleSelection(viewModel.groups[0], viewModel.groups[0].fileList[0], true)
         assertEquals(4, viewModel.selectedCount.g())
         assertEquals((11L shl 20) + (200L shl 10) + (2L shl 20) + (12L shl 20), viewModel.selectedSize)
-        y7.b_2.C(androidx.lifecycle.U_2.g(viewModel), null, Dispatchers.IO, DeleteSelectedFilesTask(viewModel, null), 1)
+        val job = y7.b_2.C(androidx.lifecycle.U_2.g(viewModel), null, Dispatchers.IO, DeleteSelectedFilesTask(viewModel, null), 1)
         val root = Environment.getExternalStorageDirectory()
         val gone = listOf("Pictures/b.jpg", "Music/d.mp3", "Download/e.zip")
         val deadline2 = System.currentTimeMillis() + 10_000
-        while (gone.any { File(root, it).exists() } && System.currentTimeMillis() < deadline2) {
+        while (!job.isCompleted && System.currentTimeMillis() < deadline2) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
