@@ -1,6 +1,6 @@
 package app.cleaner.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.action.IconResIds;
 import app.action.StringResources;
@@ -40,7 +40,7 @@ public final class AboutScreenContent implements F6.f_2 {
                     // This branch opens three nodes with W() (outer box, header column, email row)
                     // and closes them with three p(true) calls. Adding or removing a node means
                     // keeping both counts equal.
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     G0.J_2 boxPolicy = E.q_2.d(j0.c_2.y, false);
                     // Each node block follows the same order. P, m() and the materialised modifier
                     // are read before W(), and then the policy, locals, key and modifier setters
@@ -142,7 +142,7 @@ public final class AboutScreenContent implements F6.f_2 {
                 // Same skip test as case 0: only 0x10 in bits 0 and 4 makes the second argument
                 // false.
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     j0.f_2 centerHorizontally = j0.c_2.L;
                     E.w_2 columnPolicy = E.u_2.a(E.j_2.b, centerHorizontally, composer, 48);
                     int columnKey = composer.P;
@@ -189,7 +189,7 @@ public final class AboutScreenContent implements F6.f_2 {
                 int changed = (Integer) obj3;
                 G6.k.e(scope, "$this$GlobalScaffoldNoTheme");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     j0.f_2 centerHorizontally = j0.c_2.L;
                     E.w_2 columnPolicy = E.u_2.a(E.j_2.b, centerHorizontally, composer, 48);
                     int columnKey = composer.P;

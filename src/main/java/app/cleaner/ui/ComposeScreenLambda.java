@@ -2,8 +2,8 @@ package app.cleaner.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import uikit.BorderModifierNodeElement;
+import androidx.compose.ui.Modifier;
 
 import com.lanrera.phone.cleaner.app.act.FeedbackActivity;
 import com.lanrera.phone.cleaner.app.model.BatteryEntity;
@@ -560,7 +560,7 @@ public final class ComposeScreenLambda implements Function3 {
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$GlobalScaffoldNoTheme");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     G0.J_2 boxPolicy = E.q_2.d(j0.c_2.y, false);
                     int boxHash = composer.P;
                     X.j0_2 boxLocals = composer.m();

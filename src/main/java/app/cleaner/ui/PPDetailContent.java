@@ -70,7 +70,7 @@ public final class PPDetailContent implements F6.e_2 {
                 next2 = new ActionRunner(7, ppDetailActivity);
                 composer.d0(next2);
             }
-            TitleBarKt.TitleBar(null, policyTitle, 0L, false, (F6.a) next2, null, composer, 0, 45);
+            TitleBarKt.TitleBar(null, policyTitle, 0L, false, (kotlin.jvm.functions.Function0) next2, null, composer, 0, 45);
             // This single p(true) matches the one W() above; the title bar is the box's only
             // child.
             composer.p(true);

@@ -16,6 +16,8 @@ import f0.c_2;
  * Simple screen with no view model; its content is ComposeContentLambda variant 0.
  */
 public final class AboutUsActivity extends ComponentActivity {
+    public static final int stableFlags = 8;
+
     @Override
     public final void onCreate(Bundle bundle) {
         n_2.a(this);

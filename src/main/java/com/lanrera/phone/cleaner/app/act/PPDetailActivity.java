@@ -22,6 +22,8 @@ import f0.c_2;
  * Shows a ComposeView and a WebView taken from the activity_pp_detail layout.
  */
 public final class PPDetailActivity extends ComponentActivity {
+    public static final int $stable = 8;
+
     @Override
     public final void onCreate(Bundle bundle) {
         n_2.a(this);

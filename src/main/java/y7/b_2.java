@@ -1,4 +1,5 @@
-// R8-merged statics the code calls under this name; each hands on to the real member it stands for.
+// R8 merged the app's own title-bar scaffold (c) and library statics under this name; the library ones hand on to
+// the real member they stand for.
 package y7;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,7 +10,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * C = BuildersKt.launch, p = BundleKt.bundleOf, F = Continuation.resumeWith(success), u = a boxing
- * outline (identity). c (the app's title bar), d and b (app composables) are the app's own and not here.
+ * outline (identity). c is the app's GlobalScaffold (app.ui.widget.TitleBarKt); d and b (app composables) are not
+ * here yet.
  */
 public final class b_2 {
     private b_2() {}
@@ -50,5 +52,18 @@ public final class b_2 {
     /** Boxing outline: the value itself (low confidence). */
     public static Object u(Object value) {
         return value;
+    }
+
+    /**
+     * The app's GlobalScaffold(title, titleColor, darkTheme, background, onBack, content): the title bar above a
+     * column holding the content, in the app theme. The $changed/$default ints pass through unchanged.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(String title, long titleColor, boolean darkTheme, long background,
+            kotlin.jvm.functions.Function0 onBack,
+            f0.c_2 content, X.o_2 composer, int changed, int defaults) {
+        app.ui.widget.TitleBarKt.GlobalScaffold(title, titleColor, darkTheme, background,
+                onBack, content, composer,
+                changed, defaults);
     }
 }

@@ -1,0 +1,28 @@
+package app.cleaner.ui;
+
+/**
+ * One-argument callback shared by screens; kind selects the body. Kind 0 (the feedback field's onValueChange) writes
+ * the typed text into the remembered text state. Kind 1 (the speaker card's effect over its view model) belongs to
+ * that screen and is not written yet.
+ */
+public final class UiCallbackFunction implements F6.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public UiCallbackFunction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object invoke(Object arg) {
+        switch (kind) {
+            case 0:
+                ((X.Y_2<Object>) target).setValue(arg);
+                return s6.A_2.a;
+            default:
+                throw new UnsupportedOperationException("UiCallbackFunction kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+// R8 merged app members and library statics under this name; the library ones hand on to the real member they
+// stand for.
+package com.google.android.gms.internal.measurement;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.layout.ContentScale;
+import uiutil.ComposeUtils;
+
+/**
+ * a = foundation Image(painter, contentDescription = null, ...). The other members of this bag (app composables and
+ * helpers) are not here yet.
+ */
+public final class b2_2 {
+    private b2_2() {}
+
+    /**
+     * Image(painter, null, modifier, alignment, contentScale, alpha, colorFilter); the $changed/$default ints were
+     * made for Image's own parameter list and pass through unchanged.
+     */
+    public static void a(v0.c_2 painter, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha,
+            ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        ImageKt.Image(v0.c_2.real(painter), null, ComposeUtils.real(modifier), ComposeUtils.real(alignment),
+                ComposeUtils.real(contentScale), alpha, colorFilter, composer, changed, defaults);
+    }
+}
