@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function5;
  * ComposableLambdaImpl.update(new BlockAdapter(sameBlock)) is a no-op exactly when it was one for the bare block.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class BlockAdapter implements Function2, Function3, Function4, Function5 {
+public final class BlockAdapter implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
     public final Object block;
 
     private BlockAdapter(Object block) {
@@ -25,6 +25,18 @@ public final class BlockAdapter implements Function2, Function3, Function4, Func
             return block;
         }
         return new BlockAdapter(block);
+    }
+
+    /**
+     * The block's own arity: Kotlin casts to a function type check it (ComposableLambdaImpl casts its block to
+     * Function3 for a one-parameter content lambda), and this class implements several FunctionN.
+     */
+    @Override
+    public int getArity() {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        }
+        return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
     }
 
     @Override
