@@ -43,7 +43,7 @@ class ActionRunner(
         @Suppress("UNCHECKED_CAST")
         return when (kind) {
             0 -> {
-                val owner = payload as OverlayLifecycleOwner
+                val owner = payload as ViewOwner
                 // The factory takes an Application, so the owner's context is narrowed to its
                 // application context.
                 val application = owner.context.applicationContext as Application
@@ -88,7 +88,7 @@ class ActionRunner(
             }
 
             7 -> {
-                (payload as PPDetailActivity).a().c()
+                (payload as PPDetailActivity).onBackPressedDispatcher.onBackPressed()
                 Unit
             }
 
