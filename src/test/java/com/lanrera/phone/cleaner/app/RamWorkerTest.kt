@@ -1,0 +1,57 @@
+package com.lanrera.phone.cleaner.app
+
+import android.app.ActivityManager
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import app.ads.ReminderPreferences
+import java.util.concurrent.Executors
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** J23: RamWorker stores the used-memory fraction in the RAM history the RAM screen reads. */
+// A plain Application while App is not yet in the build; the worker needs nothing App starts but the
+// preferences' data store, assigned here as App.onCreate does.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class RamWorkerTest {
+    @Test
+    fun ramWorkerAppendsUsedFractionToHistory() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val preferences = ReminderPreferences.instance
+        // As App.onCreate does before anything reads the preferences.
+        preferences.dataStore = with(preferences) { context.reminderDataStore }
+        val memoryInfo = ActivityManager.MemoryInfo().apply {
+            totalMem = 4_000_000_000L
+            availMem = 1_000_000_000L
+        }
+        shadowOf(context.getSystemService(ActivityManager::class.java)).setMemoryInfo(memoryInfo)
+        // WorkManager's database may not be used on the main thread: one background thread runs its tasks.
+        val background = Executors.newSingleThreadExecutor()
+        WorkManager.initialize(context, Configuration.Builder().setExecutor(background).setTaskExecutor(background).build())
+        val request = OneTimeWorkRequest.Builder(RamWorker::class.java).build()
+        val workManager = WorkManager.getInstance(context)
+        workManager.enqueue(request)
+
+        var state: WorkInfo.State? = null
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            state = workManager.getWorkInfoById(request.id).get()?.state
+            if (state?.isFinished == true) break
+            Thread.sleep(25)
+        }
+        assertEquals(WorkInfo.State.SUCCEEDED, state)
+        val history = runBlocking { preferences.readString(ReminderPreferences.RAM_HISTORY) }
+        assertEquals(String.format("%.2f", 0.75f), history)
+    }
+}
