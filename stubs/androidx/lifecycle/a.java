@@ -3,7 +3,7 @@ package androidx.lifecycle;
 
 import android.app.Application;
 
-/** e() is getApplication. */
+/** e() is getApplication, d() onCleared. */
 public abstract class a extends AndroidViewModel {
     public a(Application application) {
         super(application);
@@ -11,5 +11,14 @@ public abstract class a extends AndroidViewModel {
 
     public final Application e() {
         return getApplication();
+    }
+
+    /** d() is onCleared, under the name the app's view models override. */
+    public void d() {
+    }
+
+    @Override
+    protected void onCleared() {
+        d();
     }
 }
