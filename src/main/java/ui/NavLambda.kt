@@ -26,7 +26,8 @@ import app.ads.AdManager
 import app.ads.PermissionHelper
 import service.AdPlacement
 import app.config.AnalyticsHolder
-import touch.TouchCell
+import app.junk.ui.PendingRequest
+import app.cleaner.ui.*
 import viewmodel.BatteryListenerViewModel
 import viewmodel.ChooseGalleryPageViewModel
 import viewmodel.JunkCleanerViewModel
@@ -43,7 +44,7 @@ class NavLambda(
     val kind: Int,
     val first: Any?,
     val second: Any?,
-) : Function1<Any?, Any?> {
+) : F6.c_2 {
     /**
      * The argument order is swapped on purpose. The owner becomes first and the state becomes
      * second, which matches the branches that read second as Y1.s_2.
@@ -319,7 +320,7 @@ class NavLambda(
                 com.google.android.gms.internal.measurement.B1_2.m(
                     it,
                     "scan",
-                    f0.c_2(-2075172382, ControllerRouteContent(s, 1), true),
+                    f0.c_2(-2075172382, ComposableRouteBuilder(s, 1), true),
                 )
                 com.google.android.gms.internal.measurement.B1_2.m(
                     it,
@@ -354,7 +355,7 @@ class NavLambda(
                 com.google.android.gms.internal.measurement.B1_2.m(
                     it,
                     "scan",
-                    f0.c_2(1580096290, ControllerRouteContent(s, 2), true),
+                    f0.c_2(1580096290, ComposableRouteBuilder(s, 2), true),
                 )
                 com.google.android.gms.internal.measurement.B1_2.m(
                     it,
@@ -374,7 +375,7 @@ class NavLambda(
                     "prepar",
                     f0.c_2(
                         -865285950,
-                        ScreenConditionRouteContent(
+                        ScreenConditionNavContent(
                             act,
                             s,
                             0,
@@ -385,16 +386,16 @@ class NavLambda(
                 com.google.android.gms.internal.measurement.B1_2.m(
                     it,
                     "TEST",
-                    f0.c_2(1816004793, ControllerRouteContent(s, 3), true),
+                    f0.c_2(1816004793, ComposableRouteBuilder(s, 3), true),
                 )
                 com.google.android.gms.internal.measurement.B1_2.m(
                     it,
                     "middle",
-                    f0.c_2(396680762, ScreenConditionRouteContent(act, s, 1), true),
+                    f0.c_2(396680762, ScreenConditionNavContent(act, s, 1), true),
                 )
                 com.google.android.gms.internal.measurement.B1_2.m(
                     it, "touchAccuracy",
-                    f0.c_2(-1022643269, ScreenConditionRouteContent(act, s, 2), true),
+                    f0.c_2(-1022643269, ScreenConditionNavContent(act, s, 2), true),
                 )
                 com.google.android.gms.internal.measurement.B1_2.m(
                     it,
@@ -412,19 +413,19 @@ class NavLambda(
                 com.google.android.gms.internal.measurement.B1_2.m(
                     it, "scan", f0.c_2(
                         -1567065150,
-                        ScreenImageRouteContent(act, s, 0),
+                        ScreenImageContent(act, s, 0),
                         true,
                     )
                 )
                 com.google.android.gms.internal.measurement.B1_2.m(
                     it,
                     "list",
-                    f0.c_2(1541972665, ScreenImageRouteContent(act, s, 1), true),
+                    f0.c_2(1541972665, ScreenImageContent(act, s, 1), true),
                 )
                 com.google.android.gms.internal.measurement.B1_2.m(
                     it,
                     "cleaning",
-                    f0.c_2(85559610, ScreenImageRouteContent(act, s, 2), true),
+                    f0.c_2(85559610, ScreenImageContent(act, s, 2), true),
                 )
                 com.google.android.gms.internal.measurement.B1_2.m(
                     it,
@@ -442,12 +443,12 @@ class NavLambda(
                 com.google.android.gms.internal.measurement.B1_2.m(
                     it,
                     "first",
-                    f0.c_2(822935546, SpeakerCleanerRouteContent(act, s, 0), true),
+                    f0.c_2(822935546, SpeakerCleanerComposable2(act, s, 0), true),
                 )
                 com.google.android.gms.internal.measurement.B1_2.m(
                     it,
                     "cleaner",
-                    f0.c_2(-448015951, SpeakerCleanerRouteContent(act, s, 1), true),
+                    f0.c_2(-448015951, SpeakerCleanerComposable2(act, s, 1), true),
                 )
                 com.google.android.gms.internal.measurement.B1_2.m(
                     it, "result",
@@ -571,7 +572,7 @@ class NavLambda(
                 val drawScope = p1 as s0.d_2
                 val intValue = (map as X.d0_2).g()
                 // Fills every cell's rect, highlighting the ones flagged as loaded
-                for (item in list as Iterable<TouchCell>) {
+                for (item in list as Iterable<PendingRequest>) {
                     val isLoaded = item.loaded
                     val request = item.request
                     val color = if (isLoaded) q0.l_2.d(

@@ -19,12 +19,12 @@ import java.util.concurrent.TimeUnit
 class BatteryViewModel(
     application: Application
 ) : BaseViewModel(application) {
-    private var batteryLevel = 0f
-    private var refreshJob: Job? = null
+    @JvmField var batteryLevel = 0f
+    @JvmField var refreshJob: Job? = null
 
     val entityState = mutableStateOf<BatteryEntity?>(null)
     val levelState = mutableFloatStateOf(0f)
-    private var cachedStatus = -1
+    @JvmField var cachedStatus = -1
     val batteryReader = JunkScanner(22)
     @SuppressLint("SuspendCoroutineWithoutProgress")
     suspend fun estimateRemainingTime(remainingCharge: Float): String {

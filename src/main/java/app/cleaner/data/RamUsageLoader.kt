@@ -24,7 +24,7 @@ class RamUsageLoader(private val owner: RamViewModel) {
         // With no stored history, seeds it with one current used fraction, e.g. 3 GB of 4 GB gives
         // 0.75.
         if (newRams.isEmpty()) {
-            val value = owner.currentRamInfo().usedBytes.toFloat() / owner.currentRamInfo().totalBytes
+            val value = owner.getRamInfo().usedBytes.toFloat() / owner.getRamInfo().totalBytes
             history.add(value)
         } else {
             history.addAll(newRams)

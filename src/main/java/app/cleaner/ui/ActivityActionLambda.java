@@ -27,13 +27,13 @@ public final class ActivityActionLambda extends Lambda implements Function0 {
         NetWorkStatusActivity activity = this.activity;
         switch (kind) {
             case 0: {
-                return activity.b();
+                return activity.getDefaultViewModelProviderFactory();
             }
             case 1: {
-                return  activity.d();
+                return  activity.getViewModelStore();
             }
             default: {
-                return   activity.c();
+                return   activity.getDefaultViewModelCreationExtras();
             }
         }
     }

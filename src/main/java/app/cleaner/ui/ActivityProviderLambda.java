@@ -16,22 +16,22 @@ implements Function0 {
     public final BatteryConditionActivity activity;
 
     public ActivityProviderLambda(BatteryConditionActivity vmRef, int n) {
+        super(0);
         this.caseIndex = n;
         this.activity = vmRef;
-        super(0);
     }
 
     @Override
     public final Object invoke() {
         switch (this.caseIndex) {
             default: {
-                return this.activity.creationExtras();
+                return this.activity.getDefaultViewModelCreationExtras();
             }
             case 1: {
-                return this.activity.viewModelStore();
+                return this.activity.getViewModelStore();
             }
             case 0: {
-                return this.activity.viewModelFactory();
+                return this.activity.getDefaultViewModelProviderFactory();
             }
         }
     }

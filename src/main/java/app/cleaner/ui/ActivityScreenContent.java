@@ -142,7 +142,7 @@ public final class ActivityScreenContent implements ComposeFunction4 {
                     it$iv5 = new ActivityAction(3, netWorkStatusActivity);
                     $composer5.updateRememberedValue(it$iv5);
                 }
-                JunkCleanerScreensKt.NetworkCard(networkViewModel, (Function0) it$iv5, $composer5, 0);
+                JunkCleanerScreensKt.NetworkStatusScreen(networkViewModel, (Function0) it$iv5, $composer5, 0);
                 return Unit.INSTANCE;
             case 5:
                 ComposeScope $this$composable6 = (ComposeScope) p0;
@@ -160,7 +160,7 @@ public final class ActivityScreenContent implements ComposeFunction4 {
                     it$iv6 = new ActivityAction(8, ramActivity);
                     $composer6.updateRememberedValue(it$iv6);
                 }
-                JunkCleanerScreensKt.MemoryCard(ramViewModel, (Function0) it$iv6, $composer6, 0);
+                JunkCleanerScreensKt.MemoryUsageScreen(ramViewModel, (Function0) it$iv6, $composer6, 0);
                 return Unit.INSTANCE;
             case 6:
                 ComposeScope $this$composable7 = (ComposeScope) p0;

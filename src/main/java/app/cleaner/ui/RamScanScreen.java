@@ -1,6 +1,7 @@
 package app.cleaner.ui;
 
 import com.lanrera.phone.cleaner.app.act.RamActivity;
+import ui.NavLambda;
 
 public final class RamScanScreen implements F6.e_2 {
     public final int variant;
@@ -41,7 +42,7 @@ public final class RamScanScreen implements F6.e_2 {
                     boolean changed = composerImpl2.i(rememberSavableState) | composerImpl2.i(this.activity);
                     Object rememberedValue = composerImpl2.H();
                     if (changed || rememberedValue == X.k.a) {
-                        rememberedValue = new ScanCallback(rememberSavableState, this.activity, 12);
+                        rememberedValue = new NavLambda(rememberSavableState, this.activity, 12);
                         composerImpl2.d0(rememberedValue);
                     }
                     // Only the state, the "scan" string and the remembered callback are supplied.

@@ -5,10 +5,10 @@ package app.junk.ui;
  */
 public final class PendingRequest {
     public final p0.c_2 request;
-    public boolean handled;
+    public boolean loaded;
 
     public PendingRequest(p0.c_2 request) {
         this.request = request;
-        this.handled = false;
+        this.loaded = false;
     }
 }

@@ -38,11 +38,11 @@ import y7.b_2;
  * to BatteryViewModel.
  */
 public final class BatteryConditionActivity extends ComponentActivity {
-    public final j_2 viewModel$delegate;
+    public final j_2 viewModelLazy;
 
     public BatteryConditionActivity() {
         ActivityProviderLambda factory = new ActivityProviderLambda(this, 0);
-        this.viewModel$delegate = new j_2(x_2.a(BatteryViewModel.class), new ActivityProviderLambda(this, 1), factory, new ActivityProviderLambda(this, 2));
+        this.viewModelLazy = new j_2(x_2.a(BatteryViewModel.class), new ActivityProviderLambda(this, 1), factory, new ActivityProviderLambda(this, 2));
     }
 
     @Override
@@ -51,8 +51,8 @@ public final class BatteryConditionActivity extends ComponentActivity {
         super.onCreate(bundle);
         // The cast must match the class given to x_2.a in the constructor, or a ClassCastException
         // follows.
-        BatteryViewModel viewModel = (BatteryViewModel) this.viewModel$delegate.getValue();
-        Context context = viewModel.getContext();
+        BatteryViewModel viewModel = (BatteryViewModel) this.viewModelLazy.getValue();
+        Context context = viewModel.getApplication();
         // With a null receiver this registers nothing and only returns the last sticky
         // BATTERY_CHANGED intent; a null result skips all battery work.
         Intent batteryStatus = context.registerReceiver(null, new IntentFilter("android.intent.action.BATTERY_CHANGED"));

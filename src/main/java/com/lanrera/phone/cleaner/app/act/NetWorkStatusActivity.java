@@ -27,11 +27,11 @@ import s6.p_2;
  * 7.
  */
 public final class NetWorkStatusActivity extends ComponentActivity {
-    public final j_2 viewModel$delegate;
+    public final j_2 viewModelLazy;
 
     public NetWorkStatusActivity() {
         ActivityActionLambda provider = new ActivityActionLambda(this, 0);
-        this.viewModel$delegate = new j_2(x_2.a(NetworkViewModel.class), new ActivityActionLambda(this, 1), provider, new ActivityActionLambda(this, 2));
+        this.viewModelLazy = new j_2(x_2.a(NetworkViewModel.class), new ActivityActionLambda(this, 1), provider, new ActivityActionLambda(this, 2));
     }
 
     @Override

@@ -4,7 +4,7 @@ import F2.j_2;
 
 import G6.x_2;
 
-import screens.RamContent;
+import app.cleaner.ui.RamScanScreen;
 import screens.RamViewModelProducer;
 
 import app.ads.AdManager;
@@ -54,7 +54,7 @@ public final class RamActivity extends ComponentActivity {
     e.b_2.a(this,
         new c_2(
             -286537768,
-            new RamContent(this, 0),
+            new RamScanScreen(this, 0),
             true));
   }
 }
