@@ -9,7 +9,7 @@ import kotlin.Lazy;
  * that the splash and permission screens read under this name. The one lazy instance lives here, so
  * both names' statics hold the same object whichever class is loaded first.
  */
-public abstract class AnalyticsHelper {
+public abstract class AnalyticsHelper implements O3.g_2 {
     /** The lazy singleton; its value is the {@code AnalyticsHolder} (what {@code ServiceFactory(8)} makes). */
     public static final s6.p_2 instance = s6.a.d(app.config.AnalyticsHolder::new);
 

@@ -40,7 +40,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
         NotificationStyle style;
         Intrinsics.checkNotNullParameter(network, "network");
         super.onAvailable(network);
-        s6.p_2 helperLazy = NotificationHelper.instanceLazy;
+        kotlin.Lazy helperLazy = NotificationHelper.Companion.getLazyConfig();
         NotificationHelper notificationHelper = app.cleaner.ui2.B_2.k();
         // Once a round has been triggered, later connections are ignored until onLost resets the
         // flag.
@@ -97,7 +97,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
                 s6.p_2 settingsLazy = AnalyticsHolder.settingsLazy;
                 // firstSeenAt is reset only when a notification is actually shown. If the show
                 // fails, the next connection can try again once onLost has cleared pendingCheck.
-                if (NotificationHelper.showFromConfig(notificationHelper, app, style, B1_2.v().M1, 16)) {
+                if (notificationHelper.showFromConfig(app, style, true, B1_2.v().M1, false)) {
                     notificationHelper.firstSeenAt = System.currentTimeMillis();
                 }
             }

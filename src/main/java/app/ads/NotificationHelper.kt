@@ -71,7 +71,7 @@ class NotificationHelper {
             } else {
                 10
             }
-        val notExposedStyles: List<NotificationStyle> = NotificationCards.screenStyles.filter { card -> card.styleId != notExposedStyleId }
+        val notExposedStyles: List<NotificationStyle> = (NotificationCards.screenStyles as List<NotificationStyle>).filter { card -> card.styleId != notExposedStyleId }
         // random() throws NoSuchElementException if the filtered list is empty.
         return showFromConfig(context, notExposedStyles.random(), from = from, isCheckInterval = true)
     }
@@ -90,7 +90,7 @@ class NotificationHelper {
         from: String,
         isCheckInterval:Boolean
     ): Boolean {
-        if (!PermissionHelper.instance.areNotificationsAllowed(ctx)) return false
+        if (!PermissionHelper.areNotificationsAllowed(ctx)) return false
         val now = System.currentTimeMillis()
         val config = H1_2.l().config
         // Rate limit, applied only when isCheckInterval is true. With limitIntervalMs = 60000 and
@@ -154,7 +154,7 @@ class NotificationHelper {
         if (config.triggerCount > 1) {
             val task: suspend CoroutineScope.() -> Unit = {
                 repeat(config.triggerCount) { i ->
-                    delay(if (i == 0) config.firstDelayMs else config.secondDelayMs)
+                    delay(if (i == 0) config.initialDelayMs.toLong() else 2200L)
                     if (canNotify()) {
                         nm.notify(111, builder.build())
                     }
@@ -175,7 +175,7 @@ class NotificationHelper {
     }
 
     fun showMessageNotification(service: FMessageService, title: String?, content: String?, from: String): Boolean {
-        if (!PermissionHelper.instance.areNotificationsAllowed(service)) return false
+        if (!PermissionHelper.areNotificationsAllowed(service)) return false
 
         val nm = service.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         createChannel(service)

@@ -853,8 +853,8 @@ public abstract class CleanerUiUtils {
     public static void scheduleMemoryRecordJob(Context context) {
         Object result;
         try {
-            core.ConfigValue config = AppConfig.current;
-            long interval = H1_2.l().config.checkInterval;
+            s6.p_2 config = AppConfig.instanceLazy;
+            long interval = H1_2.l().config.cacheScanIntervalMs;
             result = context.getSystemService(JobScheduler.class)
                     .schedule(new JobInfo.Builder(199, new ComponentName(context, MemoryRecordJobService.class))
                             .setMinimumLatency(interval).setOverrideDeadline(interval).setPersisted(true).build());

@@ -19,6 +19,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfigException
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import common.AppScope
 import app.action.NetworkChangeCallback
+import app.action.OverlayController
 import app.action.RamStateUpdater
 import config.RemoteConfigManager
 import config.RemoteConfigStore
@@ -83,12 +84,12 @@ class App : Application() {
                 }
             })
 
-            val adManager = AdManager.instance
+            val adManager = AdManager.instanceHolder.value as AdManager
             // The context is set before load is launched, since loading may need it.
             adManager.context = applicationContext
-            appScope.launch { adManager.load() }
+            appScope.launch { adManager.loadAd(false) }
 
-            val lifecycleObserver = AppLifecycleObserver.instance
+            val lifecycleObserver = AppLifecycleObserver.instance.value as AppLifecycleObserver
             // One observer gets both per-activity callbacks and whole-process foreground and
             // background events.
             registerActivityLifecycleCallbacks(lifecycleObserver)
@@ -164,8 +165,8 @@ class App : Application() {
             )
             MemoryRecordJobService.jobId
             CleanerUiUtils.scheduleMemoryRecordJob(this)
-            val ramStateUpdater = RamStateUpdater.instance
-            appScope.launch { ramStateUpdater.start(this@App) }
+            val ramStateUpdater = RamStateUpdater(OverlayController.instance, this)
+            appScope.launch { ramStateUpdater.run() }
             return
         }
     }

@@ -37,7 +37,7 @@ class MainService : Service() {
     private suspend fun computeJunkSize(): Long {
         val context = applicationContext
         // Without usage access no scan runs, and the 0 returned shows as "--".
-        if (!PermissionHelper.instance.hasUsageAccess(context)) {
+        if (!PermissionHelper.hasUsageAccess(context)) {
             return 0L
         }
         var junkTotal = 0L
@@ -59,7 +59,7 @@ class MainService : Service() {
             R.id.tvJunkSize,
             if (this.junkSize <= 0) "--" else y2.E_2.q(0, this.junkSize)
         )
-        val notificationHelper = NotificationHelper.instance
+        val notificationHelper = NotificationHelper.lazyConfig.value as NotificationHelper
         val scan = NotificationHelper.buildPendingIntent(
             this,
             2,

@@ -1,0 +1,15 @@
+// R8-merged statics the code calls under this name; each hands on to the real member it stands for.
+package Q4;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** A = CollectionsKt.listOf(elements). (The bag's other members, kotlin collection and app helpers, are not here yet.) */
+public final class a {
+    private a() {}
+
+    @SafeVarargs
+    public static <T> List<T> A(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}
