@@ -37,4 +37,14 @@ public final class t_2 {
             throw new RuntimeException(t);
         }
     }
+
+    /** remember { Animatable(0f) }: the animated value a progress display reads. */
+    public static N2.r_2 V(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = new N2.r_2(0.0f);
+            composer.updateRememberedValue(value);
+        }
+        return (N2.r_2) value;
+    }
 }

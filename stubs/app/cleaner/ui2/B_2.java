@@ -24,4 +24,9 @@ public final class B_2 {
     public static j0.p_2 o(Modifier modifier, float degrees) {
         return j0.p_2.of(RotateKt.rotate(modifier, degrees));
     }
+
+    /** App member merged here: the task manager singleton. */
+    public static manager.TaskManager k() {
+        return (manager.TaskManager) manager.TaskManager.instance.getValue();
+    }
 }

@@ -100,7 +100,7 @@ class ActionRunner(
             }
 
             9 -> {
-                (payload as SplashCActivity).startNext()
+                (payload as SplashCActivity).routeFromIntent()
                 Unit
             }
 

@@ -14,8 +14,8 @@ import com.google.android.gms.internal.ads.w6_2;
 import com.google.android.gms.internal.measurement.H1_2;
 
 /**
- * Owns two ad caches: the first is filled from config.primaryAd, the second from
- * config.secondaryAd.
+ * Owns two ad caches: the first is filled from config.splashAdConfig, the second from
+ * config.interstitialAdConfig.
  */
 public final class AdManager {
     public static final s6.p_2 instanceHolder = s6.a.d(new ServiceFactory(12));
@@ -70,7 +70,7 @@ public final class AdManager {
     public final void loadAd(boolean withCallback) {
         ConfigEntity config = H1_2.l().config;
         if (withCallback) {
-            AdConfig primaryAd = config.primaryAd;
+            AdConfig primaryAd = config.splashAdConfig;
             if (primaryAd.isVisible) {
                 AdCache adCache = this.firstCache;
                 Context context = this.context;
@@ -85,7 +85,7 @@ public final class AdManager {
                 }
             }
         }
-        AdConfig primaryAd2 = config.primaryAd;
+        AdConfig primaryAd2 = config.splashAdConfig;
         if (primaryAd2.isVisible) {
             AdCache adCache2 = this.firstCache;
             Context context2 = this.context;
@@ -96,7 +96,7 @@ public final class AdManager {
                 throw null;
             }
         }
-        AdConfig secondaryAd = config.secondaryAd;
+        AdConfig secondaryAd = config.interstitialAdConfig;
         if (secondaryAd.isVisible) {
             AdCache adCache3 = this.secondCache;
             Context context3 = this.context;
@@ -116,7 +116,7 @@ public final class AdManager {
         if (this.secondCache.isReady()) {
             return;
         }
-        AdConfig secondaryAd = H1_2.l().config.secondaryAd;
+        AdConfig secondaryAd = H1_2.l().config.interstitialAdConfig;
         if (secondaryAd.isVisible) {
             AdCache adCache = this.secondCache;
             Context context = this.context;
@@ -128,4 +128,11 @@ public final class AdManager {
             }
         }
     }
+
+    // The one lazy instance, under the other names its callers read it by.
+    public static final s6.p_2 instance = instanceHolder;
+    public static final s6.p_2 instanceLazy = instanceHolder;
+    public static final s6.p_2 lazyInstance = instanceHolder;
+    public static final s6.p_2 lazyHolder = instanceHolder;
+    public static final s6.p_2 instance$delegate = instanceHolder;
 }

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import app.action.ServiceFactory;
-import app.core.AppContextHolder;
+import globals.AppGlobals;
 
 import com.lanrera.phone.cleaner.app.act.SplashCActivity;
 import com.google.android.gms.ads.AdActivity;
@@ -141,7 +141,7 @@ public final class AppLifecycleObserver implements androidx.lifecycle.f_2, Appli
         // The exit broadcast goes out unless the top activity is the splash, including when no
         // activity is alive.
         if (topActivity == null || !(topActivity instanceof SplashCActivity)) {
-            Context appContext = AppContextHolder.appContext;
+            Context appContext = AppGlobals.application;
             if (appContext == null) {
                 G6.k.j("appContext");
                 throw null;

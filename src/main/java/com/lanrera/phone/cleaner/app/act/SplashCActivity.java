@@ -8,7 +8,7 @@ import common.ActivityCallback;
 import app.cleaner.ui.SplashContent;
 import screens.SplashReasonParams;
 
-import manager.ActivityTracker;
+import app.ads.AppLifecycleObserver;
 import app.ads.AdManager;
 import manager.TaskManager;
 
@@ -120,8 +120,8 @@ public final class SplashCActivity extends ComponentActivity {
             checkMain:
             {
                 if (!hasPurpose) {
-                    p_2 trackerHolder = ActivityTracker.instance;
-                    ArrayList activities = Q4.a.s().activities;
+                    p_2 trackerHolder = AppLifecycleObserver.instance;
+                    ArrayList activities = Q4.a.s().activityStack;
                     // An empty tracker list skips the scan and starts MainActivity.
                     if (activities == null || !activities.isEmpty()) {
                         int size = activities.size();

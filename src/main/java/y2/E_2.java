@@ -1,0 +1,17 @@
+package y2;
+
+import okhttp3.MediaType;
+
+/**
+ * R8 merged here some library statics and app helpers; the library members hand on to the real ones
+ * (okhttp's MediaType.get).
+ */
+public final class E_2 {
+    private E_2() {
+    }
+
+    /** "type/subtype".toMediaType(). */
+    public static j7.u_2 t(String mediaType) {
+        return new j7.u_2(MediaType.get(mediaType));
+    }
+}
