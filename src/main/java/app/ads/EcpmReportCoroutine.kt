@@ -43,21 +43,23 @@ class EcpmReportCoroutine(
         // versionName may be null and is then reported as empty.
         val versionName = packageInfo.versionName ?: ""
 
+        // The report's own names; the call gives no value for r_flag, which is sent as 0.
         val ecpmInfo = EcpmInfo(
-            reportType = "200",
-            adType = 1851,
-            price = cpm,
-            time = currentTimeMillis,
-            csjAppId = "DEXPP-10",
-            currencyCode = currencyCode,
-            devId = "",
-            country = country,
-            ip = ip,
-            adSource = 1850,
-            deviceId = deviceId,
-            packageName = packageName,
-            appId = "Dp01",
-            packageVersionName = versionName
+            r_status = "200",
+            r_flag = 0,
+            r_type = 1851,
+            r_ecpm = cpm,
+            r_time = currentTimeMillis,
+            r_lery = "DEXPP-10",
+            r_currencyCode = currencyCode,
+            r_enctrypt = "",
+            r_countryCode = country,
+            r_ip = ip,
+            r_key = 1850,
+            r_uuId = deviceId,
+            r_pkgName = packageName,
+            r_keyword = "Dp01",
+            r_version = versionName
         )
 
         EcpmService.instance.report(ecpmInfo)
