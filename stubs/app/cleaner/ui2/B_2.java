@@ -25,6 +25,13 @@ public final class B_2 {
         return j0.p_2.of(RotateKt.rotate(modifier, degrees));
     }
 
+    /** i(weight, style) = getAndroidTypefaceStyle(fontWeight, fontStyle): bold from AndroidBold up, italic for style 1. */
+    public static int i(X0.k weight, int style) {
+        androidx.compose.ui.text.font.FontWeight bold =
+                androidx.compose.ui.text.font.AndroidFontUtils_androidKt.getAndroidBold(androidx.compose.ui.text.font.FontWeight.Companion);
+        return androidx.compose.ui.text.font.AndroidFontUtils_androidKt.getAndroidTypefaceStyle(weight.real().compareTo(bold) >= 0, style == 1);
+    }
+
     /** App member merged here: the task manager singleton. */
     public static manager.TaskManager k() {
         return (manager.TaskManager) manager.TaskManager.instance.getValue();
