@@ -135,4 +135,9 @@ public final class AdManager {
     public static final s6.p_2 lazyInstance = instanceHolder;
     public static final s6.p_2 lazyHolder = instanceHolder;
     public static final s6.p_2 instance$delegate = instanceHolder;
+
+    /** Sets the flag the splash's follow-up action waits on (app.core.Singletons reaches this manager). */
+    public final void setEnabled(boolean enabled) {
+        this.isLoading = enabled;
+    }
 }
