@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
  * the real continuation typed as continuations.Continuation without a checkcast (see stubs.compose.Sentinels).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class CoroutineContext extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class CoroutineContext extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuations.Continuation {
     private static final MethodHandle AS_CODE_CONTINUATION = MethodHandles.explicitCastArguments(
             MethodHandles.identity(Object.class), MethodType.methodType(continuations.Continuation.class, Object.class));
 
@@ -30,6 +30,7 @@ public abstract class CoroutineContext extends kotlin.coroutines.jvm.internal.Su
         } catch (Throwable t) {
             throw new AssertionError(t);
         }
-        return create(value, typed);
+        // A real scope handed in by kotlinx.coroutines is carried under the code's scope names.
+        return create(value instanceof kotlinx.coroutines.CoroutineScope ? R6.x_2.wrap((kotlinx.coroutines.CoroutineScope) value) : value, typed);
     }
 }

@@ -1,25 +1,32 @@
 package app.cleaner.data
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.app.Application
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
+// Launched from the home page's resume observer as new BatteryLevelUpdater(viewModel, null); runs with the launch's continuation.
 class BatteryLevelUpdater(
-    private val viewModel: ThermalViewModel
-) {
+    private val viewModel: ThermalViewModel,
+    completion: Any?
+) : functions.SuspendFunction2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
     @Throws(Exception::class)
     suspend fun run() {
         val context = viewModel.getApplication<Application>()
         // Runs until cancelled, refreshing both readings about every 3 seconds plus the read time.
         while (true) {
 
-            val currentTemp = viewModel.batteryReader.getBatteryTemperature(context)
+            val currentTemp = viewModel.thermalReader.getBatteryTemperature(context)
             viewModel.temperature.floatValue = currentTemp
 
             // The reading runs on the IO dispatcher; a non-Float result makes the cast throw.
             val peakVal = withContext(Dispatchers.IO) {
-                ThermalReadingCoroutine(viewModel).run()
+                ThermalReadingCoroutine(viewModel, null).i(R6.x_2.wrap(this), null)
             } as Float
             viewModel.peakTemperature.floatValue = peakVal
 

@@ -1,13 +1,20 @@
 package app.cleaner.data
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.ads.SettingsRepository
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
+// Launched from the home page's resume observer as new UsageHistoryRecorder(viewModel, null); runs with the launch's continuation.
 class UsageHistoryRecorder(
-    private val state: ThermalViewModel
-) {
+    private val state: ThermalViewModel,
+    completion: Any?
+) : functions.SuspendFunction2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        suspend { record() }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
     @Throws(Exception::class)
     suspend fun record() {
         // Stored dates are compared as yyyy-MM-dd strings. A missing stored date or one other than

@@ -13,6 +13,6 @@ suspend fun LifecycleCollector(
 ) {
     // Reruns the check each time the owner reaches STARTED and cancels it when the owner stops.
     lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        StoragePermissionChecker(context, repository)
+        StoragePermissionChecker(context, repository, null).invoke(R6.x_2.wrap(this), null)
     }
 }

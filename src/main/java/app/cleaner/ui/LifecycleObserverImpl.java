@@ -52,8 +52,8 @@ public final class LifecycleObserverImpl implements f_2 {
             // The disk and memory reads have separate try blocks, so a failing disk read still
             // lets the memory read and both launches run.
             try {
-               DiskEntity entity = DiskUsage.read(application);
-               DiskUsage.state.setValue(entity);
+               DiskEntity entity = DiskUsage.INSTANCE.computeDiskEntity(application);
+               DiskUsage.INSTANCE.getLazyDiskEntity().setValue(entity);
             } catch (Throwable e) {
                ResultKt.createFailure(e);
             }

@@ -42,6 +42,8 @@ import s6.p_2;
  */
 public final class MainActivity extends ComponentActivity {
     public final j_2 viewModel$delegate;
+    // Compose's stability constant of this class ($stable), which the composables read under these names.
+    public static final int STABILITY = 0, DEFAULT_INDEX = 0, STABLE = 0, flags = 0, stableFlags = 0, currentState = 0;
 
     public MainActivity() {
         MainActivityGetterRef provider = new MainActivityGetterRef(this, 0);
@@ -139,7 +141,7 @@ public final class MainActivity extends ComponentActivity {
             // extras open nothing.
             routeToScreen(extras.getInt("purpose"), "");
         }
-        B_2 onBackPressedDispatcher = a();
+        B_2 onBackPressedDispatcher = new B_2(getOnBackPressedDispatcher());
         SwitchLambda handler = new SwitchLambda(0);
         k.e(onBackPressedDispatcher, "<this>");
         onBackPressedDispatcher.a(this, new O1.x_2(handler));
