@@ -5,19 +5,19 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.TrafficStats
-import java.net.Socket
 import kotlin.time.Duration.Companion.nanoseconds
 import kotlin.time.DurationUnit
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import network.ApiService
-import util.SocketUtils
 
 /**
  * Measures ping latency and the traffic counted during one refresh, then publishes a fresh network
  * entity.
  */
-class NetworkStatsUpdater(private val viewModel: NetworkViewModel) {
+class NetworkStatsUpdater(private val viewModel: NetworkViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = update(scope)
 
     suspend fun update(scope: CoroutineScope) {
         val startTx = TrafficStats.getTotalTxBytes()
@@ -34,32 +34,9 @@ class NetworkStatsUpdater(private val viewModel: NetworkViewModel) {
             latency = (System.nanoTime() - start).nanoseconds.toLong(DurationUnit.MILLISECONDS)
         }
 
-        // Evict idle connections from the HTTP client's connection pool
-        val pool = ApiService.httpClient.connectionPool.delegate
-        val iterator = pool.connections.iterator()
-        while (iterator.hasNext()) {
-            val connection = iterator.next()
-            // Checks and claims the connection under its own lock; connections with calls in
-            // flight, such as the running ping, are kept.
-            val socket: Socket? = synchronized(connection) {
-                if (connection.calls.isEmpty()) {
-                    iterator.remove()
-                    // Keeps the evicted connection from taking new calls.
-                    connection.noNewCalls = true
-                    connection.socket!!
-                } else {
-                    null
-                }
-            }
-            // Closed outside the lock so socket I/O does not block other threads waiting on it.
-            if (socket != null) {
-                SocketUtils.closeQuietly(socket)
-            }
-        }
-        // With no connections left, pending pool cleanup tasks serve no purpose.
-        if (pool.connections.isEmpty()) {
-            pool.cleanupQueue.cancelAll()
-        }
+        // Evict idle connections from the HTTP client's connection pool; connections with calls in
+        // flight, such as the running ping, are kept.
+        ApiService.httpClient.connectionPool.evictAll()
 
         val networkEntity = ApiService.instance.fetchNetworkInfo("https://ipinfo.io/json")
 
