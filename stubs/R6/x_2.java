@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The code casts scopes to this name, so real scopes are handed in through {@link #wrap}; the one
  * wrapper class carries every scope name the code uses.
  */
-public interface x_2 extends CoroutineScope {
+public interface x_2 extends CoroutineScope, W6.e_2 {
     static x_2 wrap(CoroutineScope scope) {
         return scope == null || scope instanceof Scope ? (Scope) scope : new Scope(scope);
     }

@@ -6,16 +6,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Class: JsonConfig
 public abstract class JsonConfig {
-    public static boolean flag18;
+    public static boolean featureFlag3;
     public static final g7.p_2 flagConfig;
-    public static boolean flag16;
-    public static boolean flag21;
-    public static boolean flag19;
-    public static boolean flag17;
+    public static boolean featureFlag1;
+    public static boolean featureFlag6;
+    public static boolean featureFlag4;
+    public static boolean featureFlag2;
     public static final W6.e_2 applicationScope;
-    public static boolean flag23;
-    public static boolean flag20;
-    public static boolean flag22;
+    public static boolean featureFlag8;
+    public static boolean featureFlag5;
+    public static boolean featureFlag7;
 
     static {
         r0_2 job = R6.y_2.d();
@@ -41,14 +41,14 @@ public abstract class JsonConfig {
         Intrinsics.checkNotNullParameter(module, "module");
         flagConfig = new g7.p_2(options, module);
         // All eight flags start true and stay writable. onAvailable in NetworkChangeCallback
-        // checks flag19.
-        flag16 = true;
-        flag17 = true;
-        flag18 = true;
-        flag19 = true;
-        flag20 = true;
-        flag21 = true;
-        flag22 = true;
-        flag23 = true;
+        // checks featureFlag4.
+        featureFlag1 = true;
+        featureFlag2 = true;
+        featureFlag3 = true;
+        featureFlag4 = true;
+        featureFlag5 = true;
+        featureFlag6 = true;
+        featureFlag7 = true;
+        featureFlag8 = true;
     }
 }

@@ -56,7 +56,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
             this.pendingCheck = true;
             s6.p_2 lifecycleLazy = AppLifecycleObserver.instance;
             if (Flags.get().isEnabled()) {
-                if (!JsonConfig.flag19) {
+                if (!JsonConfig.featureFlag4) {
                     return;
                 }
                 App app = this.app;

@@ -35,10 +35,10 @@ class NotificationBlocker(
         if (n == null) {
             n =
                 NotificationBlockInfo(
-                    id = notification.id,
-                    createdTime = System.currentTimeMillis(),
-                    packageName = notification.packageName,
-                    appName = BundleCompat.getParcelable(
+                    notification.id,
+                    System.currentTimeMillis(),
+                    notification.packageName,
+                    BundleCompat.getParcelable(
                         notification.notification.extras,
                         "android.appInfo",
                         ApplicationInfo::class.java,
