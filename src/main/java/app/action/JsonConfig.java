@@ -14,6 +14,7 @@ public abstract class JsonConfig {
     public static boolean featureFlag2;
     public static final W6.e_2 applicationScope;
     public static boolean featureFlag8;
+    public static boolean showAllStyles;
     public static boolean featureFlag5;
     public static boolean featureFlag7;
 
