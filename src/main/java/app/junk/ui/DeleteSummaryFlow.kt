@@ -4,6 +4,7 @@ import android.content.Context
 import app.action.StringResources
 import app.cleaner.data.MediaJunkViewModel
 import app.sheet.SheetState
+import app.sheet.awaitSheetResult
 import app.util.FormatSize
 
 internal class DeleteSummaryFlow(
