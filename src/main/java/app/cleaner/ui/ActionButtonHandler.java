@@ -6,13 +6,13 @@ package app.cleaner.ui;
  */
 public final class ActionButtonHandler implements F6.e_2 {
     public final int variant;
-    public final V2.MediaJunkViewModel viewModel;
+    public final app.cleaner.data.MediaJunkViewModel viewModel;
     public final F6.a action;
 
     /**
      * flags is accepted but not stored. Every call passes the fixed value X.b_2.y(1).
      */
-    public ActionButtonHandler(V2.MediaJunkViewModel mediaJunkViewModel, F6.a action, int flags, int i) {
+    public ActionButtonHandler(app.cleaner.data.MediaJunkViewModel mediaJunkViewModel, F6.a action, int flags, int i) {
         this.variant = i;
         this.viewModel = mediaJunkViewModel;
         this.action = action;

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import androidx.activity.ComponentActivity
-import V2.DeleteSelectedCoroutine
+import app.cleaner.data.DeleteSelectedCoroutine
 import com.lanrera.phone.cleaner.app.act.JunkActivity
 import com.lanrera.phone.cleaner.app.model.JunkFileGroup
 import kotlinx.coroutines.suspendCancellableCoroutine

@@ -1,5 +1,9 @@
 package app.cleaner.ui;
 
+import app.cleaner.data.CacheCleanViewModel;
+import app.cleaner.data.JunkCleanViewModel;
+import app.cleaner.data.MediaJunkViewModel;
+import app.cleaner.data.NativeScanViewModel;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Path;
@@ -239,7 +243,7 @@ public abstract class JunkCleanerScreensKt {
         }
     }
 
-    public static final void JunkCleanerCard(V2.C_2 viewModel, F6.a onClick, F6.a onAction, X.o_2 composer, int changed) {
+    public static final void JunkCleanerCard(CacheCleanViewModel viewModel, F6.a onClick, F6.a onAction, X.o_2 composer, int changed) {
         composer.U(-612046303);
         // Three fields: viewModel in bits 1 to 3 (4 or 2), onClick in bits 4 to 6 (32 or 16),
         // onAction in bits 7 to 9 (256 or 128).
@@ -283,9 +287,9 @@ public abstract class JunkCleanerScreensKt {
             }
             X.b_2.f((F6.e_2) obj3, composer, s6.A_2.a);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            // viewModel.d's value is cast to Boolean. true selects T2.a.g as the background; false
+            // viewModel.cleaning's value is cast to Boolean. true selects T2.a.g as the background; false
             // selects opaque RGB (255, 244, 243).
-            boolean isCleaningInProgress = ((Boolean) viewModel.d.getValue()).booleanValue();
+            boolean isCleaningInProgress = ((Boolean) viewModel.cleaning.getValue()).booleanValue();
             long backgroundColor = isCleaningInProgress ? T2.a.g : q0.l_2.d(255, 244, 243, 255);
             j0.p_2 m2 = androidx.compose.foundation.a.b(fillElement, backgroundColor, q0.l_2.a_2);
             E.c_2.a(composer, m2);
@@ -363,7 +367,7 @@ public abstract class JunkCleanerScreensKt {
         }
     }
 
-    public static final void LargeFileCleanerItem(V2.N_2 viewModel, F6.a onClick, X.o_2 composer, int changed) {
+    public static final void LargeFileCleanerItem(MediaJunkViewModel viewModel, F6.a onClick, X.o_2 composer, int changed) {
         composer.U(577980604);
         int dirty = changed | (composer.i(onClick) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x11) != 16)) {
@@ -1405,7 +1409,7 @@ public abstract class JunkCleanerScreensKt {
         }
     }
 
-    public static final void DuplicatePhotosSection(V2.j_2 viewModel, F6.a onClick, F6.c_2 onToggle, X.o_2 composer, int changed) {
+    public static final void DuplicatePhotosSection(NativeScanViewModel viewModel, F6.a onClick, F6.c_2 onToggle, X.o_2 composer, int changed) {
         composer.U(838737516);
         // Fields: viewModel in bits 1 to 3, onClick in 4 to 6, onToggle in 7 to 9.
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(onClick) ? 32 : 16) | (composer.i(onToggle) ? 256 : 128);
@@ -1502,9 +1506,9 @@ public abstract class JunkCleanerScreensKt {
             D5.u0_2.f(null, app.cleaner.ui2.B_2.t(L2.o_2.duplicate_photos, composer), q0.p_2.c, false, onClick, null, composer,
                     dirty << 9 & 0xe000 | 0x180, 41);
             // Adds up the file sizes across all groups for the header total; an empty list shows a
-            // total of 0. The iterator is cast to I0.p_2, so viewModel.c must hand out that
+            // total of 0. The iterator is cast to I0.p_2, so viewModel.results must hand out that
             // iterator type.
-            ListIterator groups = viewModel.c.listIterator();
+            ListIterator groups = viewModel.results.listIterator();
             long currentPosition = 0L;
             while (true) {
                 I0.p_2 groupIterator = (I0.p_2) groups;
@@ -1544,8 +1548,8 @@ public abstract class JunkCleanerScreensKt {
             long detailTextSize = com.bumptech.glide.c_2.p(48);
             U.C_2.c(annotatedString, androidx.compose.foundation.layout.a.i(modifier, 0.0F, 30, 0.0F, 0.0F, 13), detailTextColor, detailTextSize, null, 0L, 0L, 0,
                     false, 0, 0, null, null, null, composer, 3504, 262128);
-            // The number shown is viewModel.c.size(), the count of groups, not of files.
-            String foundText = app.cleaner.ui2.B_2.u(L2.o_2.format_we_found_duplicate_photos_tap_to_select, new Object[]{viewModel.c.size()}, composer);
+            // The number shown is viewModel.results.size(), the count of groups, not of files.
+            String foundText = app.cleaner.ui2.B_2.u(L2.o_2.format_we_found_duplicate_photos_tap_to_select, new Object[]{viewModel.results.size()}, composer);
             long p2 = com.bumptech.glide.c_2.p(16);
             U.C_2.b(foundText, androidx.compose.foundation.layout.a.g(modifier, 71, 0.0F, 2), detailTextColor, p2, null, 0L, new e1.k(3), 0L, 0,
                     false, 0, 0, null, composer, 3504, 0, 130544);
@@ -1587,7 +1591,7 @@ public abstract class JunkCleanerScreensKt {
         }
     }
 
-    public static final void SelectedPhotosPanel(V2.j_2 viewModel, List selectedMisc, F6.a onClick, L2.t_2 action, X.o_2 composer, int changed) {
+    public static final void SelectedPhotosPanel(NativeScanViewModel viewModel, List selectedMisc, F6.a onClick, L2.t_2 action, X.o_2 composer, int changed) {
         composer.U(-2104519089);
         // Fields: selectedMisc in bits 4 to 6, onClick in 7 to 9, action in 10 to 12. viewModel is
         // not tested, so bits 1 to 3 hold only what the caller passed.
@@ -2043,7 +2047,7 @@ public abstract class JunkCleanerScreensKt {
         }
     }
 
-    public static final void ImageCompressionItem(V2.r_2 viewModel, F6.a onClick, X.o_2 composer, int changed) {
+    public static final void ImageCompressionItem(JunkCleanViewModel viewModel, F6.a onClick, X.o_2 composer, int changed) {
         composer.U(-1186002220);
         int dirty = changed | (composer.i(onClick) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x11) != 16)) {

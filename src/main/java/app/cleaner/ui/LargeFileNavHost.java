@@ -35,7 +35,7 @@ public final class LargeFileNavHost implements F6.g_2 {
                 G6.k.e(composeScope, "$this$composable");
                 G6.k.e(stateValue, "it");
                 // The view model is fetched from the activity on every call and is not remembered.
-                V2.MediaJunkViewModel viewModel = largeFileCleanerActivity.getViewModel();
+                app.cleaner.data.MediaJunkViewModel viewModel = largeFileCleanerActivity.getViewModel();
                 boolean changed = composerImpl.i(scanState);
                 Object rememberedValue = composerImpl.H();
                 // The action is rebuilt only when scanState reports a change or the slot holds the
@@ -55,7 +55,7 @@ public final class LargeFileNavHost implements F6.g_2 {
                 int i2 = LargeFileCleanerActivity.S;
                 G6.k.e(composeScope2, "$this$composable");
                 G6.k.e(stateValue2, "it");
-                V2.MediaJunkViewModel viewModel2 = largeFileCleanerActivity.getViewModel();
+                app.cleaner.data.MediaJunkViewModel viewModel2 = largeFileCleanerActivity.getViewModel();
                 boolean changed2 = composerImpl2.i(largeFileCleanerActivity);
                 Object rememberedValue2 = composerImpl2.H();
                 if (changed2 || rememberedValue2 == empty) {
@@ -84,7 +84,7 @@ public final class LargeFileNavHost implements F6.g_2 {
                 int i3 = LargeFileCleanerActivity.S;
                 G6.k.e(composeScope3, "$this$composable");
                 G6.k.e(stateValue3, "it");
-                V2.MediaJunkViewModel viewModel3 = largeFileCleanerActivity.getViewModel();
+                app.cleaner.data.MediaJunkViewModel viewModel3 = largeFileCleanerActivity.getViewModel();
                 boolean changed4 = composerImpl3.i(scanState);
                 Object rememberedValue4 = composerImpl3.H();
                 if (changed4 || rememberedValue4 == empty) {
