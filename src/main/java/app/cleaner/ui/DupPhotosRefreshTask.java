@@ -44,7 +44,7 @@ public final class DupPhotosRefreshTask extends y6.i_2 implements F6.e_2 {
         helper.getClass();
         // Without storage permission nothing happens. The check uses the captured context, not the
         // activity.
-        if (PermissionHelper.hasStoragePermission(ctx)) {
+        if (PermissionHelper.hasStorageAccess(ctx)) {
             int castedIndex = DupPhotosActivity.$stable;
             NativeScanViewModel viewModel = (NativeScanViewModel) this.activity.viewModelLazy.getValue();
             viewModel.startNativeScan();

@@ -23,7 +23,7 @@ internal class ActivityPromptFlow(
             val tracking = B1_2.v()
             val event = tracking.sheetEvent
             runCatching {
-                val measurement = tracking.firebaseAnalytics.a
+                val measurement = tracking.firebaseAnalytics.value.a
                 measurement.c(e0_2(measurement, null, event, null, false))
             }
         }
@@ -32,7 +32,7 @@ internal class ActivityPromptFlow(
         if (context !is ComponentActivity) return
         val hasStorage = run {
             PermissionHelper.lazyHolder
-            c_2.n().requestStoragePermission(context)
+            c_2.n().requestStoragePermission(context as ComponentActivity)
         }
         // Selected files are cleaned only after storage permission is granted, and the sheet is
         // made visible first.

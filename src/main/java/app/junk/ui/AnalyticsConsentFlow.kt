@@ -25,7 +25,7 @@ internal class AnalyticsConsentFlow(
             // runCatching swallows any exception, so a reporting failure never stops the
             // permission request below.
             runCatching {
-                val measurement = tracking.firebaseAnalytics.a
+                val measurement = tracking.firebaseAnalytics.value.a
                 measurement.c(e0_2(measurement, null, event, null, false))
             }
         }
@@ -33,7 +33,7 @@ internal class AnalyticsConsentFlow(
         if (context !is ComponentActivity) return
         val hasStorage = run {
             PermissionHelper.lazyHolder
-            c_2.n().requestStoragePermission(context)
+            c_2.n().requestStoragePermission(context as ComponentActivity)
         }
         // The sheet becomes visible and scanning starts only when storage permission was granted.
         if (hasStorage) {
