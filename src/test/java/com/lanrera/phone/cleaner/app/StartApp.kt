@@ -15,13 +15,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowEnvironment
 
 /**
  * Starts the app under Robolectric: not a test (surefire's default includes skip the name), run with
  *   mvn -q test -Dtest=StartApp [-Dactivity=.act.AboutUsActivity] [-Dclick="Send|OK"] [-Dfiles=DIR]
  *       [-Dextras=purpose=6,reason=x] [-Dscreenshot=out.png] [-Dqualifiers=w360dp-h640dp-xhdpi]
  * Without -Dactivity the manifest's MAIN/LAUNCHER activity is started. -Dfiles copies DIR's tree into
- * external storage first; -Dclick takes texts separated by '|', clicked in order with the looper idled between.
+ * external storage first, with all-files access granted; -Dclick takes texts separated by '|', clicked in order with the looper idled between.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,6 +33,12 @@ class StartApp {
         val context = ApplicationProvider.getApplicationContext<Context>()
         System.getProperty("files")?.takeIf { it.isNotEmpty() }?.let {
             File(it).copyRecursively(Environment.getExternalStorageDirectory(), overwrite = true)
+            // All-files access as Environment.isExternalStorageManager() reads it, and the public
+            // folders (DCIM, Pictures, Download) under the same root, as on a device.
+            shadowOf(context.packageManager).setPackagesForUid(context.applicationInfo.uid, context.packageName)
+            shadowOf(context as android.app.Application).grantPermissions(android.Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+            ShadowEnvironment.addExternalDir("emulated")
+            ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
         }
         val requested = System.getProperty("activity")?.trim().orEmpty()
         val intent = if (requested.isEmpty()) {
