@@ -1,7 +1,17 @@
 package com.lanrera.phone.cleaner.app
 
 import android.Manifest
+import android.app.AppOpsManager
 import android.app.Application
+import android.app.usage.StorageStats
+import android.app.usage.StorageStatsManager
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.os.Process
+import android.os.storage.StorageManager
 import android.os.Environment
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
@@ -20,7 +30,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowEnvironment
 
 /**
- * J04: the junk scan sorts files into the APK, temporary and log groups by extension; the clean
+ * J04: the junk scan lists other launcher apps with a cache (group 0) and sorts files into the APK,
+ * temporary and log groups by extension; the clean
  * deletes the selected files of every group but the first (app caches).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -43,6 +54,20 @@ class JunkScanTest {
         val sizes = mapOf("a/x.apk" to 2048, "b/y.xapk" to 3000, "c/t.temp" to 1500, "c/u.bak" to 1200,
             "d/app.log" to 4000, "d/z.logs" to 900, "e/keep.txt" to 5000)
         sizes.forEach { (path, size) -> put(path, size) }
+        // Another launcher app whose external cache holds 4096 bytes, read with usage access.
+        val other = "com.other.app"
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = other
+            applicationInfo = ApplicationInfo().apply { packageName = other; nonLocalizedLabel = "Other app" }
+        })
+        val launcherActivity = ComponentName(other, "$other.Main")
+        shadowOf(app.packageManager).addActivityIfNotPresent(launcherActivity)
+        shadowOf(app.packageManager).addIntentFilterForActivity(launcherActivity,
+            IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        shadowOf(app.getSystemService(AppOpsManager::class.java))
+            .setMode("android:get_usage_stats", Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
+        shadowOf(app.getSystemService(StorageStatsManager::class.java)).addStorageStats(
+            StorageManager.UUID_DEFAULT, other, Process.myUserHandle(), StorageStats().apply { externalCacheBytes = 4096 })
         val viewModel = CacheCleanViewModel(app)
 
         viewModel.scan()
@@ -53,13 +78,14 @@ class JunkScanTest {
         }
 
         val names = viewModel.groups.map { group -> group.fileList.map { it.name }.toSet() }
+        assertEquals(setOf("Other app"), names[0])
         assertEquals(setOf("x.apk", "y.xapk"), names[1])
         assertEquals(setOf("t.temp", "u.bak"), names[2])
         assertEquals(setOf("app.log", "z.logs"), names[3])
         assertEquals(false, viewModel.groups.any { it.isScanIng })
-        assertEquals(sizes.filterKeys { it != "e/keep.txt" }.values.sum().toLong(), viewModel.totalSize.longValue)
+        assertEquals(4096 + sizes.filterKeys { it != "e/keep.txt" }.values.sum().toLong(), viewModel.totalSize.longValue)
 
-        // Select everything, with a stand-in app cache entry in group 0, and clean as JunkCleanTask does.
+        // Select everything, with a file-backed entry standing in group 0, and clean as JunkCleanTask does.
         val cacheEntry = put("Android/data/other.app/cache/c.bin", 100)
         viewModel.groups[0].fileList = listOf(JunkFile(null, "Other app", cacheEntry.path, 100L, 0L))
         viewModel.groups.forEach { group -> group.fileList.forEach { it.isSelected = true } }
