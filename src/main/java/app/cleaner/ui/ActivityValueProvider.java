@@ -3,8 +3,8 @@ package app.cleaner.ui;
 import com.lanrera.phone.cleaner.app.act.DupPhotosActivity;
 
 /**
- * Zero-argument provider that picks its source by kind: 0 calls b(), 1 calls d(), and any other
- * kind calls c(). The value is fetched again on every call.
+ * Zero-argument provider that picks its source by kind: 0 gives the view-model factory, 1 the
+ * view-model store, and any other kind the creation extras. The value is fetched again on every call.
  */
 public final class ActivityValueProvider extends G6.l_2 implements F6.a {
     public final DupPhotosActivity activity;
@@ -21,15 +21,15 @@ public final class ActivityValueProvider extends G6.l_2 implements F6.a {
         switch (this.kind) {
             case 0 -> {
                 DupPhotosActivity activityRef = this.activity;
-                return activityRef.b();
+                return activityRef.getDefaultViewModelProviderFactory();
             }
             case 1 -> {
                 DupPhotosActivity activityRef = this.activity;
-                return activityRef.d();
+                return activityRef.getViewModelStore();
             }
             default -> {
                 DupPhotosActivity activityRef = this.activity;
-                return activityRef.c();
+                return activityRef.getDefaultViewModelCreationExtras();
             }
         }
     }

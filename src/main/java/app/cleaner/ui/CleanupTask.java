@@ -73,7 +73,7 @@ public final class CleanupTask implements Function0 {
                     // the scope from androidx.lifecycle.U_2.g for their view model.
                     ImageCompressActivity activity = (ImageCompressActivity) receiver;
                     Y1.s_2 navController = (Y1.s_2) argument;
-                    int stability = ImageCompressActivity.STABILITY;
+                    int stability = ImageCompressActivity.DEFAULT_INDEX;
                     ImageCompressViewModel viewModel = activity.getViewModel();
                     y7.b_2.C(AppScope.scope, null, R6.H_2.b, new CompressImagesCoroutine(viewModel, null), 1);
                     // Navigation to "cleaning" follows the call that starts the work, in the same
@@ -85,7 +85,7 @@ public final class CleanupTask implements Function0 {
                 {
                     G6.s_2 flag = (G6.s_2) receiver;
                     Y1.s_2 navController = (Y1.s_2) argument;
-                    int stability = JunkActivity.STABILITY;
+                    int stability = JunkActivity.DEFAULT_INDEX;
                     // When flag.y is set, the ad manager is told of the navigation before going to
                     // "guide". Otherwise the route is "scan", through I6.a.r.
                     if (flag.y) {
@@ -110,7 +110,7 @@ public final class CleanupTask implements Function0 {
                 {
                     LargeFileCleanerActivity activity = (LargeFileCleanerActivity) receiver;
                     Y1.s_2 navController = (Y1.s_2) argument;
-                    int stability = LargeFileCleanerActivity.STABILITY;
+                    int stability = LargeFileCleanerActivity.DEFAULT_INDEX;
                     LargeFileViewModel viewModel = activity.getViewModel();
                     y7.b_2.C(androidx.lifecycle.U_2.g(viewModel), null, R6.H_2.b, new DeleteSelectedFilesTask(viewModel, null), 1);
                     Y1.s_2.a(navController, "cleaning");

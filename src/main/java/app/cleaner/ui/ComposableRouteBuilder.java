@@ -31,7 +31,7 @@ public final class ComposableRouteBuilder implements F6.g_2 {
         ((Integer) changed).intValue();
         switch (mode) {
             case 0:
-                int holdMs = DupPhotosActivity.SCAN_PHASE_HOLD_MS;
+                int holdMs = DupPhotosActivity.DEFAULT_INDEX;
                 G6.k.e(composeScope, "$this$composable");
                 G6.k.e(stateValue, "it");
                 // The action is rebuilt only when navController differs from the recorded one or

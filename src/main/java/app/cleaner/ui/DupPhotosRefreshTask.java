@@ -45,7 +45,7 @@ public final class DupPhotosRefreshTask extends y6.i_2 implements F6.e_2 {
         // Without storage permission nothing happens. The check uses the captured context, not the
         // activity.
         if (PermissionHelper.hasStorageAccess(ctx)) {
-            int castedIndex = DupPhotosActivity.$stable;
+            int castedIndex = DupPhotosActivity.DEFAULT_INDEX;
             NativeScanViewModel viewModel = (NativeScanViewModel) this.activity.viewModelLazy.getValue();
             viewModel.startNativeScan();
         }

@@ -24,7 +24,7 @@ public final class FinishActivityAction implements F6.a {
         switch (this.kind) {
             case 0 -> {
                 Activity activityRef = this.activity;
-                int castedIndex = LargeFileCleanerActivity.$stable;
+                int castedIndex = LargeFileCleanerActivity.DEFAULT_INDEX;
                 s6.p_2 interstitialKey = AdManager.instanceLazy;
                 // Order is kept: d() is called before finish().
                 H2.f_2.q().d();
@@ -33,7 +33,7 @@ public final class FinishActivityAction implements F6.a {
             }
             default -> {
                 Activity activityRef = this.activity;
-                int castedIndex = LargeFileCleanerActivity.$stable;
+                int castedIndex = LargeFileCleanerActivity.DEFAULT_INDEX;
                 s6.p_2 interstitialKey = AdManager.instanceLazy;
                 H2.f_2.q().d();
                 activityRef.finish();

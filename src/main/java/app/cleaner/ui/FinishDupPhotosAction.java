@@ -26,7 +26,7 @@ public final class FinishDupPhotosAction implements F6.a {
         DupPhotosActivity activity = this.activity;
         switch (index) {
             case 0:
-                int holdMs = DupPhotosActivity.SCAN_PHASE_HOLD_MS;
+                int holdMs = DupPhotosActivity.DEFAULT_INDEX;
                 s6.p_2 adManagerLazy = AdManager.instanceLazy;
                 // The reset acts on the shared ScanManager instance, not on the activity, so it
                 // runs before finish() and is not left pending on a closing screen.
@@ -34,13 +34,13 @@ public final class FinishDupPhotosAction implements F6.a {
                 activity.finish();
                 return unit;
             case 1:
-                int holdMs2 = DupPhotosActivity.SCAN_PHASE_HOLD_MS;
+                int holdMs2 = DupPhotosActivity.DEFAULT_INDEX;
                 s6.p_2 adManagerLazy2 = AdManager.instanceLazy;
                 ScanManager.getInstance().reset();
                 activity.finish();
                 return unit;
             default:
-                int holdMs3 = DupPhotosActivity.SCAN_PHASE_HOLD_MS;
+                int holdMs3 = DupPhotosActivity.DEFAULT_INDEX;
                 s6.p_2 adManagerLazy3 = AdManager.instanceLazy;
                 ScanManager.getInstance().reset();
                 activity.finish();

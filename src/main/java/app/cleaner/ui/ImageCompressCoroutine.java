@@ -48,7 +48,7 @@ public final class ImageCompressCoroutine extends SuspendLambda implements Funct
         com.bumptech.glide.c_2.n();
         // Without storage access the body returns without scanning and without reporting anything.
         if (PermissionHelper.hasStorageAccess(context)) {
-            int stability = ImageCompressActivity.STABILITY;
+            int stability = ImageCompressActivity.DEFAULT_INDEX;
             activity.getViewModel().scanJunkFiles();
         }
         return Unit.INSTANCE;

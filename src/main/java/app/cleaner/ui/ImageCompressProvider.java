@@ -16,18 +16,18 @@ public final class ImageCompressProvider extends Lambda implements Function0 {
     }
 
     /**
-     * Id 0 returns activity.b() and id 1 returns activity.d(). Every other id returns
-     * activity.c().
+     * Id 0 returns the view-model factory and id 1 the view-model store. Every other id returns
+     * the creation extras.
      */
     @Override
     public final Object invoke() {
         switch (id) {
             case 0:
-                return activity.b();
+                return activity.getDefaultViewModelProviderFactory();
             case 1:
-                return activity.d();
+                return activity.getViewModelStore();
             default:
-                return activity.c();
+                return activity.getDefaultViewModelCreationExtras();
         }
     }
 }

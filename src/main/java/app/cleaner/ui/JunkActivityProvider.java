@@ -4,8 +4,8 @@ import com.lanrera.phone.cleaner.app.act.JunkActivity;
 
 public final class JunkActivityProvider extends G6.l_2 implements F6.a {
     /**
-     * Index 0 calls provideFirstValue, 1 calls provideSecondValue and any other index calls
-     * provideThirdValue. Each c() call fetches the value again; nothing is cached.
+     * Index 0 gives the view-model factory, 1 the view-model store and any other index the
+     * creation extras. Each c() call fetches the value again; nothing is cached.
      */
     public final int index;
     public final JunkActivity activity;
@@ -22,11 +22,11 @@ public final class JunkActivityProvider extends G6.l_2 implements F6.a {
         JunkActivity junkActivity = this.activity;
         switch (i) {
             case 0:
-                return junkActivity.provideFirstValue();
+                return junkActivity.getDefaultViewModelProviderFactory();
             case 1:
-                return junkActivity.provideSecondValue();
+                return junkActivity.getViewModelStore();
             default:
-                return junkActivity.provideThirdValue();
+                return junkActivity.getDefaultViewModelCreationExtras();
         }
     }
 }

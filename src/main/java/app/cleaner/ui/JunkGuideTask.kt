@@ -2,7 +2,7 @@ package app.cleaner.ui
 
 import android.content.Context
 import com.lanrera.phone.cleaner.app.act.JunkActivity
-import P2.PermissionHelper
+import app.ads.PermissionHelper
 import w5.SettingsPayload
 
 class JunkGuideTask(
@@ -13,8 +13,7 @@ class JunkGuideTask(
     suspend fun run() {
         val settings = SettingsPayload.getStore()
         val rawValue = settings.getBoolean("JunkGuide")
-        // The nullable cast lets a null value reach holder.y without throwing.
-        holder.y = rawValue as Boolean?
+        holder.y = rawValue
 
         com.bumptech.glide.c_2.n()
         // The scan starts only with storage access; otherwise only the guide flag is loaded.

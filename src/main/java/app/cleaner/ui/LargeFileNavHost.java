@@ -29,7 +29,7 @@ public final class LargeFileNavHost implements F6.g_2 {
                 Y1.d_2 stateValue = (Y1.d_2) obj2;
                 X.o_2 composerImpl = (X.o_2) obj3;
                 ((Integer) obj4).getClass();
-                int i = LargeFileCleanerActivity.S;
+                int i = LargeFileCleanerActivity.DEFAULT_INDEX;
                 // Both lambda arguments are passed to G6.k.e with their parameter names. Neither
                 // is read afterwards.
                 G6.k.e(composeScope, "$this$composable");
@@ -52,7 +52,7 @@ public final class LargeFileNavHost implements F6.g_2 {
                 Y1.d_2 stateValue2 = (Y1.d_2) obj2;
                 X.o_2 composerImpl2 = (X.o_2) obj3;
                 ((Integer) obj4).getClass();
-                int i2 = LargeFileCleanerActivity.S;
+                int i2 = LargeFileCleanerActivity.DEFAULT_INDEX;
                 G6.k.e(composeScope2, "$this$composable");
                 G6.k.e(stateValue2, "it");
                 app.cleaner.data.MediaJunkViewModel viewModel2 = largeFileCleanerActivity.getViewModel();
@@ -81,7 +81,7 @@ public final class LargeFileNavHost implements F6.g_2 {
                 Y1.d_2 stateValue3 = (Y1.d_2) obj2;
                 X.o_2 composerImpl3 = (X.o_2) obj3;
                 ((Integer) obj4).getClass();
-                int i3 = LargeFileCleanerActivity.S;
+                int i3 = LargeFileCleanerActivity.DEFAULT_INDEX;
                 G6.k.e(composeScope3, "$this$composable");
                 G6.k.e(stateValue3, "it");
                 app.cleaner.data.MediaJunkViewModel viewModel3 = largeFileCleanerActivity.getViewModel();

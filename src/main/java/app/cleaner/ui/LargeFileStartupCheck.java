@@ -41,7 +41,7 @@ public final class LargeFileStartupCheck extends y6.i_2 implements F6.e_2 {
         // cleanSelected runs only when P2.j0_2.g accepts the context. Otherwise the body does
         // nothing further.
         if (P2.j0_2.g(this.context)) {
-            int i = LargeFileCleanerActivity.S;
+            int i = LargeFileCleanerActivity.DEFAULT_INDEX;
             this.activity.getViewModel().cleanSelected();
         }
 

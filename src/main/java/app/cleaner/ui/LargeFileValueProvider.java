@@ -13,18 +13,18 @@ public final class LargeFileValueProvider extends G6.l_2 implements F6.a {
     }
 
     /**
-     * Variant 0 returns b(), 1 returns d(), and every other value returns c(). Note that the
-     * mapping is not in letter order.
+     * Variant 0 returns the view-model factory, 1 the view-model store, and every other value the
+     * creation extras.
      */
     @Override
     public final Object c() {
         switch (this.variant) {
             case 0:
-                return this.activity.b();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 1:
-                return this.activity.d();
+                return this.activity.getViewModelStore();
             default:
-                return this.activity.c();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }

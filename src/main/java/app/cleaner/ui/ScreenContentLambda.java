@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements F6.g_2 {
                 Y1.d_2 it = (Y1.d_2) stateValue;
                 X.o_2 $composer = (X.o_2) composer;
                 ((Integer) changed).intValue();
-                int castedIndex = DupPhotosActivity.$stable;
+                int castedIndex = DupPhotosActivity.DEFAULT_INDEX;
                 G6.k.e($this$composable, "$this$composable");
                 G6.k.e(it, "it");
                 List photos = (List) photosState.getValue();
@@ -84,7 +84,7 @@ public final class ScreenContentLambda implements F6.g_2 {
                 Y1.d_2 it = (Y1.d_2) stateValue;
                 X.o_2 $composer = (X.o_2) composer;
                 ((Integer) changed).intValue();
-                int castedIndex = JunkActivity.$stable;
+                int castedIndex = JunkActivity.DEFAULT_INDEX;
                 G6.k.e($this$composable, "$this$composable");
                 G6.k.e(it, "it");
                 CacheCleanViewModel cacheCleanViewModel = junkCleanerActivityRef.getViewModel();

@@ -129,7 +129,7 @@ public final class ForegroundWorkCallable implements F6.a {
                 JunkActivity junkActivity = (JunkActivity) this.secondary;
                 Context context4 = this.context;
                 Y1.s_2 mutableState = (Y1.s_2) this.tertiary;
-                int stable = JunkActivity.STABLE;
+                int stable = JunkActivity.DEFAULT_INDEX;
                 y7.b_2.C(coroutineScope, null, null, new JunkCleanTask(junkActivity, context4, mutableState, null), 3);
                 return unit;
             case 3:

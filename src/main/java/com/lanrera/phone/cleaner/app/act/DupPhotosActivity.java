@@ -8,7 +8,6 @@ import app.ads.AdManager;
 import app.cleaner.data.NativeScanViewModel;
 import app.cleaner.ui.ActivityValueProvider;
 import app.cleaner.ui.DupPhotosContent;
-import util.ScreenPreloader;
 
 import android.os.Bundle;
 
@@ -27,6 +26,7 @@ import s6.p_2;
  * viewModel$delegate.
  */
 public final class DupPhotosActivity extends ComponentActivity {
+    public static final int DEFAULT_INDEX = 0;
     public final j_2 viewModel$delegate;
 
     public DupPhotosActivity() {
@@ -38,9 +38,9 @@ public final class DupPhotosActivity extends ComponentActivity {
     public final void onCreate(Bundle bundle) {
         n_2.a(this);
         super.onCreate(bundle);
-        p_2 adState = AdManager.instance$delegate;
+        p_2 adState = AdManager.instance;
         // Preloading is requested before the content is set, on every creation.
-        ScreenPreloader.getInstance().preload();
+        H2.f_2.q().preload();
         b_2.a(this, new c_2(-2033082664, new DupPhotosContent(this, 0), true));
     }
 }

@@ -8,7 +8,6 @@ import app.ads.AdManager;
 import app.cleaner.data.JunkCleanViewModel;
 import app.cleaner.ui.ImageCompressContent;
 import app.cleaner.ui.ImageCompressProvider;
-import util.ScreenPreloader;
 
 import android.os.Bundle;
 
@@ -27,6 +26,7 @@ import s6.p_2;
  * code 4.
  */
 public final class ImageCompressActivity extends ComponentActivity {
+    public static final int DEFAULT_INDEX = 0;
     public final j_2 viewModel$delegate;
 
     public ImageCompressActivity() {
@@ -46,8 +46,8 @@ public final class ImageCompressActivity extends ComponentActivity {
     public final void onCreate(Bundle bundle) {
         n_2.a(this);
         super.onCreate(bundle);
-        p_2 adState = AdManager.instance$delegate;
-        ScreenPreloader.getInstance().preload();
+        p_2 adState = AdManager.instance;
+        H2.f_2.q().preload();
         b_2.a(this, new c_2(1237003064, new ImageCompressContent(this, 0), true));
     }
 }

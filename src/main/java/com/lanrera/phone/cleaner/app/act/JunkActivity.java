@@ -9,7 +9,6 @@ import app.action.ScreenContent;
 import app.ads.AdManager;
 import app.cleaner.data.CacheCleanViewModel;
 import app.cleaner.ui.JunkActivityProvider;
-import util.ScreenPreloader;
 
 import android.os.Bundle;
 
@@ -28,6 +27,7 @@ import s6.p_2;
  * code 2.
  */
 public final class JunkActivity extends ComponentActivity {
+    public static final int DEFAULT_INDEX = 0;
     public final j_2 viewModel$delegate;
 
     public JunkActivity() {
@@ -47,8 +47,8 @@ public final class JunkActivity extends ComponentActivity {
     public final void onCreate(Bundle bundle) {
         n_2.a(this);
         super.onCreate(bundle);
-        p_2 adState = AdManager.instance$delegate;
-        ScreenPreloader.getInstance().preload();
+        p_2 adState = AdManager.instance;
+        H2.f_2.q().preload();
         // A fresh s_2 is made on each onCreate, so a recreated activity starts with a new one.
         s_2 phase = new s_2();
         b_2.a(this, new c_2(1772916686, new ScreenContent(1, phase, this), true));

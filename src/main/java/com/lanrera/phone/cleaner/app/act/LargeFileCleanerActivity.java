@@ -8,7 +8,6 @@ import app.ads.AdManager;
 import app.cleaner.data.MediaJunkViewModel;
 import app.cleaner.ui.LargeFileScreenLambda;
 import app.cleaner.ui.LargeFileValueProvider;
-import util.ScreenPreloader;
 
 import android.os.Bundle;
 
@@ -27,6 +26,7 @@ import s6.p_2;
  * code 1.
  */
 public final class LargeFileCleanerActivity extends ComponentActivity {
+    public static final int DEFAULT_INDEX = 0;
     public final j_2 viewModel$delegate;
 
     public LargeFileCleanerActivity() {
@@ -46,8 +46,8 @@ public final class LargeFileCleanerActivity extends ComponentActivity {
     public final void onCreate(Bundle bundle) {
         n_2.a(this);
         super.onCreate(bundle);
-        p_2 adState = AdManager.instance$delegate;
-        ScreenPreloader.getInstance().preload();
+        p_2 adState = AdManager.instance;
+        H2.f_2.q().preload();
         b_2.a(this, new c_2(1447920224, new LargeFileScreenLambda(this, 0), true));
     }
 }
