@@ -80,7 +80,7 @@ public final class MultiActionLambda implements F6.c_2 {
                 // The holder keeps the same list object that is handed to DeleteFilesTask below.
                 listHolder.y = list;
                 int i2 = DupPhotosActivity.DEFAULT_INDEX;
-                NativeScanViewModel nativeScanViewModel = (NativeScanViewModel) ((DupPhotosActivity) obj4).viewModel.getValue();
+                NativeScanViewModel nativeScanViewModel = (NativeScanViewModel) ((DupPhotosActivity) obj4).viewModel$delegate.getValue();
                 y7.b_2.C(U_2.g(nativeScanViewModel), null, R6.H_2.b, new DeleteFilesTask(list, null), 1);
                 Y1.s_2.a((Y1.s_2) obj3, "cleaning");
                 return unit;

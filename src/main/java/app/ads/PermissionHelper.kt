@@ -271,9 +271,9 @@ class PermissionHelper {
          * synchronized, so only one instance is created across threads.
          */
         @JvmField
-        val lazyHolder: Lazy<PermissionHelper> = lazy {
+        val lazyHolder: s6.p_2 = s6.p_2.of(lazy {
             PermissionHelper()
-        }
+        })
 
         /**
          * Mirrors requestStoragePermission: all-files access on API 30+, READ_EXTERNAL_STORAGE

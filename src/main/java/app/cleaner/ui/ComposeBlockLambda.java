@@ -75,7 +75,7 @@ public final class ComposeBlockLambda implements F6.e_2 {
                     composer.d0(trackSettled);
                 }
                 R6.x_2 coroutineScope = (R6.x_2) trackSettled;
-                Context contextHolder = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context contextHolder = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 Y1.s_2 navController = com.google.android.gms.internal.measurement.H1_2.q(new Y1.x_2[0], composer);
                 // The starting route is the literal "scanIng", exactly as cased. The flag value is
                 // 48.

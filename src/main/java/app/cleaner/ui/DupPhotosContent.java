@@ -43,7 +43,7 @@ public final class DupPhotosContent implements F6.e_2 {
         int intValue = (Integer) obj2;
         int stable = DupPhotosActivity.DEFAULT_INDEX;
         if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
-            final Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object next = composerImpl.H();
             X.S companion = X.k.a;
             // There is no input check here: mutableState starts at null and is created only when
@@ -76,7 +76,7 @@ public final class DupPhotosContent implements F6.e_2 {
             Y1.s_2 rememberNavController = com.google.android.gms.internal.measurement.H1_2.q(new Y1.x_2[0], composerImpl);
             // Navigation starts at the "scan" route, and the graph shares mutableState and
             // listHolder with this body.
-            m5.b_2.f(rememberNavController, "scan", null, null, null, null, null, null, new DupPhotosNavGraph(rememberNavController, dupPhotosActivity, mutableState, listHolder, 0), composerImpl, 48);
+            m5.b_2.f(rememberNavController, "scan", null, null, null, null, null, null, new NavHostBuilder(rememberNavController, dupPhotosActivity, mutableState, listHolder, 0), composerImpl, 48);
         } else {
             composerImpl.N();
         }

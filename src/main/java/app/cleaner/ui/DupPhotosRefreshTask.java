@@ -46,7 +46,7 @@ public final class DupPhotosRefreshTask extends y6.i_2 implements F6.e_2 {
         // activity.
         if (PermissionHelper.hasStorageAccess(ctx)) {
             int castedIndex = DupPhotosActivity.DEFAULT_INDEX;
-            NativeScanViewModel viewModel = (NativeScanViewModel) this.activity.viewModelLazy.getValue();
+            NativeScanViewModel viewModel = (NativeScanViewModel) this.activity.viewModel$delegate.getValue();
             viewModel.startNativeScan();
         }
         return s6.A_2.a;

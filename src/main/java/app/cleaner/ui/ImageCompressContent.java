@@ -13,9 +13,7 @@ import functions.Function1;
 import functions.SuspendFunction2;
 import lambdas.ComposableLambdas;
 import navhost.NavHosts;
-import navigation.MutableState;
 import navigation.RouteNavigator;
-import theme.AppTheme;
 
 /**
  * Two composable bodies for the image compress screen, where case 0 wraps case 1 in the app theme.
@@ -40,7 +38,7 @@ public final class ImageCompressContent implements SuspendFunction2 {
                 // shouldExecute returns false, the whole group is skipped.
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     // The inner content is this same class with caseIndex 1 and the same activity.
-                    AppTheme.appTheme(true, false, ComposableLambdas.composableLambda(2120861791, new ImageCompressContent(this.activity, 1), $composer), $composer, 390, 2);
+                    T2.c_2.a(true, false, ComposableLambdas.composableLambda(2120861791, new ImageCompressContent(this.activity, 1), $composer), $composer, 390, 2);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -51,7 +49,7 @@ public final class ImageCompressContent implements SuspendFunction2 {
                 int $changed2 = ((Number) p1).intValue();
                 int i2 = ImageCompressActivity.DEFAULT_INDEX;
                 if ($composer2.shouldExecute(1 & $changed2, ($changed2 & 3) != 2)) {
-                    Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     // Both changed() calls must run on every composition, which is why | is used
                     // rather than ||. The coroutine object is rebuilt when either the context or
                     // the activity changes.
@@ -64,13 +62,13 @@ public final class ImageCompressContent implements SuspendFunction2 {
                     // The only key is Unit.INSTANCE, so a rebuilt coroutine object does not by
                     // itself form a new key.
                     Effects.launchedEffect((SuspendFunction2) it$iv, $composer2, Unit.INSTANCE);
-                    MutableState state = com.google.android.gms.internal.measurement.H1_2.q(new RouteNavigator[0], $composer2);
+                    Y1.s_2 state = com.google.android.gms.internal.measurement.H1_2.q(new RouteNavigator[0], $composer2);
                     // The graph builder is remembered on both the activity and the navigation
                     // state, so it is not rebuilt on every composition.
                     boolean invalid$iv2 = $composer2.changed(this.activity) | $composer2.changed(state);
                     Object it$iv2 = $composer2.rememberedValue();
                     if (invalid$iv2 || it$iv2 == Composer.Empty) {
-                        it$iv2 = new ScanCallbackLambda(5, this.activity, state);
+                        it$iv2 = new ui.NavLambda(5, this.activity, state);
                         $composer2.updateRememberedValue(it$iv2);
                     }
                     // The host starts at the "scan" route.

@@ -9,7 +9,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.ads.PermissionHelper;
 
@@ -17,7 +16,7 @@ import app.ads.PermissionHelper;
  * Coroutine body that calls scanJunkFiles on the activity's view model, but only when storage
  * access is available.
  */
-public final class ImageCompressCoroutine extends SuspendLambda implements Function2 {
+public final class ImageCompressCoroutine extends SuspendLambda implements functions.SuspendFunction2 {
     public final Context context;
     public final ImageCompressActivity activity;
 

@@ -44,7 +44,7 @@ public final class LargeFileScreenLambda implements F6.e_2 {
                     return s6.A_2.a;
                 }
                 LargeFileCleanerActivity activityRef = this.activity;
-                Context contextRef = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+                Context contextRef = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 // The startup check is rebuilt only when the context or the activity reports a
                 // change. Otherwise X.b_2.f receives the stored instance.
                 boolean trackChanged = $composer.i(contextRef);
@@ -60,7 +60,7 @@ public final class LargeFileScreenLambda implements F6.e_2 {
                 trackChangedScan |= $composer.i(navController);
                 Object trackSettledScan = $composer.H();
                 if (trackChangedScan || trackSettledScan == X.k.a) {
-                    trackSettledScan = new NavGraphBuilderLambda(8, activityRef, navController);
+                    trackSettledScan = new ui.NavLambda(8, activityRef, navController);
                     $composer.d0(trackSettledScan);
                 }
                 // Navigation starts at route "scan". The graph builder is rebuilt only when the

@@ -2,6 +2,7 @@ package app.cleaner.ui;
 
 import android.content.Context;
 
+import app.ads.PermissionHelper;
 import com.lanrera.phone.cleaner.app.act.LargeFileCleanerActivity;
 
 public final class LargeFileStartupCheck extends y6.i_2 implements F6.e_2 {
@@ -35,12 +36,11 @@ public final class LargeFileStartupCheck extends y6.i_2 implements F6.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         s6.a.e(obj);
-        s6.p_2 helper = P2.j0_2.a_2;
+        s6.p_2 helper = PermissionHelper.lazyHolder;
         com.bumptech.glide.c_2.n().getClass();
 
-        // cleanSelected runs only when P2.j0_2.g accepts the context. Otherwise the body does
-        // nothing further.
-        if (P2.j0_2.g(this.context)) {
+        // cleanSelected runs only with storage access. Otherwise the body does nothing further.
+        if (PermissionHelper.hasStorageAccess(this.context)) {
             int i = LargeFileCleanerActivity.DEFAULT_INDEX;
             this.activity.getViewModel().cleanSelected();
         }

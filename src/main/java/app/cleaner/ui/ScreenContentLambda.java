@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements F6.g_2 {
                     value = null;
                 } else {
                     $composer.S(-641776307);
-                    NativeScanViewModel nativeScanViewModel = (NativeScanViewModel) activityRef.viewModelLazy.getValue();
+                    NativeScanViewModel nativeScanViewModel = (NativeScanViewModel) activityRef.viewModel$delegate.getValue();
                     boolean trackChanged = $composer.i(activityRef);
                     Object trackSettled = $composer.H();
                     // The finish action is rebuilt only when the activity reports a change or H()
