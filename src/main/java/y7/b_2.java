@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * C = BuildersKt.launch, p = BundleKt.bundleOf, F = Continuation.resumeWith(success), u = a boxing
- * outline (identity). c is the app's GlobalScaffold (app.ui.widget.TitleBarKt); d and b (app composables) are not
- * here yet.
+ * outline (identity). c and d are the app's GlobalScaffold and GlobalScaffoldNoTheme (app.ui.widget.TitleBarKt); b
+ * (an app composable) is not here yet.
  */
 public final class b_2 {
     private b_2() {}
@@ -55,15 +55,27 @@ public final class b_2 {
     }
 
     /**
-     * The app's GlobalScaffold(title, titleColor, darkTheme, background, onBack, content): the title bar above a
+     * The app's GlobalScaffold(title, titleColor, centerTitle, background, onBack, content): the title bar above a
      * column holding the content, in the app theme. The $changed/$default ints pass through unchanged.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void c(String title, long titleColor, boolean darkTheme, long background,
+    public static void c(String title, long titleColor, boolean centerTitle, long background,
             kotlin.jvm.functions.Function0 onBack,
             f0.c_2 content, X.o_2 composer, int changed, int defaults) {
-        app.ui.widget.TitleBarKt.GlobalScaffold(title, titleColor, darkTheme, background,
+        app.ui.widget.TitleBarKt.GlobalScaffold(title, titleColor, centerTitle, background,
                 onBack, content, composer,
                 changed, defaults);
+    }
+
+    /**
+     * The app's GlobalScaffoldNoTheme(title, titleColor, centerTitle, background, onBack, actions, content): as c
+     * without the theme, with title-bar actions (a box-scope lambda, may be null). The ints pass through unchanged.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void d(String title, long titleColor, boolean centerTitle, long background,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function3 actions, f0.c_2 content,
+            X.o_2 composer, int changed, int defaults) {
+        app.ui.widget.TitleBarKt.GlobalScaffoldNoTheme(title, titleColor, centerTitle, background, onBack, actions,
+                content, composer, changed, defaults);
     }
 }

@@ -1,6 +1,8 @@
 package app.ui.widget
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -55,24 +57,44 @@ fun TitleBar(
 }
 
 /**
- * A screen of the app (y7.b_2.c): in the app theme, a column filling the screen on [background], below the status
- * bar, holding the title bar and then [content].
+ * A screen of the app in the app theme (y7.b_2.c): [GlobalScaffoldNoTheme] without title-bar actions.
  */
 @Composable
 @JvmName("GlobalScaffold")
 fun GlobalScaffold(
     title: String,
     titleColor: Color = Color.Black,
-    darkTheme: Boolean = false,
+    centerTitle: Boolean = false,
     background: Color = Color(T2.a.g),
     onBack: () -> Unit,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    AppTheme(darkTheme) {
-        Column(Modifier.fillMaxSize().background(background).padding(top = T2.c_2.c.dp, bottom = T2.c_2.d.dp)) {
-            TitleBar(title = title, titleColor = titleColor, onBack = onBack)
-            // The code's content lambdas take the column scope under its project name.
-            E.x_2.a_2.content()
+    AppTheme(darkTheme = false) {
+        GlobalScaffoldNoTheme(title, titleColor, centerTitle, background, onBack, null, content)
+    }
+}
+
+/**
+ * A screen of the app (y7.b_2.d): a column filling the screen on [background], below the status bar, holding the
+ * title bar (with [actions] drawn over it) and then [content].
+ */
+@Composable
+@JvmName("GlobalScaffoldNoTheme")
+fun GlobalScaffoldNoTheme(
+    title: String,
+    titleColor: Color = Color.Black,
+    centerTitle: Boolean = false,
+    background: Color = Color(T2.a.g),
+    onBack: () -> Unit,
+    actions: (@Composable BoxScope.() -> Unit)? = null,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    Column(Modifier.fillMaxSize().background(background).padding(top = T2.c_2.c.dp, bottom = T2.c_2.d.dp)) {
+        Box {
+            TitleBar(title = title, titleColor = titleColor, centerTitle = centerTitle, onBack = onBack)
+            // The code's content lambdas take the box and column scopes under their project names.
+            if (actions != null) androidx.compose.foundation.layout.b_2.a.actions()
         }
+        E.x_2.a_2.content()
     }
 }
