@@ -106,7 +106,7 @@ class ActionRunner(
 
             10 -> (payload as c0_2).g()
             11 -> ((payload as A.A_2).g.value as Number).toInt()
-            12 -> ((payload as a3.h<*>).value as Number).toFloat()
+            12 -> ((payload as a3.h).value as Number).toFloat()
             13 -> payload
             // Clears both the holder's items and the service's shared map. Passing null removes
             // the analytics user property, and any failure there is swallowed so the reset still
