@@ -12,3 +12,9 @@ fun AppTheme(
 ) {
     T2.c_2.a(darkTheme, dynamicColor, content)
 }
+
+/** Top padding (dp) screens keep clear of the status bar (T2.c_2.c under R8). */
+const val topPadding: Float = T2.c_2.c
+
+/** Bottom padding (dp) screens keep clear of the navigation bar (T2.c_2.d under R8). */
+const val bottomPadding: Float = T2.c_2.d
