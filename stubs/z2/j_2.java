@@ -14,4 +14,9 @@ public final class j_2 {
     public static void b(Configuration configuration, WorkDatabase database, List<Scheduler> schedulers) {
         Schedulers.schedule(configuration, database, schedulers);
     }
+
+    /** The same with the database as the code holds it (z2.r_2's c). */
+    public static void b(Configuration configuration, r_2.Database database, List<Scheduler> schedulers) {
+        Schedulers.schedule(configuration, database.real, schedulers);
+    }
 }
