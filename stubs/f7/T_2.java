@@ -15,4 +15,9 @@ public final class T_2 {
     public static void h(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** e(descriptor, typeParameters) = hashCodeImpl (SerialDescriptorImpl's hash code). */
+    public static int e(SerialDescriptor descriptor, SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParameters);
+    }
 }
