@@ -5,6 +5,8 @@ import app.ads.NotificationCards;
 import app.ads.NotificationHelper;
 import app.ads.NotificationStyle;
 
+import app.cleaner.ui2.B_2;
+
 import app.config.AnalyticsHolder;
 import app.config.AppConfig;
 
@@ -41,7 +43,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
         Intrinsics.checkNotNullParameter(network, "network");
         super.onAvailable(network);
         kotlin.Lazy helperLazy = NotificationHelper.Companion.getLazyConfig();
-        NotificationHelper notificationHelper = app.cleaner.ui2.B_2.k();
+        NotificationHelper notificationHelper = B_2.k();
         // Once a round has been triggered, later connections are ignored until onLost resets the
         // flag.
         if (this.pendingCheck) {

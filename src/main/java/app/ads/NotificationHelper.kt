@@ -32,7 +32,7 @@ class NotificationHelper {
 
     var lastShownAt: Long = 0L
     var checkInterval: Long = 0L
-    var firstSeenAt: Long = 0L
+    @JvmField var firstSeenAt: Long = 0L
     var lastCheckedAt: Long = 0L
 
     /**

@@ -9,9 +9,11 @@ import androidx.work.Configuration
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import app.ads.ReminderPreferences
 import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,7 +53,20 @@ class RamWorkerTest {
             Thread.sleep(25)
         }
         assertEquals(WorkInfo.State.SUCCEEDED, state)
+        // Samples are appended; the one this run took is the last.
         val history = runBlocking { preferences.readString(ReminderPreferences.RAM_HISTORY) }
-        assertEquals(String.format("%.2f", 0.75f), history)
+        assertEquals(String.format("%.2f", 0.75f), history?.split(",")?.last())
     }
+
+    @After
+    fun tearDown() = forgetWorkManager()
+}
+
+/**
+ * Forgets the WorkManager a test initialised, as WorkManagerTestInitHelper does between tests (work-testing is
+ * not on the class path): its instance is static and would outlive the test's application.
+ */
+fun forgetWorkManager() {
+    WorkManagerImpl.setDelegate(null)
+    WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
 }
