@@ -11,6 +11,8 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 
 private val Context.reminderStore: DataStore<Preferences> by preferencesDataStore(name = "reminder_preferences")
 
@@ -66,5 +68,25 @@ class ReminderPreferences {
 
         @JvmStatic
         val instance: ReminderPreferences by lazy { ReminderPreferences() }
+    }
+
+    /** The stored RAM history as its comma-separated entries, oldest first; empty when none is stored. */
+    suspend fun loadRamHistory(): List<String> =
+        dataStore.data.first()[stringPreferencesKey(RAM_HISTORY)]?.split(",") ?: emptyList()
+
+    /** A stored float, 0 when none is stored. */
+    suspend fun getFloat(key: String): Float = dataStore.data.first()[floatPreferencesKey(key)] ?: 0f
+
+    /** The value stored under [key] whatever its type, or [default]. */
+    suspend fun get(key: String, default: Any?): Any? =
+        dataStore.data.first().asMap().entries.firstOrNull { it.key.name == key }?.value ?: default
+    /** The packages whose notifications are blocked (stored string set "blockSet"). */
+    val blockSetFlow: kotlinx.coroutines.flow.Flow<Set<String>>
+        get() = dataStore.data.map {
+            it[stringSetPreferencesKey("blockSet")] ?: emptySet()
+        }
+
+    suspend fun saveStringSet(key: String, value: Set<String>) {
+        dataStore.edit { it[stringSetPreferencesKey(key)] = value }
     }
 }
