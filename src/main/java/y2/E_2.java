@@ -14,4 +14,9 @@ public final class E_2 {
     public static j7.u_2 t(String mediaType) {
         return new j7.u_2(MediaType.get(mediaType));
     }
+
+    /** App member: the size as text with {@code decimals} decimals and its unit (SizeFormatter.formatSize). */
+    public static String q(int decimals, long bytes) {
+        return app.util.SizeFormatter.formatSize(decimals, bytes);
+    }
 }
