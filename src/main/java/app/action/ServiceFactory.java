@@ -150,7 +150,7 @@ public final class ServiceFactory implements F6.a {
                 // A new Retrofit and ApiService are built on every call with index 18. All of them
                 // share HttpClients.client and the same base URL.
                 Retrofit.Builder builder = new Retrofit.Builder().client(HttpClients.client).baseUrl("https://backend.example/");
-                g7.p_2 converterContext = JsonSupport.json;
+                g7.p_2 converterContext = JsonConfig.flagConfig;
                 Pattern mediaTypePattern = j7.u_2.d;
                 j7.u_2 applicationJsonMediaType = y2.E_2.t("application/json");
                 G6.k.e(converterContext, "<this>");

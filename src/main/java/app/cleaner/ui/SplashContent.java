@@ -2,7 +2,7 @@ package app.cleaner.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.lanrera.phone.cleaner.app.act.SplashCActivity;
@@ -49,7 +49,7 @@ public final class SplashContent implements F6.e_2 {
                 int changed = (Integer) obj2;
                 int defaultIndex = SplashCActivity.DEFAULT_INDEX;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     N2.r_2 progressState = z2.t_2.V(composer);
                     // The coroutine scope is created only when H() returns empty, then stored and
                     // reused on later passes.
@@ -74,7 +74,7 @@ public final class SplashContent implements F6.e_2 {
                         composer.d0(effect);
                     }
                     X.b_2.f((F6.e_2) effect, composer, unit);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
 
                     long prmyPurpleFF7F54FF = q0.l_2.d(127, 84, 255, 255);
                     q0.p_2 prmyPurpleFF7F54FF1 = new q0.p_2(prmyPurpleFF7F54FF);
