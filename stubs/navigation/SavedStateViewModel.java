@@ -1,4 +1,4 @@
-// Stands for androidx.navigation.NavBackStackEntry's SavedStateViewModel (a ViewModel holding a SavedStateHandle) under the name the code uses.
+// Stands for androidx.navigation's SavedStateViewModel (private to NavBackStackEntry.kt in this navigation version, so not reachable): the view model that keeps a back-stack entry's SavedStateHandle.
 package navigation;
 
 import androidx.lifecycle.SavedStateHandle;
