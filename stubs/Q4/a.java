@@ -12,4 +12,10 @@ public final class a {
     public static <T> List<T> A(T... elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** i(elements) = CollectionsKt.listOf(elements) */
+    @SafeVarargs
+    public static <T> List<T> i(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

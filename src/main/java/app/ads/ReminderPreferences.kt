@@ -67,4 +67,15 @@ class ReminderPreferences {
         @JvmStatic
         val instance: ReminderPreferences by lazy { ReminderPreferences() }
     }
+
+    /** The stored RAM history as its comma-separated entries, oldest first; empty when none is stored. */
+    suspend fun loadRamHistory(): List<String> =
+        dataStore.data.first()[stringPreferencesKey(RAM_HISTORY)]?.split(",") ?: emptyList()
+
+    /** A stored float, 0 when none is stored. */
+    suspend fun getFloat(key: String): Float = dataStore.data.first()[floatPreferencesKey(key)] ?: 0f
+
+    /** The value stored under [key] whatever its type, or [default]. */
+    suspend fun get(key: String, default: Any?): Any? =
+        dataStore.data.first().asMap().entries.firstOrNull { it.key.name == key }?.value ?: default
 }

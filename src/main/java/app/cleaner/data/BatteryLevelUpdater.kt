@@ -21,7 +21,7 @@ class BatteryLevelUpdater(
         // Runs until cancelled, refreshing both readings about every 3 seconds plus the read time.
         while (true) {
 
-            val currentTemp = viewModel.thermalReader.getBatteryTemperature(context)
+            val currentTemp = app.scan.JunkScanner.getBatteryTemperature(context)
             viewModel.temperature.floatValue = currentTemp
 
             // The reading runs on the IO dispatcher; a non-Float result makes the cast throw.

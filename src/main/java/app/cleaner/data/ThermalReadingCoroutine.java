@@ -43,7 +43,7 @@ public final class ThermalReadingCoroutine extends y6.i_2 implements F6.e_2 {
             if (zone >= 30) {
                 break;
             }
-            float readIntFile = JunkScanner.readIntFile("/sys/class/thermal/thermal_zone" + zone + "/temp");
+            float readIntFile = JunkScanner.Companion.readIntFile("/sys/class/thermal/thermal_zone" + zone + "/temp");
             // Only values strictly between 0 and 150000 are kept. Scaling happens after this
             // check.
             if (readIntFile > 0.0f && readIntFile < 150000.0f) {
@@ -69,7 +69,7 @@ public final class ThermalReadingCoroutine extends y6.i_2 implements F6.e_2 {
         // and counts twice in the average.
         Iterator pathIterator = Q4.a.i(new String[]{"/sys/devices/system/cpu/cpu0/cpufreq/cpu_temp", "/sys/devices/system/cpu/cpu0/cpufreq/FakeShmoo_cpu_temp", "/sys/devices/platform/omap/omap_temp_sensor.0/temperature", "/sys/devices/platform/omap_i2c.1/i2c-1/1-0055/power_supply/bq27520-0/temp", "/sys/devices/platform/tegra-i2c.3/i2c-4/4-004c/temperature", "/sys/devices/platform/tegra_tmon/temp1_input", "/sys/devices/platform/tegra-i2c.3/i2c-4/4-004c/ext_temperature", "/sys/devices/platform/tegra-tsensor/tsensor_temperature", "/sys/kernel/debug/tegra_thermal/temp_tj", "/sys/devices/platform/s5p-tmu/temperature", "/sys/devices/platform/s5p-tmu/curr_temp", "/sys/devices/platform/s5p-tmu/temperature", "/sys/class/hwmon/hwmon0/device/temp1_input", "/sys/class/hw_thermal/temp", "/sys/devices/virtual/sec/sec-pa-thermistor/temperature", "/sys/devices/virtual/sec/sec-ap-thermistor/temperature", "/sys/devices/platform/battery/power_supply/battery/temp", "/sys/devices/virtual/nxp/tfa_cal/temp", "/sys/devices/virtual/sec/exynos_tmu/curr_temp", "/sys/htc/cpu_temp", "/vendor/bin/mktemp", "/system/bin/mktemp", "/sys/devices/platform/10080000.ISP/temp", "/sys/devices/platform/10080000.LITTLE/temp", "/sys/devices/platform/10080000.CP/temp", "/sys/devices/platform/10080000.BIG/temp", "/sys/devices/platform/10080000.G3D/temp", "/sys/devices/platform/10080000.NPU/temp", "/sys/devices/virtual/sensors/gyro_sensor/temperature", "/sys/devices/virtual/audio/amp/curr_temperature_0"}).iterator();
         while (pathIterator.hasNext()) {
-            float readIntFile2 = JunkScanner.readIntFile((String) pathIterator.next());
+            float readIntFile2 = JunkScanner.Companion.readIntFile((String) pathIterator.next());
             if (readIntFile2 > 0.0f && readIntFile2 < 150000.0f && readIntFile2 < 150000.0f) {
                 if (readIntFile2 > 15000.0f) {
                     readIntFile2 /= 1000.0f;

@@ -42,7 +42,7 @@ public final class StoragePermissionChecker extends lambdas.CoroutineContext imp
     public final Object invokeSuspend(Object obj) {
         async.CoroutineScope coroutineScope = (async.CoroutineScope) this.scope;
         CoroutineUtil.throwOnFailure(obj);
-        Lazy helperLazy = PermissionHelper.lazyHolder;
+        kotlin.Lazy helperLazy = PermissionHelper.lazyHolder;
         com.bumptech.glide.c_2.n().getClass();
         if (PermissionHelper.areNotificationsAllowed(this.context)) {
             SheetState sheetState = this.viewModel;
