@@ -43,7 +43,7 @@ public final class LifecycleObserverImpl implements f_2 {
          case 0: {
             BatteryViewModel vm = (BatteryViewModel) this.context;
             // The job is stored so onStop can cancel it.
-            vm.refreshJob = BuildersKt.launch$default(U_2.g(vm), null, null, new BatteryRefreshTask(vm, null), 3, null);
+            vm.refreshJob = async.CoroutineRunner.launch(U_2.g(vm), null, null, new BatteryRefreshTask(vm, null), 3);
             return;
          }
          default: {
@@ -66,8 +66,8 @@ public final class LifecycleObserverImpl implements f_2 {
             }
             // This job is not stored, so onStop does not cancel it. Only the job kept in vm.job is
             // cancelled there.
-            BuildersKt.launch$default(U_2.g(vm), null, null, new UsageHistoryRecorder(vm, null), 3, null);
-            vm.job = BuildersKt.launch$default(U_2.g(vm), null, null, new BatteryLevelUpdater(vm, null), 3, null);
+            async.CoroutineRunner.launch(U_2.g(vm), null, null, new UsageHistoryRecorder(vm, null), 3);
+            vm.job = async.CoroutineRunner.launch(U_2.g(vm), null, null, new BatteryLevelUpdater(vm, null), 3);
             return;
          }
       }

@@ -201,7 +201,7 @@ public final class MainScreenContent implements functions.SuspendFunction2 {
                         homeHandler = new MenuTapHandler(0, pagerState, coroutineScope);
                         composerImpl2.updateRememberedValue(homeHandler);
                     }
-                    JunkCleanerScreensKt.StatusIconLabel(ImageResIds.menu_home, ImageResIds.menu_home_color, homeLabel, homeSelected, (functions.Function0) homeHandler, composerImpl2, 6);
+                    JunkCleanerScreensKt.TabItem(ImageResIds.menu_home, ImageResIds.menu_home_color, homeLabel, homeSelected, (functions.Function0) homeHandler, composerImpl2, 6);
                     String toolLabel = CleanerUiUtils.stringResource(StringResources.tool, composerImpl2);
                     boolean toolSelected = pagerState.currentPage() == 1;
                     boolean toolChanged = composerImpl2.changedInstance(coroutineScope) | composerImpl2.changed(pagerState);
@@ -210,7 +210,7 @@ public final class MainScreenContent implements functions.SuspendFunction2 {
                         toolHandler = new MenuTapHandler(1, pagerState, coroutineScope);
                         composerImpl2.updateRememberedValue(toolHandler);
                     }
-                    JunkCleanerScreensKt.StatusIconLabel(IconResIds.menu_tool, IconResIds.menu_tool_color, toolLabel, toolSelected, (functions.Function0) toolHandler, composerImpl2, 6);
+                    JunkCleanerScreensKt.TabItem(IconResIds.menu_tool, IconResIds.menu_tool_color, toolLabel, toolSelected, (functions.Function0) toolHandler, composerImpl2, 6);
                     String settingLabel = CleanerUiUtils.stringResource(StringResources.setting, composerImpl2);
                     boolean settingSelected = pagerState.currentPage() == 2;
                     boolean settingChanged = composerImpl2.changedInstance(coroutineScope) | composerImpl2.changed(pagerState);
@@ -219,7 +219,7 @@ public final class MainScreenContent implements functions.SuspendFunction2 {
                         settingHandler = new MenuTapHandler(2, pagerState, coroutineScope);
                         composerImpl2.updateRememberedValue(settingHandler);
                     }
-                    JunkCleanerScreensKt.StatusIconLabel(IconResIds.menu_setting, IconResIds.menu_setting_color, settingLabel, settingSelected, (functions.Function0) settingHandler, composerImpl2, 6);
+                    JunkCleanerScreensKt.TabItem(IconResIds.menu_setting, IconResIds.menu_setting_color, settingLabel, settingSelected, (functions.Function0) settingHandler, composerImpl2, 6);
                     // The order matters: the row is closed first, then the column. Dropping either
                     // call leaves the node groups unbalanced.
                     composerImpl2.end(true);

@@ -156,7 +156,7 @@ public final class RouteContent implements ComposeFunction4 {
                         $composer5.startReplaceGroup(317608440);
                         MainActivity mainActivity = (MainActivity) this.extra;
                         PagerState pagerState = (PagerState) this.captured;
-                        com.bumptech.glide.d_2.i((MediaViewModel) mainActivity.viewModelLazy.getValue(), pagerState, $composer5, 0);
+                        com.bumptech.glide.d_2.i((MediaViewModel) mainActivity.viewModel$delegate.getValue(), pagerState, $composer5, 0);
                         $composer5.endGroup(false);
                         break;
                 }
