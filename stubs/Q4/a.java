@@ -13,6 +13,11 @@ public final class a {
         return CollectionsKt.listOf(elements);
     }
 
+    /** F() = CollectionsKt.throwIndexOverflow() (an index passed Int.MAX_VALUE). */
+    public static void F() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
     /** i(elements) = CollectionsKt.listOf(elements) */
     @SafeVarargs
     public static <T> List<T> i(T... elements) {

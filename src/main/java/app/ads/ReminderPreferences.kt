@@ -11,6 +11,8 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 
 private val Context.reminderStore: DataStore<Preferences> by preferencesDataStore(name = "reminder_preferences")
 
@@ -78,4 +80,13 @@ class ReminderPreferences {
     /** The value stored under [key] whatever its type, or [default]. */
     suspend fun get(key: String, default: Any?): Any? =
         dataStore.data.first().asMap().entries.firstOrNull { it.key.name == key }?.value ?: default
+    /** The packages whose notifications are blocked (stored string set "blockSet"). */
+    val blockSetFlow: kotlinx.coroutines.flow.Flow<Set<String>>
+        get() = dataStore.data.map {
+            it[stringSetPreferencesKey("blockSet")] ?: emptySet()
+        }
+
+    suspend fun saveStringSet(key: String, value: Set<String>) {
+        dataStore.edit { it[stringSetPreferencesKey(key)] = value }
+    }
 }
