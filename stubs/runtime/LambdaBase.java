@@ -2,7 +2,7 @@
 package runtime;
 
 /** Base of the code's lambda classes: super(arity). */
-public abstract class LambdaBase<R> extends kotlin.jvm.internal.Lambda<R> {
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
     protected LambdaBase(int arity) {
         super(arity);
     }

@@ -29,7 +29,7 @@ public final class ActivityFinishAction implements Function0 {
         Activity act = this.activity;
         switch (this.mode) {
             case 0: {
-                int stability = ScreenConditionActivity.stability;
+                int stability = ScreenConditionActivity.DEFAULT_INDEX;
                 LazyValue state = AppState.instance;
                 // Dismissal comes before finish(), so the activity is still running when the ad is
                 // closed.
@@ -38,7 +38,7 @@ public final class ActivityFinishAction implements Function0 {
                 return _unit;
             }
             default: {
-                int stability = ScreenConditionActivity.stability;
+                int stability = ScreenConditionActivity.DEFAULT_INDEX;
                 LazyValue state = AppState.instance;
                 AdManager.getInstance().forceDismiss();
                 act.finish();

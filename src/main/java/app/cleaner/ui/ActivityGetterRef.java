@@ -25,13 +25,13 @@ public final class ActivityGetterRef extends LambdaBase implements Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0: {
-                return this.activity.b();
+                return this.activity.getDefaultViewModelProviderFactory();
             }
             case 1: {
-                return this.activity.d();
+                return this.activity.getViewModelStore();
             }
             default: {
-                return this.activity.c();
+                return this.activity.getDefaultViewModelCreationExtras();
             }
         }
     }

@@ -28,7 +28,7 @@ public final class BatteryConditionLambda implements Function2 {
         boolean fallback = false;
         switch (kind) {
             case 0: {
-                int stableFlags = BatteryConditionActivity.stableFlags;
+                int stableFlags = BatteryConditionActivity.DEFAULT_INDEX;
                 X.o_2 composer = (X.o_2) arg1;
                 int intValue = (Integer) arg2;
                 // Only a low two-bit value of 2 may skip. For example, 2 may skip and 3 always
@@ -42,7 +42,7 @@ public final class BatteryConditionLambda implements Function2 {
                 return unit;
             }
             default: {
-                int stableFlags = BatteryConditionActivity.stableFlags;
+                int stableFlags = BatteryConditionActivity.DEFAULT_INDEX;
                 X.o_2 composer = (X.o_2) arg1;
                 int intValue = (Integer) arg2;
                 boolean shouldRun = (intValue & 3) != 2;
@@ -57,7 +57,7 @@ public final class BatteryConditionLambda implements Function2 {
                     boolean changed = composer.i(activity) | composer.i(result);
                     Object value2 = composer.H();
                     if (changed || value2 == X.k.a) {
-                        value2 = new NavGraphBuilderLambda(
+                        value2 = new ui.NavLambda(
                                 0,
                                 activity,
                                 result

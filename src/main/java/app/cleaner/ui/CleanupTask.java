@@ -120,7 +120,7 @@ public final class CleanupTask implements Function0 {
                 {
                     ScreenImageActivity activity = (ScreenImageActivity) receiver;
                     Y1.s_2 navController = (Y1.s_2) argument;
-                    int stability = ScreenImageActivity.STABILITY;
+                    int stability = ScreenImageActivity.DEFAULT_INDEX;
                     ScreenImageViewModel viewModel = activity.getViewModel();
                     y7.b_2.C(androidx.lifecycle.U_2.g(viewModel), null, R6.H_2.b, new DeleteSelectedInGroupsTask(viewModel, null), 1);
                     Y1.s_2.a(navController, "cleaning");

@@ -58,7 +58,7 @@ public final class ComposableRouteBuilder implements F6.g_2 {
                 JunkCleanerScreensKt.NotificationBlockerItem((F6.a) action2, composerImpl, 0);
                 return unit;
             case 2:
-                int stable2 = RamActivity.$stable;
+                int stable2 = RamActivity.DEFAULT_INDEX;
                 G6.k.e(composeScope, "$this$composable");
                 G6.k.e(stateValue, "it");
                 boolean navChanged3 = composerImpl.i(navController);
@@ -70,7 +70,7 @@ public final class ComposableRouteBuilder implements F6.g_2 {
                 JunkCleanerScreensKt.MemoryUsageItem((F6.a) action3, composerImpl, 0);
                 return unit;
             default:
-                int stable3 = ScreenConditionActivity.$stable;
+                int stable3 = ScreenConditionActivity.DEFAULT_INDEX;
                 G6.k.e(composeScope, "$this$composable");
                 G6.k.e(stateValue, "it");
                 boolean navChanged4 = composerImpl.i(navController);

@@ -36,7 +36,7 @@ public final class NetworkStatusLambda implements Function2 {
             case 0: {
                 X.o_2 composer = (X.o_2) arg1;
                 int intValue = (Integer) arg2;
-                int stableFlags = NetWorkStatusActivity.stableFlags;
+                int stableFlags = NetWorkStatusActivity.DEFAULT_INDEX;
                 // The body may skip only when the low two bits equal 2. For example, 2 may skip
                 // and 3 runs.
                 boolean shouldRun = (intValue & 3) != 2 ? true : fallback;
@@ -80,7 +80,7 @@ public final class NetworkStatusLambda implements Function2 {
             default: {
                 X.o_2 composer = (X.o_2) arg1;
                 int intValue = (Integer) arg2;
-                int stableFlags = NetWorkStatusActivity.stableFlags;
+                int stableFlags = NetWorkStatusActivity.DEFAULT_INDEX;
                 boolean shouldRun = (intValue & 3) != 2;
                 if (composer.K(intValue & 1, shouldRun)) {
                     Y1.s_2 result = com.google.android.gms.internal.measurement.H1_2.q(
@@ -94,7 +94,7 @@ public final class NetworkStatusLambda implements Function2 {
                     if (changed || value == X.k.a) {
                         // NavGraphBuilderLambda kind 9 is rebuilt when the activity or result
                         // changed, or when nothing usable is stored.
-                        value = new NavGraphBuilderLambda(
+                        value = new ui.NavLambda(
                                 9,
                                 activity,
                                 result

@@ -20,11 +20,11 @@ public final class RamValueProvider extends G6.l_2 implements F6.a {
     public final Object c() {
         switch (this.variant) {
             case 0:
-                return this.activity.b();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 1:
-                return this.activity.d();
+                return this.activity.getViewModelStore();
             default:
-                return this.activity.c();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }

@@ -37,7 +37,7 @@ public final class ScreenConditionContent implements SuspendFunction2 {
             case 0: {
                 ComposerImpl composer = (ComposerImpl) o;
                 int changed = (Integer) o1;
-                int stability = ScreenConditionActivity.stability;
+                int stability = ScreenConditionActivity.DEFAULT_INDEX;
                 // In changed, low bits equal to 2 mean the parameters are known to be unchanged.
                 // In that case the group is skipped unless the composer forces execution.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -51,7 +51,7 @@ public final class ScreenConditionContent implements SuspendFunction2 {
             default: {
                 ComposerImpl composer = (ComposerImpl) o;
                 int changed = (Integer) o1;
-                int stability = ScreenConditionActivity.stability;
+                int stability = ScreenConditionActivity.DEFAULT_INDEX;
                 if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                     NavigationController navController = com.google.android.gms.internal.measurement.H1_2.q(new RouteNavigator[0], composer);
@@ -60,7 +60,7 @@ public final class ScreenConditionContent implements SuspendFunction2 {
                     boolean invalid = composer.changedInstance(activity) | composer.changedInstance(navController);
                     Object builder = composer.rememberedValue();
                     if (invalid || builder == SlotMarkers.EMPTY) {
-                        builder = new NavGraphLambda(13, activity, navController);
+                        builder = new ui.NavLambda(13, activity, navController);
                         composer.updateRememberedValue(builder);
                     }
                     // The start route is "prepar". The graph built by the remembered builder has

@@ -33,7 +33,7 @@ public final class ScreenConditionNavContent implements ComposeFunction4 {
     public final Object invoke(Object scope, Object state, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = SlotMarkers.EMPTY;
-        int stability = ScreenConditionActivity.stability;
+        int stability = ScreenConditionActivity.DEFAULT_INDEX;
 
         switch (mode) {
 

@@ -22,11 +22,11 @@ public final class ScreenImageGetter extends LambdaBase implements Function0 {
     public final Object invoke() {
         switch (caseIndex) {
             case 0:
-                return this.activity.b();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 1:
-                return this.activity.d();
+                return this.activity.getViewModelStore();
             default:
-                return this.activity.c();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }

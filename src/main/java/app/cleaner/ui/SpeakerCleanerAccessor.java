@@ -25,11 +25,11 @@ public final class SpeakerCleanerAccessor extends ArityLambda implements Callbac
         SpeakerCleanerActivity speakerCleanerActivity = this.activity;
         switch (i) {
             case 0:
-                return speakerCleanerActivity.b();
+                return speakerCleanerActivity.getDefaultViewModelProviderFactory();
             case 1:
-                return speakerCleanerActivity.d();
+                return speakerCleanerActivity.getViewModelStore();
             default:
-                return speakerCleanerActivity.c();
+                return speakerCleanerActivity.getDefaultViewModelCreationExtras();
         }
     }
 }

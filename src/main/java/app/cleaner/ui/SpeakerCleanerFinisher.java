@@ -31,7 +31,7 @@ public final class SpeakerCleanerFinisher implements Function0 {
         switch (id) {
             case 0:
                 {
-                    int stability = SpeakerCleanerActivity.STABILITY;
+                    int stability = SpeakerCleanerActivity.DEFAULT_INDEX;
                     Lazy lazyInstance = AdManager.instance;
                     Navigator.getAdManager().onNavigate();
                     activity.finish();
@@ -39,7 +39,7 @@ public final class SpeakerCleanerFinisher implements Function0 {
                 }
             default:
                 {
-                    int stability = SpeakerCleanerActivity.STABILITY;
+                    int stability = SpeakerCleanerActivity.DEFAULT_INDEX;
                     Lazy lazyInstance = AdManager.instance;
                     Navigator.getAdManager().onNavigate();
                     activity.finish();

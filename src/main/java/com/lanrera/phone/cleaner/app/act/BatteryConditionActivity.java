@@ -38,6 +38,7 @@ import y7.b_2;
  * to BatteryViewModel.
  */
 public final class BatteryConditionActivity extends ComponentActivity {
+    public static final int DEFAULT_INDEX = 0;
     public final j_2 viewModelLazy;
 
     public BatteryConditionActivity() {

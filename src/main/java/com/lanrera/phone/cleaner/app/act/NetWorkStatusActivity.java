@@ -27,6 +27,7 @@ import s6.p_2;
  * 7.
  */
 public final class NetWorkStatusActivity extends ComponentActivity {
+    public static final int DEFAULT_INDEX = 0;
     public final j_2 viewModelLazy;
 
     public NetWorkStatusActivity() {

@@ -5,7 +5,7 @@ import F2.j_2;
 import G6.x_2;
 
 import app.cleaner.ui.RamScanScreen;
-import screens.RamViewModelProducer;
+import app.cleaner.ui.RamValueProvider;
 
 import app.ads.AdManager;
 
@@ -31,9 +31,9 @@ public final class RamActivity extends ComponentActivity {
 
   public final j_2 viewModelLazy = new j_2(
       x_2.a(RamViewModel.class),
-      new RamViewModelProducer(this, 1),
-      new RamViewModelProducer(this, 0),
-      new RamViewModelProducer(this, 2));
+      new RamValueProvider(this, 1),
+      new RamValueProvider(this, 0),
+      new RamValueProvider(this, 2));
 
   @Override
   public final void onCreate(Bundle savedInstanceState) {

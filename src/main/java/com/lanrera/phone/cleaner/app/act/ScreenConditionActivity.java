@@ -5,11 +5,11 @@ import F2.j_2;
 import G6.x_2;
 
 import app.cleaner.ui.ScreenConditionContent;
-import screens.ScreenConditionViewModelProducer;
+import app.cleaner.ui.ActivityGetterRef;
 
 import app.ads.AdManager;
 
-import viewmodel.ScreenConditionViewModel;
+import app.cleaner.data.EmptyViewModel;
 
 import android.os.Bundle;
 
@@ -29,11 +29,11 @@ public final class ScreenConditionActivity extends ComponentActivity {
   /**
    * The view model is built lazily from the three producers on first access.
    */
-  public final j_2 viewModelLazy = new j_2(
-      x_2.a(ScreenConditionViewModel.class),
-      new ScreenConditionViewModelProducer(this, 1),
-      new ScreenConditionViewModelProducer(this, 0),
-      new ScreenConditionViewModelProducer(this, 2));
+  public final j_2 viewModel = new j_2(
+      x_2.a(EmptyViewModel.class),
+      new ActivityGetterRef(this, 1),
+      new ActivityGetterRef(this, 0),
+      new ActivityGetterRef(this, 2));
 
   @Override
   public final void onCreate(Bundle savedInstanceState) {

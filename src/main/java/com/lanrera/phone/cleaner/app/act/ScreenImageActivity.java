@@ -4,12 +4,12 @@ import F2.j_2;
 
 import G6.x_2;
 
-import screens.ScreenImageContent;
-import screens.ScreenImageViewModelProducer;
+import app.cleaner.ui.ScreenImageGetter;
+import app.cleaner.ui.ScreenImageScanLambda;
 
 import app.ads.AdManager;
 
-import viewmodel.ScreenImageViewModel;
+import app.cleaner.data.DocumentJunkViewModel;
 
 import android.os.Bundle;
 
@@ -36,18 +36,18 @@ public final class ScreenImageActivity extends ComponentActivity {
    * The first call creates the view model through the lazy holder. Later calls return that same
    * instance.
    */
-  public final ScreenImageViewModel getViewModel() {
-    return (ScreenImageViewModel) viewModelLazy.getValue();
+  public final DocumentJunkViewModel getViewModel() {
+    return (DocumentJunkViewModel) viewModelLazy.getValue();
   }
 
   public ScreenImageActivity() {
     // The producers take this activity, so the holder is built in the constructor but resolved
     // only on first access.
     viewModelLazy = new j_2(
-        x_2.a(ScreenImageViewModel.class),
-        new ScreenImageViewModelProducer(this, 1),
-        new ScreenImageViewModelProducer(this, 0),
-        new ScreenImageViewModelProducer(this, 2));
+        x_2.a(DocumentJunkViewModel.class),
+        new ScreenImageGetter(this, 1),
+        new ScreenImageGetter(this, 0),
+        new ScreenImageGetter(this, 2));
   }
 
   @Override
@@ -59,7 +59,7 @@ public final class ScreenImageActivity extends ComponentActivity {
     b_2.a(this,
         new c_2(
             465681528,
-            new ScreenImageContent(this, 0),
+            new ScreenImageScanLambda(this, 0),
             true));
   }
 }

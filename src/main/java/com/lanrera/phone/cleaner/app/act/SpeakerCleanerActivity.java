@@ -4,12 +4,12 @@ import F2.j_2;
 
 import G6.x_2;
 
-import screens.SpeakerCleanerContent;
-import screens.SpeakerCleanerViewModelProducer;
+import app.cleaner.ui.SpeakerCleanerAccessor;
+import app.cleaner.ui.SpeakerCleanerComposable;
 
 import app.ads.AdManager;
 
-import viewmodel.SpeakerCleanerViewModel;
+import app.cleaner.data.VibrationViewModel;
 
 import android.os.Bundle;
 
@@ -32,10 +32,10 @@ public final class SpeakerCleanerActivity extends ComponentActivity {
    * The view model is built lazily from the three producers on first access.
    */
   public final j_2 viewModelLazy = new j_2(
-      x_2.a(SpeakerCleanerViewModel.class),
-      new SpeakerCleanerViewModelProducer(this, 1),
-      new SpeakerCleanerViewModelProducer(this, 0),
-      new SpeakerCleanerViewModelProducer(this, 2));
+      x_2.a(VibrationViewModel.class),
+      new SpeakerCleanerAccessor(this, 1),
+      new SpeakerCleanerAccessor(this, 0),
+      new SpeakerCleanerAccessor(this, 2));
 
   @Override
   public final void onCreate(Bundle savedInstanceState) {
@@ -47,7 +47,7 @@ public final class SpeakerCleanerActivity extends ComponentActivity {
     b_2.a(this,
         new c_2(
             -1846255568,
-            new SpeakerCleanerContent(this, 0),
+            new SpeakerCleanerComposable(this, 0),
             true));
   }
 }
