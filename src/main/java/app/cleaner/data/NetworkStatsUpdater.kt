@@ -45,7 +45,7 @@ class NetworkStatsUpdater(private val viewModel: NetworkViewModel, continuation:
         val caps = network?.let { cm.getNetworkCapabilities(it) }
         networkEntity.setNetConnected(caps?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) ?: false)
 
-        val target = viewModel.networkInfo.value
+        val target = viewModel.networkInfo.value as com.lanrera.phone.cleaner.app.model.NetWorkEntity
         target.setIp(networkEntity.getIp())
         target.setCity(networkEntity.getCity())
         target.setLoc(networkEntity.getLoc())
