@@ -12,4 +12,9 @@ public final class a {
     public static <T> List<T> A(T... elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** F() = CollectionsKt.throwIndexOverflow() (an index passed Int.MAX_VALUE). */
+    public static void F() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }
