@@ -71,6 +71,7 @@ public final class b_2 {
 
     /** l(composer) = createCompositionCoroutineScope(EmptyCoroutineContext, composer): the body of rememberCoroutineScope's remember. */
     public static Object l(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+        // Under the scope names the code casts it to; the wrapper passes the remember callbacks on.
+        return R6.x_2.wrap(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 }

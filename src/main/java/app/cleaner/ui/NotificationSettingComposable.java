@@ -1,6 +1,6 @@
 package app.cleaner.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import ui.Modifier;
 
 import app.action.ActionRunner;
 import app.action.IconResIds;
@@ -32,13 +32,13 @@ import runtime.UiComposer;
 import scroll.Scrolling;
 import support.Checks;
 import theme.AppColors;
-import theme.AppTheme;
+import app.ui.theme.AppThemeKt;
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.HorizontalAlign;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
-import widgets.TopBars;
+import app.ui.widget.TitleBarKt;
 
 /**
  * Compose content for the notification settings screen. Variant 0 wraps the screen in AppTheme,
@@ -64,7 +64,7 @@ public final class NotificationSettingComposable implements Callback2 {
                 // (binary 10). When shouldExecute returns false, the group is skipped and nothing
                 // below runs.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    AppTheme.Theme(false, false,
+                    AppThemeKt.AppTheme(false, false,
                             LambdaFactory.rememberLambda(-667248929, new NotificationSettingComposable(this.activity, 1), composer),
                             composer, 384, 3);
                 } else {
@@ -88,10 +88,10 @@ public final class NotificationSettingComposable implements Callback2 {
                         composer.updateRememberedValue(objH);
                     }
                     TaskScope coroutineScope = (TaskScope) objH;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     UiModifier rootModifier = androidx.compose.foundation.layout.a.i(
                             androidx.compose.foundation.a.b(fillMaxSize, AppColors.background, GraphicsKit.RECTANGLE),
-                            0.0F, AppTheme.topPadding, 0.0F, AppTheme.bottomPadding, 5);
+                            0.0F, AppThemeKt.topPadding, 0.0F, AppThemeKt.bottomPadding, 5);
                     VerticalArrangement top = Arrangements.TOP;
                     HorizontalAlign start = Alignments.START;
 
@@ -135,7 +135,7 @@ public final class NotificationSettingComposable implements Callback2 {
                         objH2 = new ActionRunner(6, notificationSettingActivity);
                         composer.updateRememberedValue(objH2);
                     }
-                    TopBars.TitleBar(null, strStringResource, 0L, false, (Callback0) objH2, null, composer, 0, 45);
+                    TitleBarKt.TitleBar(null, strStringResource, 0L, false, (Callback0) objH2, null, composer, 0, 45);
 
                     // Inner scrolling column with the notification toggles
                     UiModifier scrollModifier = Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState(composer), true);

@@ -26,12 +26,12 @@ public final class PerActivityAction implements F6.a {
         PerActivity perActivity = this.activity;
         switch (mode) {
             case 0:
-                int stable = PerActivity.$stable;
+                int stable = PerActivity.DEFAULT_INDEX;
                 perActivity.finish();
                 return unit;
             case 1:
                 // Logs the analytics event, then asks for the permission.
-                int stable2 = PerActivity.$stable;
+                int stable2 = PerActivity.DEFAULT_INDEX;
                 s6.p_2 analyticsLazy = AnalyticsHolder.instanceLazy;
                 AnalyticsHolder analyticsHolder = com.google.android.gms.internal.measurement.B1_2.v();
                 analyticsHolder.getClass();
@@ -44,13 +44,13 @@ public final class PerActivityAction implements F6.a {
                 } catch (Throwable th) {
                     s6.a.b(th);
                 }
-                s6.p_2 permissionHelperLazy = PermissionHelper.instanceLazy;
+                kotlin.Lazy permissionHelperLazy = PermissionHelper.lazyHolder;
                 // The callback is a mode-2 instance on the same activity, so if it is invoked,
                 // isDenied becomes true there.
-                com.bumptech.glide.c_2.n().d(perActivity, new PerActivityAction(perActivity, 2));
+                com.bumptech.glide.c_2.n().openNotificationListenerSettings(perActivity, (kotlin.jvm.functions.Function0) new PerActivityAction(perActivity, 2));
                 return unit;
             default:
-                int stable3 = PerActivity.$stable;
+                int stable3 = PerActivity.DEFAULT_INDEX;
                 perActivity.isDenied.setValue(Boolean.TRUE);
                 return unit;
         }

@@ -1,14 +1,14 @@
 package app.cleaner.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import ui.Modifier;
 
 import com.lanrera.phone.cleaner.app.act.PerActivity;
 
 import app.action.StringResources;
 import app.action.IconResIds;
-import app.theme.AppColors;
-import app.theme.AppThemeKt;
-import app.widget.TitleBarKt;
+import theme.AppColors;
+import app.ui.theme.AppThemeKt;
+import app.ui.widget.TitleBarKt;
 
 /**
  * Composable body for PerActivity. Mode 0 wraps the screen in AppTheme, and any other value draws
@@ -32,7 +32,7 @@ public final class PermissionScreenContent implements F6.e_2 {
                 // Wraps the permission list (variant 1) in the app theme.
                 X.o_2 composerImpl = (X.o_2) composer;
                 int intValue = ((Integer) changed).intValue();
-                int stable = PerActivity.$stable;
+                int stable = PerActivity.DEFAULT_INDEX;
                 // Bit 0 of changed, and whether its low two bits equal 2, go to K. When K returns
                 // false, only N() runs and nothing below is emitted.
                 if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
@@ -46,7 +46,7 @@ public final class PermissionScreenContent implements F6.e_2 {
             default:
                 X.o_2 composerImpl2 = (X.o_2) composer;
                 int intValue2 = ((Integer) changed).intValue();
-                int stable2 = PerActivity.$stable;
+                int stable2 = PerActivity.DEFAULT_INDEX;
                 if (composerImpl2.K(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The coroutine scope is made once with X.b_2.l and stored with d0. Later
                     // passes get it back from H(), so every row action below shares it.
@@ -66,7 +66,7 @@ public final class PermissionScreenContent implements F6.e_2 {
                         composerImpl2.d0(loader);
                     }
                     X.b_2.f((F6.e_2) loader, composerImpl2, unit);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     // Fills the screen with AppColors.background, then pads by
                     // AppThemeKt.topPadding and bottomPadding only.
                     j0.p_2 rootModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(fillMaxSize, AppColors.background, q0.l_2.a_2), 0.0f, AppThemeKt.topPadding, 0.0f, AppThemeKt.bottomPadding, 5);
@@ -103,7 +103,7 @@ public final class PermissionScreenContent implements F6.e_2 {
                         backAction = new PerActivityAction(perActivity, 0);
                         composerImpl2.d0(backAction);
                     }
-                    TitleBarKt.TitleBar(null, stringResource, 0L, false, (F6.a) backAction, null, composerImpl2, 0, 45);
+                    TitleBarKt.TitleBar(null, stringResource, 0L, false, (kotlin.jvm.functions.Function0) backAction, null, composerImpl2, 0, 45);
                     // The inner column gets 14 horizontal padding and vertical scroll. The title
                     // bar sits outside it, so it stays fixed while the permission rows scroll.
                     j0.p_2 scrollModifier = m5.b_2.y(androidx.compose.foundation.layout.a.g(fillMaxSize, 14, 0.0f, 2), m5.b_2.x(composerImpl2), true);
@@ -127,7 +127,7 @@ public final class PermissionScreenContent implements F6.e_2 {
                     String stringResource2 = app.cleaner.ui2.B_2.t(StringResources.why_needs_permissions, composerImpl2);
                     U.C_2.b(stringResource2, androidx.compose.foundation.layout.a.i(j0.m_2.a, 0.0f, 19, 0.0f, 0.0f, 13), q0.p_2.b, com.bumptech.glide.c_2.p(24), X0.k.E, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 200112, 0, 131024);
                     U.C_2.b(app.cleaner.ui2.B_2.t(StringResources.why_needs_permissions_des, composerImpl2), androidx.compose.foundation.layout.a.h(j0.m_2.a, 38, 5, 38, 12), q0.p_2.b, com.bumptech.glide.c_2.p(12), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 3504, 0, 131056);
-                    boolean booleanValue = ((Boolean) activity.notificationsEnabled.getValue()).booleanValue();
+                    boolean booleanValue = ((Boolean) activity.isLoading.getValue()).booleanValue();
                     long notificationsColor = q0.l_2.d(251, 138, 85, 255);
                     // Each row's action depends on both the coroutine scope and the activity, so a
                     // change to either rebuilds it. PermissionRequestAction indices 0, 1, 2 and 3
@@ -140,7 +140,7 @@ public final class PermissionScreenContent implements F6.e_2 {
                         composerImpl2.d0(notificationsAction);
                     }
                     perActivity.PermissionItem(IconResIds.ic_per_notification, app.cleaner.ui2.B_2.t(StringResources.notifications, composerImpl2), app.cleaner.ui2.B_2.t(StringResources.notifications_des, composerImpl2), notificationsColor, booleanValue, (F6.a) notificationsAction, composerImpl2, 3072);
-                    boolean booleanValue2 = ((Boolean) perActivity.dataUsageEnabled.getValue()).booleanValue();
+                    boolean booleanValue2 = ((Boolean) perActivity.isChecking.getValue()).booleanValue();
                     long dataUsageColor = q0.l_2.d(165, 126, 251, 255);
                     boolean dataUsageChanged = composerImpl2.i(coroutineScope) | composerImpl2.i(perActivity);
                     Object dataUsageAction = composerImpl2.H();
@@ -149,7 +149,7 @@ public final class PermissionScreenContent implements F6.e_2 {
                         composerImpl2.d0(dataUsageAction);
                     }
                     perActivity.PermissionItem(IconResIds.ic_per_storage, app.cleaner.ui2.B_2.t(StringResources.data_usage, composerImpl2), app.cleaner.ui2.B_2.t(StringResources.data_usage_des, composerImpl2), dataUsageColor, booleanValue2, (F6.a) dataUsageAction, composerImpl2, 3072);
-                    boolean booleanValue3 = ((Boolean) perActivity.storageEnabled.getValue()).booleanValue();
+                    boolean booleanValue3 = ((Boolean) perActivity.isGranted.getValue()).booleanValue();
                     long storageColor = q0.l_2.d(70, 196, 253, 255);
                     boolean storageChanged = composerImpl2.i(coroutineScope) | composerImpl2.i(perActivity);
                     Object storageAction = composerImpl2.H();
@@ -170,7 +170,7 @@ public final class PermissionScreenContent implements F6.e_2 {
                         composerImpl2.d0(notificationBarAction);
                     }
                     perActivity.PermissionItem(IconResIds.ic_junk_guide_notify, app.cleaner.ui2.B_2.t(StringResources.notification_bar, composerImpl2), app.cleaner.ui2.B_2.t(StringResources.notification_bar_des, composerImpl2), notificationBarColor, booleanValue4, (F6.a) notificationBarAction, composerImpl2, 3072);
-                    boolean booleanValue5 = ((Boolean) perActivity.floatingShortcutEnabled.getValue()).booleanValue();
+                    boolean booleanValue5 = ((Boolean) perActivity.isDismissed.getValue()).booleanValue();
                     long floatingShortcutColor = q0.l_2.d(52, 220, 150, 255);
                     boolean floatingShortcutChanged = composerImpl2.i(coroutineScope) | composerImpl2.i(perActivity);
                     Object floatingShortcutAction = composerImpl2.H();

@@ -36,7 +36,7 @@ public final class PermissionStateLoader extends y6.i_2 implements F6.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         s6.a.e(result);
-        s6.p_2 lazy = PermissionHelper.lazyHolder;
+        kotlin.Lazy lazy = PermissionHelper.lazyHolder;
         PermissionHelper helper = com.bumptech.glide.c_2.n();
         PerActivity perActivity = this.activity;
         // The application context is fetched again before each check. Each result is written
@@ -44,8 +44,8 @@ public final class PermissionStateLoader extends y6.i_2 implements F6.e_2 {
         Context appContext = perActivity.getApplicationContext();
         G6.k.d(appContext, "getApplicationContext(...)");
         helper.getClass();
-        boolean notificationAllowed = PermissionHelper.hasNotificationPermission(appContext);
-        perActivity.isNotificationAllowed.setValue(notificationAllowed);
+        boolean notificationAllowed = PermissionHelper.areNotificationsAllowed(appContext);
+        perActivity.isLoading.setValue(notificationAllowed);
         appContext = perActivity.getApplicationContext();
         G6.k.d(appContext, "getApplicationContext(...)");
         boolean usageAccess = PermissionHelper.hasUsageAccess(appContext);
@@ -55,11 +55,11 @@ public final class PermissionStateLoader extends y6.i_2 implements F6.e_2 {
         perActivity.isChecking.setValue(usageAccess);
         appContext = perActivity.getApplicationContext();
         G6.k.d(appContext, "getApplicationContext(...)");
-        boolean storagePermission = PermissionHelper.hasStoragePermission(appContext);
+        boolean storagePermission = PermissionHelper.hasStorageAccess(appContext);
         perActivity.isGranted.setValue(storagePermission);
         appContext = perActivity.getApplicationContext();
         G6.k.d(appContext, "getApplicationContext(...)");
-        boolean notificationListenerAccess = PermissionHelper.hasNotificationListenerAccess(appContext);
+        boolean notificationListenerAccess = PermissionHelper.isNotificationListenerEnabled(appContext);
         perActivity.isDenied.setValue(notificationListenerAccess);
         appContext = perActivity.getApplicationContext();
         G6.k.d(appContext, "getApplicationContext(...)");

@@ -12,3 +12,9 @@ fun AppTheme(
 ) {
     T2.c_2.a(darkTheme, dynamicColor, content)
 }
+
+/** Space kept above the content for the status bar (the activities draw edge to edge). */
+const val topPadding = 24f
+
+/** Space kept below the content for the navigation bar. */
+const val bottomPadding = 0f

@@ -67,4 +67,7 @@ public final class H1_2 {
     public static void b(Object group, Object firstAction, Object secondAction, Composer composer, int changed) {
         BagUi.JunkGroupHeader(group, firstAction, secondAction, composer, 0);
     }
+
+    /** The cached ArrowForward ImageVector (material-icons backing field), built on first use by PerActivity. */
+    public static w0.f_2 b;
 }

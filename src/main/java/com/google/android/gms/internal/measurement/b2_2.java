@@ -26,4 +26,13 @@ public final class b2_2 {
         ImageKt.Image(v0.c_2.real(painter), null, ComposeUtils.real(modifier), ComposeUtils.real(alignment),
                 ComposeUtils.real(contentScale), alpha, colorFilter, composer, changed, defaults);
     }
+
+    /**
+     * b = foundation Image(imageVector, contentDescription = null, modifier, colorFilter = filter); the code's
+     * $changed was made for another parameter list, so none is passed on (alignment, scale and alpha default).
+     */
+    public static void b(w0.f_2 imageVector, Modifier modifier, ColorFilter colorFilter, Composer composer, int changed) {
+        ImageKt.Image(imageVector.real, null, ComposeUtils.real(modifier), null, null, 0.0f, colorFilter, composer,
+                0, 56);
+    }
 }

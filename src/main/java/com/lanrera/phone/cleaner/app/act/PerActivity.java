@@ -18,7 +18,7 @@ import M.e_2;
 
 import analytics.AnalyticsHelper;
 
-import screens.PerContent;
+import app.cleaner.ui.PermissionScreenContent;
 import screens.PermissionItemRecompose;
 
 import U.C_2;
@@ -85,7 +85,7 @@ public final class PerActivity extends ComponentActivity {
         } catch (Throwable error) {
             s6.a.b(error);
         }
-        e.b_2.a(this, new f0.c_2(-157151432, new PerContent(this, 0), true));
+        e.b_2.a(this, new f0.c_2(-157151432, new PermissionScreenContent(this, 0), true));
     }
 
     /**

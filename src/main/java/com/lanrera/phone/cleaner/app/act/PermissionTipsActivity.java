@@ -1,6 +1,6 @@
 package com.lanrera.phone.cleaner.app.act;
 
-import screens.PermissionTipsContent;
+import app.cleaner.ui.PermissionTipsScreen;
 
 import android.os.Bundle;
 
@@ -24,7 +24,7 @@ public final class PermissionTipsActivity extends ComponentActivity {
     b_2.a(this,
         new c_2(
             -1641739184,
-            new PermissionTipsContent(this, 0),
+            new PermissionTipsScreen(this, 0),
             true));
   }
 }
