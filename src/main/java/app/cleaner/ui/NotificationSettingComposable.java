@@ -135,7 +135,7 @@ public final class NotificationSettingComposable implements Callback2 {
                         objH2 = new ActionRunner(6, notificationSettingActivity);
                         composer.updateRememberedValue(objH2);
                     }
-                    TitleBarKt.TitleBar(null, strStringResource, 0L, false, (Callback0) objH2, null, composer, 0, 45);
+                    TitleBarKt.TitleBar(null, strStringResource, 0L, false, (kotlin.jvm.functions.Function0) objH2, null, composer, 0, 45);
 
                     // Inner scrolling column with the notification toggles
                     UiModifier scrollModifier = Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState(composer), true);
