@@ -17,4 +17,10 @@ public final class a {
     public static void F() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** i(elements) = CollectionsKt.listOf(elements) */
+    @SafeVarargs
+    public static <T> List<T> i(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }
