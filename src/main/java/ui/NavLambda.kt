@@ -28,7 +28,7 @@ import service.AdPlacement
 import app.config.AnalyticsHolder
 import app.junk.ui.PendingRequest
 import app.cleaner.ui.*
-import viewmodel.BatteryListenerViewModel
+import app.cleaner.data.BatteryViewModel
 import viewmodel.ChooseGalleryPageViewModel
 import viewmodel.JunkCleanerViewModel
 import viewmodel.OverlayPermissionTask
@@ -81,7 +81,7 @@ class NavLambda(
 
             1 -> {
                 val lifecycleOwner = first as androidx.lifecycle.v_2
-                val batteryListenerViewModel = second as BatteryListenerViewModel
+                val batteryListenerViewModel = second as BatteryViewModel
                 val observer =
                     LifecycleObserverImpl(batteryListenerViewModel, 0)
                 // A new observer is created and added on every invoke. The returned object holds

@@ -8,17 +8,17 @@ import runtime.ComposeHelpers;
 import runtime.UiComposer;
 
 /**
- * Variant 0 draws SpeakerCleanerAlert and any other variant draws SpeakerCleanerCard. This is the
- * reverse of the variant numbering in SpeakerCleanerComposable2. The changed argument is unused,
+ * Variant 0 draws SpeakerCleanerCard (the cleaning page) and any other variant SpeakerCleanerScreen
+ * (the options page). This is the reverse of the variant numbering in SpeakerCleanerComposable2. The changed argument is unused,
  * and updateChangedFlags(1) is passed instead.
  */
 public final class ActionButtonsContent implements Callback2 {
     public final int variant;
     public final VibrationViewModel value;
-    public final Callback0 onPrimary;
-    public final Callback0 onSecondary;
+    public final F6.a onPrimary;
+    public final F6.a onSecondary;
 
-    public ActionButtonsContent(VibrationViewModel vibrationViewModel, Callback0 onPrimary, Callback0 onSecondary, int changed, int variant) {
+    public ActionButtonsContent(VibrationViewModel vibrationViewModel, F6.a onPrimary, F6.a onSecondary, int changed, int variant) {
         this.variant = variant;
         this.value = vibrationViewModel;
         this.onPrimary = onPrimary;
@@ -30,10 +30,10 @@ public final class ActionButtonsContent implements Callback2 {
         UiComposer composer = (UiComposer) obj;
         switch (this.variant) {
             case 0:
-                JunkCleanerScreensKt.SpeakerCleanerAlert(this.value, this.onPrimary, this.onSecondary, composer, ComposeHelpers.updateChangedFlags(1));
+                JunkCleanerScreensKt.SpeakerCleanerCard(this.value, this.onPrimary, this.onSecondary, composer, ComposeHelpers.updateChangedFlags(1));
                 return VoidValue.INSTANCE;
             default:
-                JunkCleanerScreensKt.SpeakerCleanerCard(this.value, this.onPrimary, this.onSecondary, composer, ComposeHelpers.updateChangedFlags(1));
+                JunkCleanerScreensKt.SpeakerCleanerScreen(this.value, this.onPrimary, this.onSecondary, composer, ComposeHelpers.updateChangedFlags(1));
                 return VoidValue.INSTANCE;
         }
     }

@@ -108,7 +108,7 @@ public final class ComposeScreenLambda implements Function3 {
                     X.b_2.v(setModifier, composer, columnModifier);
                     // The status label, gauge and stat rows all use this one read. A null state
                     // counts as 0 % and not charging.
-                    BatteryEntity value = (BatteryEntity) viewModel.batteryState.getValue();
+                    BatteryEntity value = (BatteryEntity) viewModel.getEntityState().getValue();
                     float remainingPercentage;
                     if (value != null) {
                         remainingPercentage = value.getRemainingPercentage();
@@ -196,7 +196,7 @@ public final class ComposeScreenLambda implements Function3 {
                     T0.d_2 percentBuilder = new T0.d_2();
                     // The headline number reads the state again instead of reusing value. With no
                     // state the number part is empty and only the "%" sign is shown.
-                    BatteryEntity latest = (BatteryEntity) viewModel.batteryState.getValue();
+                    BatteryEntity latest = (BatteryEntity) viewModel.getEntityState().getValue();
                     // The fraction is scaled by 100 before it becomes an int, so 0.57 is shown as
                     // 57.
                     percentBuilder.b(String.valueOf(latest != null
@@ -259,7 +259,7 @@ public final class ComposeScreenLambda implements Function3 {
                     JunkCleanerScreensKt.IconLabelRow(IconResIds.ic_battery_temp,
                             app.cleaner.ui2.B_2.t(StringResources.temperature, composer),
                             String.format(Locale.getDefault(), "%.1f",
-                                    Arrays.copyOf(new Object[]{Float.valueOf(viewModel.temperature.g())}, 1))
+                                    Arrays.copyOf(new Object[]{Float.valueOf(viewModel.getLevelState().getFloatValue())}, 1))
                                     .concat("℃"), statusColor, composer, 6);
                     // Wattage is divided by 1000 and kept to one decimal, so 4200 becomes "4.2" in
                     // an English locale. A null state passes null in place of the formatted

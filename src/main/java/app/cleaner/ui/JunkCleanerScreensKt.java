@@ -110,8 +110,8 @@ public abstract class JunkCleanerScreensKt {
         }
     }
 
-    public static final void BatteryConditionItem(V2.f_2 viewModel, F6.a onClick, X.o_2 composer, int changed) {
-        V2.f_2 batteryViewModel;
+    public static final void BatteryConditionItem(app.cleaner.data.BatteryViewModel viewModel, F6.a onClick, X.o_2 composer, int changed) {
+        app.cleaner.data.BatteryViewModel batteryViewModel;
         composer.U(765109693);
         // onClick's field here is bits 4 to 6: 32 when its test is true, 16 otherwise. Bits 1 to 3
         // belong to viewModel, which is not tested, so they hold only what the caller put in
@@ -159,7 +159,7 @@ public abstract class JunkCleanerScreensKt {
         }
         X.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new JunkCleanerScreensKtBatteryCallback(batteryViewModel, onClick, changed, 0);
+            updateScope.d = new ScanStepAction(batteryViewModel, onClick, changed, 0);
         }
     }
 
@@ -408,7 +408,7 @@ public abstract class JunkCleanerScreensKt {
         }
     }
 
-    public static final void NetworkStatusItem(V2.Q_2 viewModel, F6.a onClick, X.o_2 composer, int changed) {
+    public static final void NetworkStatusItem(app.cleaner.data.NetworkViewModel viewModel, F6.a onClick, X.o_2 composer, int changed) {
         composer.U(-701220843);
         int dirty = changed | (composer.i(onClick) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x11) != 16)) {
@@ -449,7 +449,7 @@ public abstract class JunkCleanerScreensKt {
         }
         X.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new NetworkCardUpdate(viewModel, onClick, changed, 1);
+            updateScope.d = new TaskStateLambda(viewModel, onClick, changed, 1);
         }
     }
 
@@ -885,7 +885,7 @@ public abstract class JunkCleanerScreensKt {
         }
     }
 
-    public static final void BatteryConditionCard(V2.f_2 viewModel, F6.a onClick, X.o_2 composer, int changed) {
+    public static final void BatteryConditionCard(app.cleaner.data.BatteryViewModel viewModel, F6.a onClick, X.o_2 composer, int changed) {
         composer.U(-1528901908);
         // Fields: viewModel in bits 1 to 3, onClick in 4 to 6.
         int dirty = (composer.i(viewModel) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
@@ -915,7 +915,7 @@ public abstract class JunkCleanerScreensKt {
             boolean observerChanged = composer.i(viewModel) | composer.i(lifecycleOwner);
             Object obj3 = composer.H();
             if (observerChanged || obj3 == companion) {
-                obj3 = new PairedLambda(1, lifecycleOwner, viewModel);
+                obj3 = new ui.NavLambda(1, lifecycleOwner, viewModel);
                 composer.d0(obj3);
             }
             X.b_2.c(unit, (F6.c_2) obj3, composer);
@@ -929,11 +929,11 @@ public abstract class JunkCleanerScreensKt {
         }
         X.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new JunkCleanerScreensKtBatteryCallback(viewModel, onClick, changed, 1);
+            updateScope.d = new ScanStepAction(viewModel, onClick, changed, 1);
         }
     }
 
-    public static final void SpeakerCleanerCard(V2.h0_2 viewModel, F6.a onClick, F6.a onAction, X.o_2 composer, int changed) {
+    public static final void SpeakerCleanerCard(app.cleaner.data.VibrationViewModel viewModel, F6.a onClick, F6.a onAction, X.o_2 composer, int changed) {
         composer.U(-1983516564);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(onClick) ? 32 : 16) | (composer.i(onAction) ? 256 : 128);
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
@@ -970,7 +970,7 @@ public abstract class JunkCleanerScreensKt {
         }
         X.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new SpeakerBlockLambda(viewModel, onClick, onAction, changed, 0);
+            updateScope.d = new ActionButtonsContent(viewModel, onClick, onAction, changed, 0);
         }
     }
 
@@ -2021,7 +2021,7 @@ public abstract class JunkCleanerScreensKt {
         }
     }
 
-    public static final void SpeakerCleanerScreen(V2.h0_2 viewModel, F6.a onClick, F6.a onAction, X.o_2 composer, int changed) {
+    public static final void SpeakerCleanerScreen(app.cleaner.data.VibrationViewModel viewModel, F6.a onClick, F6.a onAction, X.o_2 composer, int changed) {
         composer.U(-988719182);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(onClick) ? 32 : 16) | (composer.i(onAction) ? 256 : 128);
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2033,13 +2033,13 @@ public abstract class JunkCleanerScreensKt {
             }
             X.b_2.f((F6.e_2) obj, composer, s6.A_2.a);
             y7.b_2.d(app.cleaner.ui2.B_2.t(L2.o_2.speaker_cleaner, composer), 0L, false, 0L, onClick, null,
-                    f0.d_2.d(-2042214300, new ScreenContent(onAction, viewModel, context), composer), composer, dirty << 9 & 0xe000 | 0x180000, 46);
+                    f0.d_2.d(-2042214300, new CleanerScreenContent(onAction, viewModel, context), composer), composer, dirty << 9 & 0xe000 | 0x180000, 46);
         } else {
             composer.N();
         }
         X.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new SpeakerBlockLambda(viewModel, onClick, onAction, changed, 1);
+            updateScope.d = new ActionButtonsContent(viewModel, onClick, onAction, changed, 1);
         }
     }
 
@@ -2322,14 +2322,14 @@ public abstract class JunkCleanerScreensKt {
         }
     }
 
-    public static final void MemoryUsageChart(V2.Y_2 viewModel, X.o_2 composer, int changed) {
+    public static final void MemoryUsageChart(app.cleaner.data.RamViewModel viewModel, X.o_2 composer, int changed) {
         composer.U(-849312756);
         int dirty = (composer.i(viewModel) ? 4 : 2) | changed;
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
             s6.k chartColors;
             // Above 0.8 the chart uses a red line with an orange fill; 0.8 itself keeps the purple
             // pair. Both fills use alpha 77 of 255, about 30 percent.
-            if (viewModel.f().getUsePercent() > 0.8F) {
+            if (viewModel.getRamInfo().getUsePercent() > 0.8F) {
                 long lineColor = q0.l_2.d(236, 47, 26, 255);
                 q0.p_2 line = new q0.p_2(lineColor);
                 long fillColor = q0.l_2.d(254, 125, 69, 77);
@@ -2347,7 +2347,7 @@ public abstract class JunkCleanerScreensKt {
             lineColorRef.y = ((q0.p_2) chartColors.y).a_2;
             G6.v_2 fillColorRef = new G6.v_2();
             fillColorRef.y = ((q0.p_2) chartColors.z).a_2;
-            h0.q_2 samples = viewModel.c;
+            h0.q_2 samples = viewModel.processList;
             float chartPadding = 2;
             j0.m_2 modifier = j0.m_2.a;
             com.google.android.gms.internal.measurement.z1_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.a.i(modifier,
@@ -2360,7 +2360,7 @@ public abstract class JunkCleanerScreensKt {
         }
         X.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new MemoryChartUpdate(viewModel, changed, 1);
+            updateScope.d = new ModeDispatcher(viewModel, changed, 1);
         }
     }
 
@@ -2425,7 +2425,7 @@ public abstract class JunkCleanerScreensKt {
         }
     }
 
-    public static final void NetworkStatusScreen(V2.Q_2 viewModel, F6.a onClick, X.o_2 composer, int changed) {
+    public static final void NetworkStatusScreen(app.cleaner.data.NetworkViewModel viewModel, F6.a onClick, X.o_2 composer, int changed) {
         composer.U(-1233967013);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2470,7 +2470,7 @@ public abstract class JunkCleanerScreensKt {
             X.b_2.v(setModifier, composer, materialized);
             // network is read once per pass from viewModel.c, and every value below comes from
             // this one snapshot.
-            NetWorkEntity network = (NetWorkEntity) viewModel.c.getValue();
+            NetWorkEntity network = (NetWorkEntity) viewModel.networkInfo.getValue();
             j0.m_2 modifier = j0.m_2.a;
             j0.p_2 scrollModifier = m5.b_2.y(androidx.compose.foundation.layout.c_2.a(modifier, 1.0F), m5.b_2.x(composer), true);
             j0.f_2 centerAlignment = j0.c_2.L;
@@ -2764,7 +2764,7 @@ public abstract class JunkCleanerScreensKt {
         }
         X.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new NetworkCardUpdate(viewModel, onClick, changed, 0);
+            updateScope.d = new TaskStateLambda(viewModel, onClick, changed, 0);
         }
     }
 
@@ -2812,7 +2812,7 @@ public abstract class JunkCleanerScreensKt {
         }
     }
 
-    public static final void ScreenConditionEntryItem(V2.Z_2 viewModel, F6.a onClick, X.o_2 composer, int changed) {
+    public static final void ScreenConditionEntryItem(app.cleaner.data.EmptyViewModel viewModel, F6.a onClick, X.o_2 composer, int changed) {
         composer.U(-202270916);
         int dirty = changed | (composer.i(onClick) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x11) != 16)) {
@@ -2852,17 +2852,17 @@ public abstract class JunkCleanerScreensKt {
         }
         X.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ScreenConditionItemUpdate(viewModel, onClick, changed, 0);
+            updateScope.d = new ScreenConditionPreviewContent(viewModel, (functions.Function0) onClick, changed, 0);
         }
     }
 
-    public static final void MemoryGauge(V2.Y_2 viewModel, X.o_2 composer, int changed) {
+    public static final void MemoryGauge(app.cleaner.data.RamViewModel viewModel, X.o_2 composer, int changed) {
         composer.U(-1619935861);
         int dirty = (composer.i(viewModel) ? 4 : 2) | changed;
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
             // usePercent is read once. Both the key test and MemoryGaugeDrawer use that value, so
             // the drawer never mixes two readings.
-            float usePercent = viewModel.f().getUsePercent();
+            float usePercent = viewModel.getRamInfo().getUsePercent();
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             // A new MemoryGaugeDrawer is built only when the float test on usePercent is true or
             // H() yields X.k.a.
@@ -2878,11 +2878,11 @@ public abstract class JunkCleanerScreensKt {
         }
         X.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new MemoryChartUpdate(viewModel, changed, 0);
+            updateScope.d = new ModeDispatcher(viewModel, changed, 0);
         }
     }
 
-    public static final void MemoryUsageScreen(V2.Y_2 viewModel, F6.a onClick, X.o_2 composer, int changed) {
+    public static final void MemoryUsageScreen(app.cleaner.data.RamViewModel viewModel, F6.a onClick, X.o_2 composer, int changed) {
         composer.U(1213328911);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
@@ -3022,7 +3022,7 @@ public abstract class JunkCleanerScreensKt {
             percentBuilder.b(" ");
             // The text is a space, the whole percent, then "%" at 12 sp. For example 63 gives "
             // 63%", with the sign smaller than the 48 sp number.
-            percentBuilder.b(String.valueOf(viewModel.f().getUsePercentInt()));
+            percentBuilder.b(String.valueOf(viewModel.getRamInfo().getUsePercentInt()));
             int styleIndex = percentBuilder.d(new T0.C_2(0L, com.bumptech.glide.c_2.p(12), null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, 65533));
             try {
@@ -3034,11 +3034,11 @@ public abstract class JunkCleanerScreensKt {
                     composer, 200064, 262098);
             composer.p(true);
             composer.p(true);
-            U.C_2.b(app.cleaner.ui2.B_2.u(L2.o_2.format_memory_usage, new Object[]{viewModel.f().getUsePercentInt()}, composer), null, cardColor,
+            U.C_2.b(app.cleaner.ui2.B_2.u(L2.o_2.format_memory_usage, new Object[]{viewModel.getRamInfo().getUsePercentInt()}, composer), null, cardColor,
                     com.bumptech.glide.c_2.p(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             int isNormal;
             // Below 0.8 counts as normal; 0.8 itself counts as high.
-            if (viewModel.f().getUsePercent() < 0.8F) {
+            if (viewModel.getRamInfo().getUsePercent() < 0.8F) {
                 isNormal = 1;
             } else {
                 isNormal = 0;
@@ -3128,16 +3128,16 @@ public abstract class JunkCleanerScreensKt {
             MemoryUsageChart(viewModel, composer, viewModelFlags);
             // Byte counts are shown in MB.
             Object[] usageArgs = {String.format(Locale.getDefault(), "%.1f",
-                    Arrays.copyOf(new Object[]{Float.valueOf(viewModel.f().getUsedBytes() / 1.048576E06F)}, 1)),
+                    Arrays.copyOf(new Object[]{Float.valueOf(viewModel.getRamInfo().getUsedBytes() / 1.048576E06F)}, 1)),
                     String.format(Locale.getDefault(), "%.1f",
-                    Arrays.copyOf(new Object[]{Float.valueOf(viewModel.f().getFreeBytes() / 1.048576E06F)}, 1))};
+                    Arrays.copyOf(new Object[]{Float.valueOf(viewModel.getRamInfo().getFreeBytes() / 1.048576E06F)}, 1))};
             // 1.048576E06F is 1024 * 1024, so 536870912 bytes shows as 512.0. %.1f follows the
             // default locale, which may print a comma as the decimal separator. Used comes before
             // available, matching the format resource.
             String usage = app.cleaner.ui2.B_2.u(L2.o_2.format_mb_used_mb_available, usageArgs, composer);
             // Above 0.8 the usage text turns RGB (249, 145, 124); 0.8 itself stays RGB (153, 124,
             // 249).
-            long usageColor = viewModel.f().getUsePercent() > 0.8F ? q0.l_2.d(249, 145, 124, 255) : q0.l_2.d(153, 124, 249, 255);
+            long usageColor = viewModel.getRamInfo().getUsePercent() > 0.8F ? q0.l_2.d(249, 145, 124, 255) : q0.l_2.d(153, 124, 249, 255);
             long usageSize = com.bumptech.glide.c_2.p(15);
             long usageLineHeight = com.bumptech.glide.c_2.p(15);
             X0.k usageWeight = X0.k.z;

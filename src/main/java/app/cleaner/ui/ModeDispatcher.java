@@ -6,8 +6,8 @@ import runtime.ComposeRuntime;
 import runtime.ComposerImpl;
 
 /**
- * Recomposition callback: mode 0 redraws MemoryUsageProgress, and any other value redraws
- * MemoryGauge, both for target.
+ * Recomposition callback: mode 0 redraws MemoryGauge, and any other value redraws
+ * MemoryUsageChart, both for target.
  */
 public final class ModeDispatcher implements functions.SuspendFunction2 {
     public final RamViewModel target;
@@ -30,11 +30,11 @@ public final class ModeDispatcher implements functions.SuspendFunction2 {
         switch (this.mode) {
             case 0:
                 int memoryUsageProgress = ComposeRuntime.updateChangedFlags(1);
-                JunkCleanerScreensKt.MemoryUsageProgress(target, composer, memoryUsageProgress);
+                JunkCleanerScreensKt.MemoryGauge(target, composer, memoryUsageProgress);
                 return Unit.INSTANCE;
             default:
                 int memoryGauge = ComposeRuntime.updateChangedFlags(1);
-                JunkCleanerScreensKt.MemoryGauge(target, composer, memoryGauge);
+                JunkCleanerScreensKt.MemoryUsageChart(target, composer, memoryGauge);
                 return Unit.INSTANCE;
         }
     }

@@ -59,7 +59,7 @@ public final class RouteContent implements ComposeFunction4 {
                 boolean invalid$iv = $composer.changed(state);
                 Object it$iv = $composer.rememberedValue();
                 if (invalid$iv || it$iv == Composer.Empty) {
-                    it$iv = new NavigateAction(state, 0);
+                    it$iv = new ActivityResultLambda(state, 0);
                     $composer.updateRememberedValue(it$iv);
                 }
                 JunkCleanerScreensKt.BatteryConditionItem(batteryViewModel, (Function0) it$iv, $composer, 0);
@@ -79,7 +79,7 @@ public final class RouteContent implements ComposeFunction4 {
                 boolean invalid$iv2 = $composer2.changed(isDeleting);
                 Object it$iv2 = $composer2.rememberedValue();
                 if (invalid$iv2 || it$iv2 == Composer.Empty) {
-                    it$iv2 = new NavigateAction(isDeleting, 1);
+                    it$iv2 = new ActivityResultLambda(isDeleting, 1);
                     $composer2.updateRememberedValue(it$iv2);
                 }
                 JunkCleanerScreensKt.DeletingPhotosPanel(deletingCount, (Function0) it$iv2, $composer2, 0);
@@ -177,7 +177,7 @@ public final class RouteContent implements ComposeFunction4 {
                 boolean invalid$iv5 = $composer6.changed(needPermission);
                 Object it$iv5 = $composer6.rememberedValue();
                 if (invalid$iv5 || it$iv5 == Composer.Empty) {
-                    it$iv5 = new NavigateAction(needPermission, 9);
+                    it$iv5 = new ActivityResultLambda(needPermission, 9);
                     $composer6.updateRememberedValue(it$iv5);
                 }
                 JunkCleanerScreensKt.NetworkStatusItem(networkViewModel, (Function0) it$iv5, $composer6, 0);

@@ -12,9 +12,9 @@ import app.cleaner.data.BatteryViewModel;
 public final class ScanStepAction implements Function2 {
     public final int id;
     public final BatteryViewModel viewModel;
-    public final Function0 onClick;
+    public final F6.a onClick;
 
-    public ScanStepAction(BatteryViewModel viewModel, Function0 onClick, int changedFlags, int id) {
+    public ScanStepAction(BatteryViewModel viewModel, F6.a onClick, int changedFlags, int id) {
         this.id = id;
         this.viewModel = viewModel;
         this.onClick = onClick;

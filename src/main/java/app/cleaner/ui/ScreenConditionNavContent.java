@@ -50,7 +50,7 @@ public final class ScreenConditionNavContent implements ComposeFunction4 {
                     next = new ActionCallback(this.navController, 17);
                     composerImpl.updateRememberedValue(next);
                 }
-                JunkCleanerScreensKt.ScreenConditionCard(viewModel, (Function0) next, composerImpl, 0);
+                JunkCleanerScreensKt.ScreenConditionEntryItem(viewModel, (Function0) next, composerImpl, 0);
                 return unit;
             }
 

@@ -30,7 +30,7 @@ public final class ScreenConditionPreviewContent implements SuspendFunction2 {
         if (mode == 0) {
             // Both branches use flags from ChangedFlags.update(1) instead of anything passed in.
             int flags = ChangedFlags.update(1);
-            JunkCleanerScreensKt.ScreenConditionCard(state, content, composer, flags);
+            JunkCleanerScreensKt.ScreenConditionEntryItem(state, content, composer, flags);
         } else {
             int flags = ChangedFlags.update(1);
             ConditionStepsKt.ConditionStepScreen(state, content, composer, flags);

@@ -47,7 +47,7 @@ public final class ScreenImageContent implements ComposeFunction4 {
                 boolean invalid$iv = $composer.changed(state);
                 Object it$iv = $composer.rememberedValue();
                 if (invalid$iv || it$iv == Composer.Empty) {
-                    it$iv = new NavigateAction(state, 19);
+                    it$iv = new ActivityResultLambda(state, 19);
                     $composer.updateRememberedValue(it$iv);
                 }
                 JunkCleanerScreensKt.ScreenshotCleanupItem(documentJunkViewModel, (Function0) it$iv, $composer, 0);
@@ -102,7 +102,7 @@ public final class ScreenImageContent implements ComposeFunction4 {
                 if (invalid$iv4 || it$iv4 == Composer.Empty) {
                     // This differs from case 0 only in the NavigateAction argument and the screen
                     // it drives. The state is still the only key.
-                    it$iv4 = new NavigateAction(state3, 18);
+                    it$iv4 = new ActivityResultLambda(state3, 18);
                     $composer3.updateRememberedValue(it$iv4);
                 }
                 ResultScreens.resultScreen(documentJunkViewModel3, (Function0) it$iv4, $composer3, 0);

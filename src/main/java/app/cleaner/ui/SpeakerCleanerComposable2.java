@@ -13,7 +13,7 @@ import runtime.UiComposer;
 
 /**
  * Composable content taking four arguments, of which only the third (the composer) is used.
- * Variant 0 shows SpeakerCleanerCard; any other variant shows SpeakerCleanerAlert. Both get the
+ * Variant 0 shows SpeakerCleanerScreen (options); any other variant shows SpeakerCleanerCard (cleaning). Both get the
  * activity's VibrationViewModel from viewModelLazy.
  */
 public final class SpeakerCleanerComposable2 implements Callback4 {
@@ -43,17 +43,17 @@ public final class SpeakerCleanerComposable2 implements Callback4 {
                 // secondary one only when the route controller changes. Both remember calls must
                 // keep this order, because slots are matched positionally.
                 if (activityChanged || objH == empty) {
-                    objH = new SpeakerCleanerCallback(speakerCleanerActivity, 1);
+                    objH = new SpeakerCleanerFinisher(speakerCleanerActivity, 1);
                     composerImpl.updateRememberedValue(objH);
                 }
-                Callback0 onPrimary = (Callback0) objH;
+                F6.a onPrimary = (F6.a) objH;
                 boolean routeChanged = composerImpl.changed(formState);
                 Object objH2 = composerImpl.rememberedValue();
                 if (routeChanged || objH2 == empty) {
-                    objH2 = new NavigationAction(formState, 20);
+                    objH2 = new ActivityResultLambda(formState, 20);
                     composerImpl.updateRememberedValue(objH2);
                 }
-                JunkCleanerScreensKt.SpeakerCleanerCard(value, onPrimary, (Callback0) objH2, composerImpl, 0);
+                JunkCleanerScreensKt.SpeakerCleanerScreen(value, onPrimary, (F6.a) objH2, composerImpl, 0);
                 return unit;
             }
             default: {
@@ -64,17 +64,17 @@ public final class SpeakerCleanerComposable2 implements Callback4 {
                     // The number given to NavigationAction selects its behaviour. The alert's two
                     // callbacks share the same controller and differ only by this number (21 and
                     // 22).
-                    objH = new NavigationAction(formState, 21);
+                    objH = new ActivityResultLambda(formState, 21);
                     composerImpl.updateRememberedValue(objH);
                 }
-                Callback0 onPrimary = (Callback0) objH;
+                F6.a onPrimary = (F6.a) objH;
                 boolean routeChanged2 = composerImpl.changed(formState);
                 Object objH2 = composerImpl.rememberedValue();
                 if (routeChanged2 || objH2 == empty) {
-                    objH2 = new NavigationAction(formState, 22);
+                    objH2 = new ActivityResultLambda(formState, 22);
                     composerImpl.updateRememberedValue(objH2);
                 }
-                JunkCleanerScreensKt.SpeakerCleanerAlert(value, onPrimary, (Callback0) objH2, composerImpl, 0);
+                JunkCleanerScreensKt.SpeakerCleanerCard(value, onPrimary, (F6.a) objH2, composerImpl, 0);
                 return unit;
             }
         }

@@ -14,11 +14,11 @@ public final class TaskStateLambda implements Function2 {
 
     public final int kind;
 
-    public final Function0 callback;
+    public final F6.a callback;
 
     public final NetworkViewModel viewModel;
 
-    public TaskStateLambda(NetworkViewModel viewModel,Function0 callback,int arity, int kind) {
+    public TaskStateLambda(NetworkViewModel viewModel,F6.a callback,int arity, int kind) {
         this.kind=kind;
         this.viewModel=viewModel;
         this.callback = callback;
@@ -31,7 +31,7 @@ public final class TaskStateLambda implements Function2 {
         ((Integer) arg2).getClass();
         switch (kind) {
             case 0: {
-                JunkCleanerScreensKt.NetworkCard(
+                JunkCleanerScreensKt.NetworkStatusScreen(
                         viewModel, callback, composer, X.b_2.y(1)
                 );
                 break;
