@@ -9,7 +9,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import app.graphics.BitmapUtils;
+import app.graphics.IconBitmaps;
 
 import com.lanrera.phone.cleaner.app.model.NotificationBlockAppInfo;
 import com.lanrera.phone.cleaner.app.model.NotificationBlockInfo;
@@ -79,7 +79,7 @@ public final class LaunchableAppsLoader extends y6.i_2 implements F6.e_2 {
                PackageInfo packageInfo = pm.getPackageInfo(resolveInfo.activityInfo.packageName, 4096);
                Drawable icon = resolveInfo.loadIcon(pm);
                G6.k.b(icon);
-               Bitmap bitmap = BitmapUtils.drawableToBitmap(I6.a.w(iconSize), icon);
+               Bitmap bitmap = IconBitmaps.INSTANCE.fromDrawable(I6.a.w(iconSize), icon);
                String packageName = packageInfo.packageName;
                List packageInfoList = (List)this.blockInfoByPackage.get(packageName);
                NotificationBlockInfo info;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.lifecycle.AndroidViewModel
 import com.lanrera.phone.cleaner.app.NotificationBlockService
-import com.lanrera.phone.cleaner.app.model.JunkFile
+import com.lanrera.phone.cleaner.app.model.NotificationBlockAppInfo
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
@@ -14,10 +14,10 @@ import kotlinx.coroutines.withContext
 import prefs.PreferenceStore
 
 class ScreenshotViewModel(application: Application) : AndroidViewModel(application) {
-    val screenshotList = mutableStateListOf<JunkFile>()
+    val screenshotList = mutableStateListOf<NotificationBlockAppInfo>()
     val countState = mutableIntStateOf(0)
 
-    suspend fun loadScreenshots(application: Application): List<JunkFile> {
+    suspend fun loadScreenshots(application: Application): List<NotificationBlockAppInfo> {
         val appPackageName = application.packageName
         val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
         val blockMap = NotificationBlockService.notificationMap
@@ -30,7 +30,8 @@ class ScreenshotViewModel(application: Application) : AndroidViewModel(applicati
         // The app list is built on the IO dispatcher; the state above is set on the caller's
         // context.
         return withContext(Dispatchers.IO) {
-            LaunchableAppsLoader(application, appPackageName, blockMap, dateFormat, allowedApps).load()
+            @Suppress("UNCHECKED_CAST")
+            (LaunchableAppsLoader(application, appPackageName, blockMap, dateFormat, allowedApps, null).invokeSuspend(Unit) as List<NotificationBlockAppInfo>)
         }
     }
 }

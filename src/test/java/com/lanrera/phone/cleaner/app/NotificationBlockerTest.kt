@@ -3,6 +3,15 @@ package com.lanrera.phone.cleaner.app
 import android.app.Application
 import android.app.Notification
 import android.os.Looper
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.pm.ResolveInfo
+import app.cleaner.data.NotificationBlockUpdater
+import app.cleaner.data.ScreenshotViewModel
+import com.lanrera.phone.cleaner.app.model.NotificationBlockInfo
+import kotlinx.coroutines.flow.first
 import androidx.test.core.app.ApplicationProvider
 import app.ads.ReminderPreferences
 import kotlinx.coroutines.runBlocking
@@ -61,5 +70,35 @@ class NotificationBlockerTest {
         idleUntil { service.activeNotifications.size == 1 }
         assertEquals(1, NotificationBlockService.blockedNotifications.getValue("com.b").size)
         assertTrue(entry.createdTime > firstTime)
+    }
+
+    private fun installLauncherApp(pkg: String, label: String) {
+        val appInfo = ApplicationInfo().apply { packageName = pkg; name = label; nonLocalizedLabel = label }
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = pkg; applicationInfo = appInfo })
+        val resolveInfo = ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = pkg; name = "$pkg.Main"; applicationInfo = appInfo }
+        }
+        shadowOf(app.packageManager).addResolveInfoForIntent(
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), resolveInfo)
+    }
+
+    @Test
+    fun appListShowsTheLauncherAppsWithTheirSwitchesAndAToggleStoresTheSet() {
+        installLauncherApp("com.b", "Bee")
+        installLauncherApp("com.c", "Sea")
+        NotificationBlockService.blockedNotifications["com.b"] =
+            mutableListOf(NotificationBlockInfo(7, 1_700_000_000_000, "com.b", "Bee"))
+        val viewModel = ScreenshotViewModel(app)
+
+        val rows = runBlocking { viewModel.loadScreenshots(app) }
+        assertEquals(listOf("com.b", "com.c"), rows.map { it.packageName })
+        assertEquals(listOf("Bee", "Sea"), rows.map { it.name })
+        assertEquals(listOf(true, false), rows.map { it.isChecked })
+        assertEquals(listOf(1, 0), rows.map { it.blockCount })
+        assertEquals(1, viewModel.countState.intValue)
+
+        runBlocking { NotificationBlockUpdater(rows[1], true).update() }
+        assertTrue(rows[1].isChecked)
+        assertEquals(setOf("com.b", "com.c"), runBlocking { ReminderPreferences.instance.blockSetFlow.first() })
     }
 }
