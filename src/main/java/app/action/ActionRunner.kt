@@ -114,10 +114,10 @@ class ActionRunner(
             14 -> {
                 (payload as NotificationBlockHolder).items.clear()
                 NotificationBlockService.blockedNotifications.clear()
-                val analytics = AnalyticsHolder.instance
+                val analytics = AnalyticsHolder.getInstance()
                 val propertyName = analytics.userPropertyName
                 runCatching {
-                    analytics.firebaseAnalytics.setUserProperty(propertyName, null)
+                    analytics.firebaseAnalytics.value.setUserProperty(propertyName, null)
                 }
                 Unit
             }
