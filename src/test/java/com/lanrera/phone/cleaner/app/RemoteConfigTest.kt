@@ -1,0 +1,65 @@
+package com.lanrera.phone.cleaner.app
+
+import android.app.Application
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import app.ads.ReminderPreferences
+import app.config.AdConfig
+import app.config.ConfigEntity
+import com.google.android.gms.internal.measurement.H1_2
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import config.RemoteConfigManager
+import config.RemoteConfigStore
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** J00, remote config: a fetched configuration is decoded, put in force and kept for the next start. */
+// A plain Application while App is not yet in the build; the data store is assigned here as App.onCreate does.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class RemoteConfigTest {
+    private val preferences = ReminderPreferences.instance
+
+    @Test
+    fun fetchedConfigIsPutInForceAndKept() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        preferences.dataStore = with(preferences) { context.reminderDataStore }
+        val json = """{"splashAdConfig":{"adUnitId":"splash","isVisible":true},""" +
+            """"interstitialAdConfig":{"adUnitId":"inter","isVisible":false},"maxTriggerPerSession":7,"unknown":1}"""
+        val remoteConfig = FirebaseRemoteConfig.getInstance()
+        remoteConfig.setDefaultsAsync(mapOf<String, Any>(RemoteConfigStore.KEY to json))
+
+        // As App.onCreate does: whatever the fetch gives, the activated values go to the manager.
+        remoteConfig.fetchAndActivate().addOnCompleteListener { RemoteConfigManager.instance.onFetched(remoteConfig) }
+        for (i in 0 until 200) {
+            if (H1_2.l().config.maxTriggerPerSession == 7) break
+            Thread.sleep(25)
+        }
+
+        val config = H1_2.l().config
+        assertEquals(7, config.maxTriggerPerSession)
+        assertEquals("inter", config.interstitialAdConfig.adUnitId)
+        assertFalse(config.interstitialAdConfig.isVisible)
+        assertEquals(180000L, config.limitIntervalMs)
+        var kept: String? = null
+        for (i in 0 until 200) {
+            kept = runBlocking { preferences.readString(RemoteConfigStore.KEY) }
+            if (kept != null) break
+            Thread.sleep(25)
+        }
+        assertEquals(json, kept)
+    }
+
+    @After
+    fun restoreDefaults() {
+        H1_2.l().config = ConfigEntity(AdConfig(""), AdConfig(""))
+        runBlocking { preferences.clear() }
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>(RemoteConfigStore.KEY to ""))
+    }
+}
