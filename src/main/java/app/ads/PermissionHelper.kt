@@ -275,6 +275,17 @@ class PermissionHelper {
             PermissionHelper()
         }
 
+        // The same lazy instance under the other names its callers read it by.
+        @JvmField
+        val lazyInstance: s6.p_2 = s6.p_2.of(lazyHolder)
+
+        @JvmField
+        val instanceLazy: s6.p_2 = lazyInstance
+
+        @JvmStatic
+        val instance: PermissionHelper
+            get() = lazyHolder.value
+
         /**
          * Mirrors requestStoragePermission: all-files access on API 30+, READ_EXTERNAL_STORAGE
          * below.
