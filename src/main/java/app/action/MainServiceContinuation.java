@@ -20,6 +20,6 @@ public final class MainServiceContinuation extends y6.c_2 {
         // The sign bit marks a resume, so computeJunkSize continues from its saved label instead
         // of starting over.
         this.label |= Integer.MIN_VALUE;
-        return MainService.computeJunkSize(this.this$0, this);
+        return this.this$0.computeJunkSize(this);
     }
 }

@@ -34,7 +34,7 @@ class MainService : Service() {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private val throttle = Throttle(18)
 
-    private suspend fun computeJunkSize(): Long {
+    suspend fun computeJunkSize(): Long {
         val context = applicationContext
         // Without usage access no scan runs, and the 0 returned shows as "--".
         if (!PermissionHelper.hasUsageAccess(context)) {
