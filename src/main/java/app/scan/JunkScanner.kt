@@ -335,5 +335,25 @@ class JunkScanner(val kind: Int) : x.A_2, h5.g_2, F3.g_2, F3.f_2, F3.m_2, I5.e_2
             // 32.5; with no broadcast or no extra this returns -1 / 10 = -0.1.
             return temp / 10.0f
         }
+
+        /** Makes the scanner the app shares ([instance]) at app start (App.onCreate). */
+        @JvmStatic
+        fun init(context: Context) {
+            if (instance == null) instance = JunkScanner(18)
+        }
+
+        /**
+         * The junk total the Junk screen finds, for MainService's notification: installed apps' caches, APK files,
+         * temporary files and log files (the four groups of AppJunkScanCoordinator).
+         */
+        @JvmStatic
+        suspend fun scanJunkFiles(context: Context): Long {
+            val scanner = instance ?: JunkScanner(18)
+            val application = context.applicationContext as Application
+            return scanner.listPackages(application).sumOf { it.size } +
+                scanner.collectAppCaches(application, setOf("apk", "xapk")).sumOf { it.size } +
+                scanner.collectAppCaches(application, setOf("temp", "bak", "swp", "thumbnails")).sumOf { it.size } +
+                app.cleaner.data.LogFileCollector(scanner, application).collect().sumOf { it.size }
+        }
     }
 }
