@@ -15,7 +15,7 @@ public interface x_2 extends CoroutineScope, W6.e_2 {
 
     /** A real scope under all the scope names; its context is the real scope's own. */
     final class Scope implements x_2, async.CoroutineScope, coroutines.CoroutineScope, coroutines.TaskScope,
-            scopes.CoroutineScope, concurrent.CoroutineScope {
+            scopes.CoroutineScope, concurrent.CoroutineScope, androidx.compose.runtime.RememberObserver {
         public final CoroutineScope real;
 
         Scope(CoroutineScope real) {
@@ -30,6 +30,28 @@ public interface x_2 extends CoroutineScope, W6.e_2 {
         @Override
         public String toString() {
             return real.toString();
+        }
+
+        // A remembered composition scope (rememberCoroutineScope) is cancelled when it leaves the composition.
+        @Override
+        public void onRemembered() {
+            if (real instanceof androidx.compose.runtime.RememberObserver) {
+                ((androidx.compose.runtime.RememberObserver) real).onRemembered();
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (real instanceof androidx.compose.runtime.RememberObserver) {
+                ((androidx.compose.runtime.RememberObserver) real).onForgotten();
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+            if (real instanceof androidx.compose.runtime.RememberObserver) {
+                ((androidx.compose.runtime.RememberObserver) real).onAbandoned();
+            }
         }
     }
 }

@@ -69,8 +69,8 @@ public final class b_2 {
         return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
-    /** l(composer) = createCompositionCoroutineScope(EmptyCoroutineContext, composer): the body of rememberCoroutineScope's remember. */
+    /** l(composer) = createCompositionCoroutineScope(EmptyCoroutineContext, composer): the body of rememberCoroutineScope's remember, seen as R6.x_2. */
     public static Object l(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+        return R6.x_2.wrap(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 }

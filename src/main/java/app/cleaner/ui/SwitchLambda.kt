@@ -30,7 +30,7 @@ import kotlin.random.Random
  * Each caseIndex selects an independent function of p1. Every index above 23 takes the map-entry
  * branch. A p1 of the wrong type fails its cast with ClassCastException.
  */
-public class SwitchLambda(val caseIndex: Int) : Function1<Any?, Any?> {
+public class SwitchLambda(val caseIndex: Int) : F6.c_2 {
     override fun invoke(p1: Any?): Any? {
         when (caseIndex) {
             0 -> {
