@@ -12,4 +12,15 @@ public final class a {
     public static <T> List<T> A(T... elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** F() = CollectionsKt.throwIndexOverflow() (an index passed Int.MAX_VALUE). */
+    public static void F() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** i(elements) = CollectionsKt.listOf(elements) */
+    @SafeVarargs
+    public static <T> List<T> i(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

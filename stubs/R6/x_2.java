@@ -27,12 +27,7 @@ public interface x_2 extends CoroutineScope, W6.e_2 {
             return real.getCoroutineContext();
         }
 
-        @Override
-        public String toString() {
-            return real.toString();
-        }
-
-        // A remembered composition scope (rememberCoroutineScope) is cancelled when it leaves the composition.
+        /** A remembered composition scope (rememberCoroutineScope) is still cancelled when it leaves the composition. */
         @Override
         public void onRemembered() {
             if (real instanceof androidx.compose.runtime.RememberObserver) {
@@ -52,6 +47,11 @@ public interface x_2 extends CoroutineScope, W6.e_2 {
             if (real instanceof androidx.compose.runtime.RememberObserver) {
                 ((androidx.compose.runtime.RememberObserver) real).onAbandoned();
             }
+        }
+
+        @Override
+        public String toString() {
+            return real.toString();
         }
     }
 }

@@ -69,8 +69,9 @@ public final class b_2 {
         return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
-    /** l(composer) = createCompositionCoroutineScope(EmptyCoroutineContext, composer): the body of rememberCoroutineScope's remember, seen as R6.x_2. */
+    /** l(composer) = createCompositionCoroutineScope(EmptyCoroutineContext, composer): the body of rememberCoroutineScope's remember. */
     public static Object l(Composer composer) {
+        // Under the scope names the code casts it to; the wrapper passes the remember callbacks on.
         return R6.x_2.wrap(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 }

@@ -43,7 +43,7 @@ class ActionRunner(
         @Suppress("UNCHECKED_CAST")
         return when (kind) {
             0 -> {
-                val owner = payload as OverlayLifecycleOwner
+                val owner = payload as ViewOwner
                 // The factory takes an Application, so the owner's context is narrowed to its
                 // application context.
                 val application = owner.context.applicationContext as Application
@@ -88,7 +88,7 @@ class ActionRunner(
             }
 
             7 -> {
-                (payload as PPDetailActivity).a().c()
+                (payload as PPDetailActivity).onBackPressedDispatcher.onBackPressed()
                 Unit
             }
 
@@ -106,7 +106,7 @@ class ActionRunner(
 
             10 -> (payload as c0_2).g()
             11 -> ((payload as A.A_2).g.value as Number).toInt()
-            12 -> ((payload as a3.h<*>).value as Number).toFloat()
+            12 -> ((payload as a3.h).value as Number).toFloat()
             13 -> payload
             // Clears both the holder's items and the service's shared map. Passing null removes
             // the analytics user property, and any failure there is swallowed so the reset still
