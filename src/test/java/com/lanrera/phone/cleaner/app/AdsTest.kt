@@ -1,0 +1,41 @@
+package com.lanrera.phone.cleaner.app
+
+import android.app.Application
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.ads.AdCache
+import com.google.firebase.analytics.FirebaseAnalytics
+import globals.AppGlobals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AdsTest {
+    @Test
+    fun aSplashAdLoadFailingWithNoFillReportsFalseAndLogsTheError() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        AppGlobals.application = app
+        FirebaseAnalytics.EVENTS.clear()
+        val results = mutableListOf<Any?>()
+        val cache = AdCache()
+
+        cache.loadWithCallback(app, "", object : F6.c_2 {
+            override fun invoke(loaded: Any?): Any? = results.add(loaded)
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // The caller is told the load failed, so it goes on without an ad.
+        assertEquals(listOf(false), results)
+        assertFalse(cache.isLoading)
+        assertNull(cache.ad)
+        val failure = FirebaseAnalytics.EVENTS.single { it.name == "ad_load_failed" }
+        assertEquals("code: 3,message: No fill.", failure.params.getString("Ap"))
+    }
+}
