@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads eventB from the holder and passes it to the client. It has no receiver, so create ignores
  * its value argument.
  */
-public final class AnalyticsEventBLogger extends SuspendLambda implements Function2 {
+public final class AnalyticsEventBLogger extends SuspendLambda implements Function2<Object, Object, Object> {
    public AnalyticsEventBLogger(int arity, Continuation completion) {
       super(arity, completion);
    }

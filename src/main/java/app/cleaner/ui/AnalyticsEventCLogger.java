@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads eventC from the holder and hands it to the client. It takes no receiver, so the value
  * given to create is dropped.
  */
-public final class AnalyticsEventCLogger extends SuspendLambda implements Function2 {
+public final class AnalyticsEventCLogger extends SuspendLambda implements Function2<Object, Object, Object> {
    public AnalyticsEventCLogger(int arity, Continuation completion) {
       super(arity, completion);
    }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads eventA from the holder, then launches a BatteryStateViewModel coroutine in the scope it
  * was created with.
  */
-public final class AnalyticsEventCoroutine extends SuspendLambda implements Function2 {
+public final class AnalyticsEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
 
    public AnalyticsEventCoroutine(int arity, Continuation completion) {

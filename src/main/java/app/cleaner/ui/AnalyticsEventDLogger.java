@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads eventD from the holder and passes it to the client. There is no receiver, so the create
  * value is unused.
  */
-public final class AnalyticsEventDLogger extends SuspendLambda implements Function2 {
+public final class AnalyticsEventDLogger extends SuspendLambda implements Function2<Object, Object, Object> {
    public AnalyticsEventDLogger(int arity, Continuation completion) {
       super(arity, completion);
    }

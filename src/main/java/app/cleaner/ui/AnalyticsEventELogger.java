@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads eventE from the holder and hands it to the client. There is no receiver, so create ignores
  * its first argument.
  */
-public final class AnalyticsEventELogger extends SuspendLambda implements Function2 {
+public final class AnalyticsEventELogger extends SuspendLambda implements Function2<Object, Object, Object> {
    public AnalyticsEventELogger(int arity, Continuation completion) {
       super(arity, completion);
    }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that logs analytics.scanEvent once. The body has no suspension point.
  */
-public final class AnalyticsLogCoroutine extends SuspendLambda implements Function2 {
+public final class AnalyticsLogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object value, Continuation completion) {
         // The value argument is ignored. Every copy is built with arity 2 and the given
