@@ -1,11 +1,18 @@
 package app.cleaner.data
 
 import android.app.Application
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
+// Launched from the battery screen's resume observer as new BatteryReadingPoller(viewModel, null).
 class BatteryReadingPoller(
-    private val viewModel: BatteryViewModel
-){
+    private val viewModel: BatteryViewModel,
+    completion: Any?
+) : functions.SuspendFunction2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
     @Throws(Exception::class)
     suspend fun run() {
         val context = viewModel.getApplication<
@@ -13,7 +20,7 @@ class BatteryReadingPoller(
         // Runs until the calling coroutine is cancelled; each pass refreshes the state, then waits
         // 3 seconds.
         while (true) {
-            val level = viewModel.batteryReader.getBatteryTemperature(context)
+            val level = app.scan.JunkScanner.getBatteryTemperature(context)
             viewModel.levelState.floatValue = level
             delay(3000)
         }

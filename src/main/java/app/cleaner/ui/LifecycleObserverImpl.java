@@ -13,7 +13,7 @@ import app.ads.DiskUsage;
 import app.ads.MemoryUsage;
 import app.cleaner.data.BaseViewModel;
 import app.cleaner.data.BatteryLevelUpdater;
-import app.cleaner.data.BatteryRefreshTask;
+import app.cleaner.data.BatteryReadingPoller;
 import app.cleaner.data.BatteryViewModel;
 import app.cleaner.data.ThermalViewModel;
 import app.cleaner.data.UsageHistoryRecorder;
@@ -43,7 +43,7 @@ public final class LifecycleObserverImpl implements f_2 {
          case 0: {
             BatteryViewModel vm = (BatteryViewModel) this.context;
             // The job is stored so onStop can cancel it.
-            vm.refreshJob = async.CoroutineRunner.launch(U_2.g(vm), null, null, new BatteryRefreshTask(vm, null), 3);
+            vm.refreshJob = async.CoroutineRunner.launch(U_2.g(vm), null, null, new BatteryReadingPoller(vm, null), 3);
             return;
          }
          default: {

@@ -1,0 +1,82 @@
+package com.google.android.gms.internal.measurement
+
+import android.content.Context
+import android.text.format.Formatter
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.ads.DiskUsage
+import app.ads.MemoryUsage
+import app.cleaner.data.ThermalViewModel
+import com.lanrera.phone.cleaner.app.R
+import com.lanrera.phone.cleaner.app.model.DiskEntity
+import com.lanrera.phone.cleaner.app.model.MemoryEntity
+
+/** The app's home and tools pages, which R8 left in this bag with its other static members. */
+object z1_2 {
+    private val cardColor = Color.White
+    private val textColor = Color(27, 1, 35)
+
+    /** The home page's readings: storage and memory used of total, and the battery temperature. */
+    @JvmStatic
+    @Composable
+    fun h(viewModel: ThermalViewModel) {
+        val context = LocalContext.current
+        val disk = DiskUsage.lazyDiskEntity.value as DiskEntity
+        val memory = MemoryUsage.state.value as MemoryEntity
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            reading(Modifier.weight(1f), stringResource(R.string.storage), used(context, disk.totalBytes, disk.freeBytes))
+            reading(Modifier.weight(1f), stringResource(R.string.memory_usage), used(context, memory.totalBytes, memory.freeBytes))
+            reading(Modifier.weight(1f), stringResource(R.string.temperature), "%.1f°C".format(viewModel.temperature.floatValue))
+        }
+    }
+
+    private fun used(context: Context, total: Long, free: Long): String =
+        Formatter.formatShortFileSize(context, total - free) + "/" + Formatter.formatShortFileSize(context, total)
+
+    @Composable
+    private fun reading(modifier: Modifier, title: String, value: String) {
+        Column(modifier.background(cardColor, RoundedCornerShape(15.dp)).padding(10.dp)) {
+            Text(title, color = textColor, fontSize = 12.sp)
+            Text(value, color = textColor, fontSize = 15.sp, fontWeight = FontWeight.Bold)
+        }
+    }
+
+    /** A home card: the tool's picture and name; a tap runs onClick. */
+    @JvmStatic
+    @Composable
+    fun d(modifier: Modifier, icon: Int, title: String, onClick: F6.a) {
+        Row(
+            modifier.fillMaxWidth().background(cardColor, RoundedCornerShape(15.dp)).clickable { onClick.c() }.padding(12.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Image(painterResource(icon), null, Modifier.size(44.dp))
+            Text(title, Modifier.padding(start = 12.dp), color = textColor, fontSize = 16.sp, fontWeight = FontWeight.Bold)
+        }
+    }
+
+    /** A tools-page row: icon and name; a tap runs onAction. */
+    @JvmStatic
+    @Composable
+    fun i(icon: Int, label: String, onAction: F6.a) {
+        d(Modifier, icon, label, onAction)
+    }
+}
