@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package com.bumptech.glide
 
 import android.content.ClipData
@@ -24,7 +25,7 @@ import android.view.translation.ViewTranslationResponse
 import android.widget.TextView
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import b6.r_2
 import com.lanrera.phone.cleaner.app.model.DiskEntity
 import com.lanrera.phone.cleaner.app.model.MemoryEntity
@@ -1495,7 +1496,7 @@ public abstract class d_2 {
             val flags = changedFlags or (if (composer.i(settings)) 4 else 2) or (if (composer.g(content)) 32 else 16)
 
             if (composer.K(flags and 1, (flags and 0x13) != 18)) {
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(LocalContext) as Context
                 var scopeSlot = composer.H()
                 val empty = X.k.a
                 // The coroutine scope is created once and reused for as long as this slot lives.
@@ -1705,7 +1706,7 @@ public abstract class d_2 {
                     E_2.q(1, disk.totalBytes - disk.freeBytes), "/",
                     E_2.q(1, disk.totalBytes)
                 )
-                val percentStorage = disk.usePercent
+                val percentStorage = disk.getUsePercent()
 
                 val storageChanged = composer.i(context)
                 var storageCallback = composer.H()
