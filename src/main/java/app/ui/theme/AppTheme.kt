@@ -13,8 +13,8 @@ fun AppTheme(
     T2.c_2.a(darkTheme, dynamicColor, content)
 }
 
-/** Space kept above the content for the status bar (the activities draw edge to edge). */
-const val topPadding = 24f
+/** Top padding (dp) screens keep clear of the status bar (T2.c_2.c under R8). */
+const val topPadding: Float = T2.c_2.c
 
-/** Space kept below the content for the navigation bar. */
-const val bottomPadding = 0f
+/** Bottom padding (dp) screens keep clear of the navigation bar (T2.c_2.d under R8). */
+const val bottomPadding: Float = T2.c_2.d
