@@ -1,0 +1,15 @@
+package app.cleaner.ui;
+
+import app.config.AnalyticsHolder;
+
+/** The speaker options page's launched effect: logs the speakerEvent analytics event once. */
+public final class SpeakerLogJob implements F6.e_2 {
+    public SpeakerLogJob(int arity, Object continuation) {
+    }
+
+    @Override
+    public Object i(Object scope, Object continuation) {
+        com.google.android.gms.internal.measurement.B1_2.v().logEvent(null, holder -> ((AnalyticsHolder) holder).speakerEvent);
+        return s6.A_2.a;
+    }
+}
