@@ -8,7 +8,7 @@ import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -78,7 +78,7 @@ public abstract class JunkCleanerScreensKt {
                 composer.d0(obj2);
             }
             X.b_2.f((F6.e_2) obj2, composer, s6.A_2.a);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             q0.p_2[] colors = new q0.p_2[2];
             long color1 = q0.l_2.d(183, 127, 253, 255);
             colors[0] = new q0.p_2(color1);
@@ -94,10 +94,10 @@ public abstract class JunkCleanerScreensKt {
                 composer.d0(obj3);
             }
             F6.a callback2 = (F6.a) obj3;
-            // The caller's onClick reaches only the content, through ScanActionHandler built with
+            // The caller's onClick reaches only the content, through ScanStepContent built with
             // 6. The fifth argument is a separate L2.p_2(1) built once. Across the entry items the
-            // ScanActionHandler numbers 0 to 8 are each used exactly once.
-            y7.b_2.d(title, backgroundColor, false, contentColor, callback2, null, f0.d_2.d(-1574043064, new ScanActionHandler(onClick, 6), composer), composer, 1600944, 32);
+            // ScanStepContent kinds 0 to 8 are each used exactly once.
+            y7.b_2.d(title, backgroundColor, false, contentColor, callback2, null, f0.d_2.d(-1574043064, new ScanStepContent(onClick::c, 6), composer), composer, 1600944, 32);
         } else {
             composer.N();
         }
@@ -134,7 +134,7 @@ public abstract class JunkCleanerScreensKt {
                 composer.d0(obj2);
             }
             X.b_2.f((F6.e_2) obj2, composer, s6.A_2.a);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             q0.p_2[] colors = new q0.p_2[2];
             long color1 = q0.l_2.d(183, 127, 253, 255);
             colors[0] = new q0.p_2(color1);
@@ -150,7 +150,7 @@ public abstract class JunkCleanerScreensKt {
                 composer.d0(obj3);
             }
             F6.a callback2 = (F6.a) obj3;
-            ScanActionHandler content = new ScanActionHandler(onClick, 0);
+            ScanStepContent content = new ScanStepContent(onClick::c, 0);
             y7.b_2.d(title, backgroundColor, false, contentColor, callback2, null, f0.d_2.d(525416779, content, composer), composer, 1600944, 32);
             batteryViewModel = viewModel;
         } else {
@@ -282,7 +282,7 @@ public abstract class JunkCleanerScreensKt {
                 composer.d0(obj3);
             }
             X.b_2.f((F6.e_2) obj3, composer, s6.A_2.a);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             // viewModel.d's value is cast to Boolean. true selects T2.a.g as the background; false
             // selects opaque RGB (255, 244, 243).
             boolean isCleaningInProgress = ((Boolean) viewModel.d.getValue()).booleanValue();
@@ -381,7 +381,7 @@ public abstract class JunkCleanerScreensKt {
                 composer.d0(obj2);
             }
             X.b_2.f((F6.e_2) obj2, composer, s6.A_2.a);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             q0.p_2[] colors = new q0.p_2[2];
             long color1 = q0.l_2.d(252, 167, 112, 255);
             colors[0] = new q0.p_2(color1);
@@ -397,7 +397,7 @@ public abstract class JunkCleanerScreensKt {
                 composer.d0(obj3);
             }
             F6.a callback2 = (F6.a) obj3;
-            ScanActionHandler scanActionHandler = new ScanActionHandler(onClick, 3);
+            ScanStepContent scanActionHandler = new ScanStepContent(onClick::c, 3);
             y7.b_2.d(title, backgroundColor, false, contentColor, callback2, null, f0.d_2.d(-2133643062, scanActionHandler, composer), composer, 1600944, 32);
         } else {
             composer.N();
@@ -426,7 +426,7 @@ public abstract class JunkCleanerScreensKt {
                 composer.d0(obj2);
             }
             X.b_2.f((F6.e_2) obj2, composer, s6.A_2.a);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             q0.p_2[] colors = new q0.p_2[2];
             long color1 = q0.l_2.d(183, 127, 253, 255);
             colors[0] = new q0.p_2(color1);
@@ -442,7 +442,7 @@ public abstract class JunkCleanerScreensKt {
                 composer.d0(obj3);
             }
             F6.a callback2 = (F6.a) obj3;
-            ScanActionHandler content = new ScanActionHandler(onClick, 4);
+            ScanStepContent content = new ScanStepContent(onClick::c, 4);
             y7.b_2.d(title, backgroundColor, false, contentColor, callback2, null, f0.d_2.d(458233415, content, composer), composer, 1600944, 32);
         } else {
             composer.N();
@@ -504,7 +504,7 @@ public abstract class JunkCleanerScreensKt {
                 composer.d0(obj2);
             }
             X.b_2.f((F6.e_2) obj2, composer, s6.A_2.a);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             q0.p_2[] colors = new q0.p_2[2];
             long color1 = q0.l_2.d(34, 227, 157, 255);
             colors[0] = new q0.p_2(color1);
@@ -520,7 +520,7 @@ public abstract class JunkCleanerScreensKt {
                 composer.d0(obj3);
             }
             F6.a callback2 = (F6.a) obj3;
-            ScanActionHandler content = new ScanActionHandler(onClick, 8);
+            ScanStepContent content = new ScanStepContent(onClick::c, 8);
             y7.b_2.d(title, backgroundColor, false, contentColor, callback2, null, f0.d_2.d(-856469906, content, composer), composer, 1600944, 32);
         } else {
             composer.N();
@@ -954,7 +954,7 @@ public abstract class JunkCleanerScreensKt {
                 composer.d0(obj2);
             }
             X.b_2.f((F6.e_2) obj2, composer, unit);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             q0.p_2[] colors = new q0.p_2[2];
             long color1 = q0.l_2.d(183, 127, 253, 255);
             colors[0] = new q0.p_2(color1);
@@ -1003,7 +1003,7 @@ public abstract class JunkCleanerScreensKt {
                 composer.d0(obj3);
             }
             X.b_2.f((F6.e_2) obj3, composer, s6.A_2.a);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             G0.J_2 boxPolicy = E.q_2.d(j0.c_2.y, false);
             int keyHash = composer.P;
             X.j0_2 localMap = composer.m();
@@ -1065,7 +1065,7 @@ public abstract class JunkCleanerScreensKt {
         // state's field is bits 1 to 3.
         int dirty = (composer.i(state) ? 4 : 2) | changed;
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             // true when bits 1 to 3 hold 4, or when composer.i(state) is true now. The || skips
             // the second call once the first half holds. DeletingPhotosPanel passes 8, so dirty &
             // 0xe is 10 or 12 there, never 4, and the composer.i call decides.
@@ -1139,7 +1139,7 @@ public abstract class JunkCleanerScreensKt {
                 composer.d0(obj2);
             }
             X.b_2.f((F6.e_2) obj2, composer, s6.A_2.a);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             j0.p_2 background = androidx.compose.foundation.a.b(fillElement, T2.a.g, q0.l_2.a_2);
             j0.h boxAlignment = j0.c_2.y;
             G0.J_2 boxPolicy = E.q_2.d(boxAlignment, false);
@@ -1552,7 +1552,7 @@ public abstract class JunkCleanerScreensKt {
             composer.p(true);
             composer.p(true);
             H.a columns = new H.a(2);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             float horizontalPadding = 12;
             float verticalPadding = 17;
             E.O_2 padding = new E.O_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
@@ -1899,7 +1899,7 @@ public abstract class JunkCleanerScreensKt {
             I0.g_2 setModifier = I0.h.c;
             X.b_2.v(setModifier, composer, materialized);
             String path = ((JunkFile) t6.l_2.a0(photos)).getPath();
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             float cornerRadius = 15;
             com.google.android.gms.internal.measurement.B1_2.c(path, S4.h.i(fillElement, M.e_2.a(cornerRadius)), composer, 24624);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -1995,7 +1995,7 @@ public abstract class JunkCleanerScreensKt {
                 composer.d0(obj2);
             }
             X.b_2.f((F6.e_2) obj2, composer, s6.A_2.a);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             q0.p_2[] colors = new q0.p_2[2];
             long color1 = q0.l_2.d(34, 227, 157, 255);
             colors[0] = new q0.p_2(color1);
@@ -2011,7 +2011,7 @@ public abstract class JunkCleanerScreensKt {
                 composer.d0(obj3);
             }
             F6.a callback2 = (F6.a) obj3;
-            y7.b_2.d(title, backgroundColor, false, contentColor, callback2, null, f0.d_2.d(220197510, new ScanActionHandler(onClick, 1), composer), composer, 1600944, 32);
+            y7.b_2.d(title, backgroundColor, false, contentColor, callback2, null, f0.d_2.d(220197510, new ScanStepContent(onClick::c, 1), composer), composer, 1600944, 32);
         } else {
             composer.N();
         }
@@ -2062,7 +2062,7 @@ public abstract class JunkCleanerScreensKt {
                 composer.d0(obj2);
             }
             X.b_2.f((F6.e_2) obj2, composer, s6.A_2.a);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             q0.p_2[] colors = new q0.p_2[2];
             long color1 = q0.l_2.d(34, 227, 157, 255);
             colors[0] = new q0.p_2(color1);
@@ -2078,7 +2078,7 @@ public abstract class JunkCleanerScreensKt {
                 composer.d0(obj3);
             }
             F6.a callback2 = (F6.a) obj3;
-            y7.b_2.d(title, backgroundColor, false, contentColor, callback2, null, f0.d_2.d(-1747923578, new ScanActionHandler(onClick, 2), composer), composer, 1600944, 32);
+            y7.b_2.d(title, backgroundColor, false, contentColor, callback2, null, f0.d_2.d(-1747923578, new ScanStepContent(onClick::c, 2), composer), composer, 1600944, 32);
         } else {
             composer.N();
         }
@@ -2786,7 +2786,7 @@ public abstract class JunkCleanerScreensKt {
                 composer.d0(obj2);
             }
             X.b_2.f((F6.e_2) obj2, composer, s6.A_2.a);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             q0.p_2[] colors = new q0.p_2[2];
             long color1 = q0.l_2.d(252, 167, 112, 255);
             colors[0] = new q0.p_2(color1);
@@ -2802,7 +2802,7 @@ public abstract class JunkCleanerScreensKt {
                 composer.d0(obj3);
             }
             F6.a callback2 = (F6.a) obj3;
-            y7.b_2.d(title, backgroundColor, false, contentColor, callback2, null, f0.d_2.d(-368041726, new ScanActionHandler(onClick, 5), composer), composer, 1600944, 32);
+            y7.b_2.d(title, backgroundColor, false, contentColor, callback2, null, f0.d_2.d(-368041726, new ScanStepContent(onClick::c, 5), composer), composer, 1600944, 32);
         } else {
             composer.N();
         }
@@ -2830,7 +2830,7 @@ public abstract class JunkCleanerScreensKt {
                 composer.d0(obj2);
             }
             X.b_2.f((F6.e_2) obj2, composer, s6.A_2.a);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             q0.p_2[] colors = new q0.p_2[2];
             long color1 = q0.l_2.d(183, 127, 253, 255);
             colors[0] = new q0.p_2(color1);
@@ -2846,7 +2846,7 @@ public abstract class JunkCleanerScreensKt {
                 composer.d0(obj3);
             }
             F6.a callback2 = (F6.a) obj3;
-            y7.b_2.d(title, backgroundColor, false, contentColor, callback2, null, f0.d_2.d(972534730, new ScanActionHandler(onClick, 7), composer), composer, 1600944, 32);
+            y7.b_2.d(title, backgroundColor, false, contentColor, callback2, null, f0.d_2.d(972534730, new ScanStepContent(onClick::c, 7), composer), composer, 1600944, 32);
         } else {
             composer.N();
         }
@@ -2863,7 +2863,7 @@ public abstract class JunkCleanerScreensKt {
             // usePercent is read once. Both the key test and MemoryGaugeDrawer use that value, so
             // the drawer never mixes two readings.
             float usePercent = viewModel.getRamInfo().getUsePercent();
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             // A new MemoryGaugeDrawer is built only when the float test on usePercent is true or
             // H() yields X.k.a.
             boolean percentChanged = composer.d(usePercent);
@@ -2900,7 +2900,7 @@ public abstract class JunkCleanerScreensKt {
                 composer.d0(obj2);
             }
             X.b_2.f((F6.e_2) obj2, composer, s6.A_2.a);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             j0.p_2 screenModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(fillElement, T2.a.g, q0.l_2.a_2),
                     0.0F, 0.0F, 0.0F, T2.c_2.d, 7);
             E.d_2 arrangement = E.j_2.b;

@@ -1,6 +1,6 @@
 package app.cleaner.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import ui.Modifier;
 import appres.Drawables;
 import appres.Strings;
 import basekit.Done;
@@ -93,7 +93,7 @@ public final class ScanStepContent implements Action3 {
                     boolean render = composer.shouldRender(changed & 1, (changed & 0x11) != 16);
                     Done done = Done.INSTANCE;
                     if (render) {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         NodeMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         LocalsMap boxLocals = composer.currentLocals();
@@ -208,7 +208,7 @@ public final class ScanStepContent implements Action3 {
                     boolean render = composer.shouldRender(changed & 1, (changed & 0x11) != 16);
                     Done done = Done.INSTANCE;
                     if (render) {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         NodeMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         LocalsMap boxLocals = composer.currentLocals();
@@ -299,7 +299,7 @@ public final class ScanStepContent implements Action3 {
                     boolean render = composer.shouldRender(changed & 1, (changed & 0x11) != 16);
                     Done done = Done.INSTANCE;
                     if (render) {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         NodeMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         LocalsMap boxLocals = composer.currentLocals();
@@ -380,7 +380,7 @@ public final class ScanStepContent implements Action3 {
                     boolean render = composer.shouldRender(changed & 1, (changed & 0x11) != 16);
                     Done done = Done.INSTANCE;
                     if (render) {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         NodeMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         LocalsMap boxLocals = composer.currentLocals();
@@ -462,7 +462,7 @@ public final class ScanStepContent implements Action3 {
                     boolean render = composer.shouldRender(changed & 1, (changed & 0x11) != 16);
                     Done done = Done.INSTANCE;
                     if (render) {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         NodeMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         LocalsMap boxLocals = composer.currentLocals();
@@ -545,7 +545,7 @@ public final class ScanStepContent implements Action3 {
                     boolean render = composer.shouldRender(changed & 1, (changed & 0x11) != 16);
                     Done done = Done.INSTANCE;
                     if (render) {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         NodeMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         LocalsMap boxLocals = composer.currentLocals();
@@ -636,7 +636,7 @@ public final class ScanStepContent implements Action3 {
                     // Same skip rule as the scan screens: it skips only when the 0x11 bits equal
                     // 16.
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         VerticalArrangement top = Arrangements.TOP;
                         // The outer node is a full-size column, not a box. Its children stack from
@@ -839,7 +839,7 @@ public final class ScanStepContent implements Action3 {
         boolean render = composer.shouldRender(changed & 1, (changed & 0x11) != 16);
         Done done = Done.INSTANCE;
         if (render) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             NodeMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalsMap boxLocals = composer.currentLocals();
@@ -924,7 +924,7 @@ public final class ScanStepContent implements Action3 {
         boolean render = composer.shouldRender(changed & 1, (changed & 0x11) != 16);
         Done done = Done.INSTANCE;
         if (render) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             NodeMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalsMap boxLocals = composer.currentLocals();
@@ -1012,7 +1012,7 @@ public final class ScanStepContent implements Action3 {
         boolean render = composer.shouldRender(changed & 1, (changed & 0x11) != 16);
         Done done = Done.INSTANCE;
         if (render) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             NodeMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalsMap boxLocals = composer.currentLocals();
