@@ -10,4 +10,7 @@ public final class NodeSetters {
     public static final NodeSetter SET_LOCALS = I0.h.d::invoke;
     public static final NodeSetter SET_MODIFIER = I0.h.c::invoke;
     public static final NodeSetter SET_KEY_HASH = I0.h.f::invoke;
+
+    public static final NodeSetter SET_LOCAL_MAP = SET_LOCALS;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = SET_KEY_HASH;
 }
