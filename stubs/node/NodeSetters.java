@@ -11,6 +11,13 @@ public final class NodeSetters {
     public static final NodeSetter SET_MODIFIER = I0.h.c::invoke;
     public static final NodeSetter SET_KEY_HASH = I0.h.f::invoke;
 
+    // The same constructor and setters under the other names the code reads.
+    public static final NodeConstructor Constructor = I0.h.b::invoke;
+    public static final NodeSetter SetMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter SetCompositionLocalMap = SET_LOCALS;
+    public static final NodeSetter SetModifier = SET_MODIFIER;
+    public static final NodeSetter SetCompositeKeyHash = SET_KEY_HASH;
+
     public static final NodeSetter SET_LOCAL_MAP = SET_LOCALS;
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = SET_KEY_HASH;
 }
