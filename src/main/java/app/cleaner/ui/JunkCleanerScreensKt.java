@@ -12,7 +12,7 @@ import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -82,7 +82,7 @@ public abstract class JunkCleanerScreensKt {
                 composer.d0(obj2);
             }
             X.b_2.f((F6.e_2) obj2, composer, s6.A_2.a);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             q0.p_2[] colors = new q0.p_2[2];
             long color1 = q0.l_2.d(183, 127, 253, 255);
             colors[0] = new q0.p_2(color1);
@@ -98,10 +98,10 @@ public abstract class JunkCleanerScreensKt {
                 composer.d0(obj3);
             }
             F6.a callback2 = (F6.a) obj3;
-            // The caller's onClick reaches only the content, through ScanActionHandler built with
+            // The caller's onClick reaches only the content, through ScanStepContent built with
             // 6. The fifth argument is a separate L2.p_2(1) built once. Across the entry items the
-            // ScanActionHandler numbers 0 to 8 are each used exactly once.
-            y7.b_2.d(title, backgroundColor, false, contentColor, callback2, null, f0.d_2.d(-1574043064, new ScanActionHandler(onClick, 6), composer), composer, 1600944, 32);
+            // ScanStepContent kinds 0 to 8 are each used exactly once.
+            y7.b_2.d(title, backgroundColor, false, contentColor, callback2, null, f0.d_2.d(-1574043064, new ScanStepContent(onClick::c, 6), composer), composer, 1600944, 32);
         } else {
             composer.N();
         }
@@ -114,8 +114,8 @@ public abstract class JunkCleanerScreensKt {
         }
     }
 
-    public static final void BatteryConditionItem(V2.f_2 viewModel, F6.a onClick, X.o_2 composer, int changed) {
-        V2.f_2 batteryViewModel;
+    public static final void BatteryConditionItem(app.cleaner.data.BatteryViewModel viewModel, F6.a onClick, X.o_2 composer, int changed) {
+        app.cleaner.data.BatteryViewModel batteryViewModel;
         composer.U(765109693);
         // onClick's field here is bits 4 to 6: 32 when its test is true, 16 otherwise. Bits 1 to 3
         // belong to viewModel, which is not tested, so they hold only what the caller put in
@@ -138,7 +138,7 @@ public abstract class JunkCleanerScreensKt {
                 composer.d0(obj2);
             }
             X.b_2.f((F6.e_2) obj2, composer, s6.A_2.a);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             q0.p_2[] colors = new q0.p_2[2];
             long color1 = q0.l_2.d(183, 127, 253, 255);
             colors[0] = new q0.p_2(color1);
@@ -154,7 +154,7 @@ public abstract class JunkCleanerScreensKt {
                 composer.d0(obj3);
             }
             F6.a callback2 = (F6.a) obj3;
-            ScanActionHandler content = new ScanActionHandler(onClick, 0);
+            ScanStepContent content = new ScanStepContent(onClick::c, 0);
             y7.b_2.d(title, backgroundColor, false, contentColor, callback2, null, f0.d_2.d(525416779, content, composer), composer, 1600944, 32);
             batteryViewModel = viewModel;
         } else {
@@ -163,7 +163,7 @@ public abstract class JunkCleanerScreensKt {
         }
         X.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new JunkCleanerScreensKtBatteryCallback(batteryViewModel, onClick, changed, 0);
+            updateScope.d = new ScanStepAction(batteryViewModel, onClick, changed, 0);
         }
     }
 
@@ -286,7 +286,7 @@ public abstract class JunkCleanerScreensKt {
                 composer.d0(obj3);
             }
             X.b_2.f((F6.e_2) obj3, composer, s6.A_2.a);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             // viewModel.cleaning's value is cast to Boolean. true selects T2.a.g as the background; false
             // selects opaque RGB (255, 244, 243).
             boolean isCleaningInProgress = ((Boolean) viewModel.cleaning.getValue()).booleanValue();
@@ -385,7 +385,7 @@ public abstract class JunkCleanerScreensKt {
                 composer.d0(obj2);
             }
             X.b_2.f((F6.e_2) obj2, composer, s6.A_2.a);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             q0.p_2[] colors = new q0.p_2[2];
             long color1 = q0.l_2.d(252, 167, 112, 255);
             colors[0] = new q0.p_2(color1);
@@ -401,7 +401,7 @@ public abstract class JunkCleanerScreensKt {
                 composer.d0(obj3);
             }
             F6.a callback2 = (F6.a) obj3;
-            ScanActionHandler scanActionHandler = new ScanActionHandler(onClick, 3);
+            ScanStepContent scanActionHandler = new ScanStepContent(onClick::c, 3);
             y7.b_2.d(title, backgroundColor, false, contentColor, callback2, null, f0.d_2.d(-2133643062, scanActionHandler, composer), composer, 1600944, 32);
         } else {
             composer.N();
@@ -412,7 +412,7 @@ public abstract class JunkCleanerScreensKt {
         }
     }
 
-    public static final void NetworkStatusItem(V2.Q_2 viewModel, F6.a onClick, X.o_2 composer, int changed) {
+    public static final void NetworkStatusItem(app.cleaner.data.NetworkViewModel viewModel, F6.a onClick, X.o_2 composer, int changed) {
         composer.U(-701220843);
         int dirty = changed | (composer.i(onClick) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x11) != 16)) {
@@ -430,7 +430,7 @@ public abstract class JunkCleanerScreensKt {
                 composer.d0(obj2);
             }
             X.b_2.f((F6.e_2) obj2, composer, s6.A_2.a);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             q0.p_2[] colors = new q0.p_2[2];
             long color1 = q0.l_2.d(183, 127, 253, 255);
             colors[0] = new q0.p_2(color1);
@@ -446,14 +446,14 @@ public abstract class JunkCleanerScreensKt {
                 composer.d0(obj3);
             }
             F6.a callback2 = (F6.a) obj3;
-            ScanActionHandler content = new ScanActionHandler(onClick, 4);
+            ScanStepContent content = new ScanStepContent(onClick::c, 4);
             y7.b_2.d(title, backgroundColor, false, contentColor, callback2, null, f0.d_2.d(458233415, content, composer), composer, 1600944, 32);
         } else {
             composer.N();
         }
         X.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new NetworkCardUpdate(viewModel, onClick, changed, 1);
+            updateScope.d = new TaskStateLambda(viewModel, onClick, changed, 1);
         }
     }
 
@@ -508,7 +508,7 @@ public abstract class JunkCleanerScreensKt {
                 composer.d0(obj2);
             }
             X.b_2.f((F6.e_2) obj2, composer, s6.A_2.a);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             q0.p_2[] colors = new q0.p_2[2];
             long color1 = q0.l_2.d(34, 227, 157, 255);
             colors[0] = new q0.p_2(color1);
@@ -524,7 +524,7 @@ public abstract class JunkCleanerScreensKt {
                 composer.d0(obj3);
             }
             F6.a callback2 = (F6.a) obj3;
-            ScanActionHandler content = new ScanActionHandler(onClick, 8);
+            ScanStepContent content = new ScanStepContent(onClick::c, 8);
             y7.b_2.d(title, backgroundColor, false, contentColor, callback2, null, f0.d_2.d(-856469906, content, composer), composer, 1600944, 32);
         } else {
             composer.N();
@@ -889,7 +889,7 @@ public abstract class JunkCleanerScreensKt {
         }
     }
 
-    public static final void BatteryConditionCard(V2.f_2 viewModel, F6.a onClick, X.o_2 composer, int changed) {
+    public static final void BatteryConditionCard(app.cleaner.data.BatteryViewModel viewModel, F6.a onClick, X.o_2 composer, int changed) {
         composer.U(-1528901908);
         // Fields: viewModel in bits 1 to 3, onClick in 4 to 6.
         int dirty = (composer.i(viewModel) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
@@ -919,7 +919,7 @@ public abstract class JunkCleanerScreensKt {
             boolean observerChanged = composer.i(viewModel) | composer.i(lifecycleOwner);
             Object obj3 = composer.H();
             if (observerChanged || obj3 == companion) {
-                obj3 = new PairedLambda(1, lifecycleOwner, viewModel);
+                obj3 = new ui.NavLambda(1, lifecycleOwner, viewModel);
                 composer.d0(obj3);
             }
             X.b_2.c(unit, (F6.c_2) obj3, composer);
@@ -933,11 +933,11 @@ public abstract class JunkCleanerScreensKt {
         }
         X.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new JunkCleanerScreensKtBatteryCallback(viewModel, onClick, changed, 1);
+            updateScope.d = new ScanStepAction(viewModel, onClick, changed, 1);
         }
     }
 
-    public static final void SpeakerCleanerCard(V2.h0_2 viewModel, F6.a onClick, F6.a onAction, X.o_2 composer, int changed) {
+    public static final void SpeakerCleanerCard(app.cleaner.data.VibrationViewModel viewModel, F6.a onClick, F6.a onAction, X.o_2 composer, int changed) {
         composer.U(-1983516564);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(onClick) ? 32 : 16) | (composer.i(onAction) ? 256 : 128);
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
@@ -958,7 +958,7 @@ public abstract class JunkCleanerScreensKt {
                 composer.d0(obj2);
             }
             X.b_2.f((F6.e_2) obj2, composer, unit);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             q0.p_2[] colors = new q0.p_2[2];
             long color1 = q0.l_2.d(183, 127, 253, 255);
             colors[0] = new q0.p_2(color1);
@@ -974,7 +974,7 @@ public abstract class JunkCleanerScreensKt {
         }
         X.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new SpeakerBlockLambda(viewModel, onClick, onAction, changed, 0);
+            updateScope.d = new ActionButtonsContent(viewModel, onClick, onAction, changed, 0);
         }
     }
 
@@ -1007,7 +1007,7 @@ public abstract class JunkCleanerScreensKt {
                 composer.d0(obj3);
             }
             X.b_2.f((F6.e_2) obj3, composer, s6.A_2.a);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             G0.J_2 boxPolicy = E.q_2.d(j0.c_2.y, false);
             int keyHash = composer.P;
             X.j0_2 localMap = composer.m();
@@ -1069,7 +1069,7 @@ public abstract class JunkCleanerScreensKt {
         // state's field is bits 1 to 3.
         int dirty = (composer.i(state) ? 4 : 2) | changed;
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             // true when bits 1 to 3 hold 4, or when composer.i(state) is true now. The || skips
             // the second call once the first half holds. DeletingPhotosPanel passes 8, so dirty &
             // 0xe is 10 or 12 there, never 4, and the composer.i call decides.
@@ -1143,7 +1143,7 @@ public abstract class JunkCleanerScreensKt {
                 composer.d0(obj2);
             }
             X.b_2.f((F6.e_2) obj2, composer, s6.A_2.a);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             j0.p_2 background = androidx.compose.foundation.a.b(fillElement, T2.a.g, q0.l_2.a_2);
             j0.h boxAlignment = j0.c_2.y;
             G0.J_2 boxPolicy = E.q_2.d(boxAlignment, false);
@@ -1556,7 +1556,7 @@ public abstract class JunkCleanerScreensKt {
             composer.p(true);
             composer.p(true);
             H.a columns = new H.a(2);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             float horizontalPadding = 12;
             float verticalPadding = 17;
             E.O_2 padding = new E.O_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
@@ -1903,7 +1903,7 @@ public abstract class JunkCleanerScreensKt {
             I0.g_2 setModifier = I0.h.c;
             X.b_2.v(setModifier, composer, materialized);
             String path = ((JunkFile) t6.l_2.a0(photos)).getPath();
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             float cornerRadius = 15;
             com.google.android.gms.internal.measurement.B1_2.c(path, S4.h.i(fillElement, M.e_2.a(cornerRadius)), composer, 24624);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -1999,7 +1999,7 @@ public abstract class JunkCleanerScreensKt {
                 composer.d0(obj2);
             }
             X.b_2.f((F6.e_2) obj2, composer, s6.A_2.a);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             q0.p_2[] colors = new q0.p_2[2];
             long color1 = q0.l_2.d(34, 227, 157, 255);
             colors[0] = new q0.p_2(color1);
@@ -2015,7 +2015,7 @@ public abstract class JunkCleanerScreensKt {
                 composer.d0(obj3);
             }
             F6.a callback2 = (F6.a) obj3;
-            y7.b_2.d(title, backgroundColor, false, contentColor, callback2, null, f0.d_2.d(220197510, new ScanActionHandler(onClick, 1), composer), composer, 1600944, 32);
+            y7.b_2.d(title, backgroundColor, false, contentColor, callback2, null, f0.d_2.d(220197510, new ScanStepContent(onClick::c, 1), composer), composer, 1600944, 32);
         } else {
             composer.N();
         }
@@ -2025,7 +2025,7 @@ public abstract class JunkCleanerScreensKt {
         }
     }
 
-    public static final void SpeakerCleanerScreen(V2.h0_2 viewModel, F6.a onClick, F6.a onAction, X.o_2 composer, int changed) {
+    public static final void SpeakerCleanerScreen(app.cleaner.data.VibrationViewModel viewModel, F6.a onClick, F6.a onAction, X.o_2 composer, int changed) {
         composer.U(-988719182);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(onClick) ? 32 : 16) | (composer.i(onAction) ? 256 : 128);
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2037,13 +2037,13 @@ public abstract class JunkCleanerScreensKt {
             }
             X.b_2.f((F6.e_2) obj, composer, s6.A_2.a);
             y7.b_2.d(app.cleaner.ui2.B_2.t(L2.o_2.speaker_cleaner, composer), 0L, false, 0L, onClick, null,
-                    f0.d_2.d(-2042214300, new ScreenContent(onAction, viewModel, context), composer), composer, dirty << 9 & 0xe000 | 0x180000, 46);
+                    f0.d_2.d(-2042214300, new CleanerScreenContent(onAction, viewModel, context), composer), composer, dirty << 9 & 0xe000 | 0x180000, 46);
         } else {
             composer.N();
         }
         X.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new SpeakerBlockLambda(viewModel, onClick, onAction, changed, 1);
+            updateScope.d = new ActionButtonsContent(viewModel, onClick, onAction, changed, 1);
         }
     }
 
@@ -2066,7 +2066,7 @@ public abstract class JunkCleanerScreensKt {
                 composer.d0(obj2);
             }
             X.b_2.f((F6.e_2) obj2, composer, s6.A_2.a);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             q0.p_2[] colors = new q0.p_2[2];
             long color1 = q0.l_2.d(34, 227, 157, 255);
             colors[0] = new q0.p_2(color1);
@@ -2082,7 +2082,7 @@ public abstract class JunkCleanerScreensKt {
                 composer.d0(obj3);
             }
             F6.a callback2 = (F6.a) obj3;
-            y7.b_2.d(title, backgroundColor, false, contentColor, callback2, null, f0.d_2.d(-1747923578, new ScanActionHandler(onClick, 2), composer), composer, 1600944, 32);
+            y7.b_2.d(title, backgroundColor, false, contentColor, callback2, null, f0.d_2.d(-1747923578, new ScanStepContent(onClick::c, 2), composer), composer, 1600944, 32);
         } else {
             composer.N();
         }
@@ -2326,14 +2326,14 @@ public abstract class JunkCleanerScreensKt {
         }
     }
 
-    public static final void MemoryUsageChart(V2.Y_2 viewModel, X.o_2 composer, int changed) {
+    public static final void MemoryUsageChart(app.cleaner.data.RamViewModel viewModel, X.o_2 composer, int changed) {
         composer.U(-849312756);
         int dirty = (composer.i(viewModel) ? 4 : 2) | changed;
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
             s6.k chartColors;
             // Above 0.8 the chart uses a red line with an orange fill; 0.8 itself keeps the purple
             // pair. Both fills use alpha 77 of 255, about 30 percent.
-            if (viewModel.f().getUsePercent() > 0.8F) {
+            if (viewModel.getRamInfo().getUsePercent() > 0.8F) {
                 long lineColor = q0.l_2.d(236, 47, 26, 255);
                 q0.p_2 line = new q0.p_2(lineColor);
                 long fillColor = q0.l_2.d(254, 125, 69, 77);
@@ -2351,7 +2351,7 @@ public abstract class JunkCleanerScreensKt {
             lineColorRef.y = ((q0.p_2) chartColors.y).a_2;
             G6.v_2 fillColorRef = new G6.v_2();
             fillColorRef.y = ((q0.p_2) chartColors.z).a_2;
-            h0.q_2 samples = viewModel.c;
+            h0.q_2 samples = viewModel.processList;
             float chartPadding = 2;
             j0.m_2 modifier = j0.m_2.a;
             com.google.android.gms.internal.measurement.z1_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.a.i(modifier,
@@ -2364,7 +2364,7 @@ public abstract class JunkCleanerScreensKt {
         }
         X.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new MemoryChartUpdate(viewModel, changed, 1);
+            updateScope.d = new ModeDispatcher(viewModel, changed, 1);
         }
     }
 
@@ -2429,7 +2429,7 @@ public abstract class JunkCleanerScreensKt {
         }
     }
 
-    public static final void NetworkStatusScreen(V2.Q_2 viewModel, F6.a onClick, X.o_2 composer, int changed) {
+    public static final void NetworkStatusScreen(app.cleaner.data.NetworkViewModel viewModel, F6.a onClick, X.o_2 composer, int changed) {
         composer.U(-1233967013);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2474,7 +2474,7 @@ public abstract class JunkCleanerScreensKt {
             X.b_2.v(setModifier, composer, materialized);
             // network is read once per pass from viewModel.c, and every value below comes from
             // this one snapshot.
-            NetWorkEntity network = (NetWorkEntity) viewModel.c.getValue();
+            NetWorkEntity network = (NetWorkEntity) viewModel.networkInfo.getValue();
             j0.m_2 modifier = j0.m_2.a;
             j0.p_2 scrollModifier = m5.b_2.y(androidx.compose.foundation.layout.c_2.a(modifier, 1.0F), m5.b_2.x(composer), true);
             j0.f_2 centerAlignment = j0.c_2.L;
@@ -2768,7 +2768,7 @@ public abstract class JunkCleanerScreensKt {
         }
         X.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new NetworkCardUpdate(viewModel, onClick, changed, 0);
+            updateScope.d = new TaskStateLambda(viewModel, onClick, changed, 0);
         }
     }
 
@@ -2790,7 +2790,7 @@ public abstract class JunkCleanerScreensKt {
                 composer.d0(obj2);
             }
             X.b_2.f((F6.e_2) obj2, composer, s6.A_2.a);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             q0.p_2[] colors = new q0.p_2[2];
             long color1 = q0.l_2.d(252, 167, 112, 255);
             colors[0] = new q0.p_2(color1);
@@ -2806,7 +2806,7 @@ public abstract class JunkCleanerScreensKt {
                 composer.d0(obj3);
             }
             F6.a callback2 = (F6.a) obj3;
-            y7.b_2.d(title, backgroundColor, false, contentColor, callback2, null, f0.d_2.d(-368041726, new ScanActionHandler(onClick, 5), composer), composer, 1600944, 32);
+            y7.b_2.d(title, backgroundColor, false, contentColor, callback2, null, f0.d_2.d(-368041726, new ScanStepContent(onClick::c, 5), composer), composer, 1600944, 32);
         } else {
             composer.N();
         }
@@ -2816,7 +2816,7 @@ public abstract class JunkCleanerScreensKt {
         }
     }
 
-    public static final void ScreenConditionEntryItem(V2.Z_2 viewModel, F6.a onClick, X.o_2 composer, int changed) {
+    public static final void ScreenConditionEntryItem(app.cleaner.data.EmptyViewModel viewModel, F6.a onClick, X.o_2 composer, int changed) {
         composer.U(-202270916);
         int dirty = changed | (composer.i(onClick) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x11) != 16)) {
@@ -2834,7 +2834,7 @@ public abstract class JunkCleanerScreensKt {
                 composer.d0(obj2);
             }
             X.b_2.f((F6.e_2) obj2, composer, s6.A_2.a);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             q0.p_2[] colors = new q0.p_2[2];
             long color1 = q0.l_2.d(183, 127, 253, 255);
             colors[0] = new q0.p_2(color1);
@@ -2850,24 +2850,24 @@ public abstract class JunkCleanerScreensKt {
                 composer.d0(obj3);
             }
             F6.a callback2 = (F6.a) obj3;
-            y7.b_2.d(title, backgroundColor, false, contentColor, callback2, null, f0.d_2.d(972534730, new ScanActionHandler(onClick, 7), composer), composer, 1600944, 32);
+            y7.b_2.d(title, backgroundColor, false, contentColor, callback2, null, f0.d_2.d(972534730, new ScanStepContent(onClick::c, 7), composer), composer, 1600944, 32);
         } else {
             composer.N();
         }
         X.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ScreenConditionItemUpdate(viewModel, onClick, changed, 0);
+            updateScope.d = new ScreenConditionPreviewContent(viewModel, (functions.Function0) onClick, changed, 0);
         }
     }
 
-    public static final void MemoryGauge(V2.Y_2 viewModel, X.o_2 composer, int changed) {
+    public static final void MemoryGauge(app.cleaner.data.RamViewModel viewModel, X.o_2 composer, int changed) {
         composer.U(-1619935861);
         int dirty = (composer.i(viewModel) ? 4 : 2) | changed;
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
             // usePercent is read once. Both the key test and MemoryGaugeDrawer use that value, so
             // the drawer never mixes two readings.
-            float usePercent = viewModel.f().getUsePercent();
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            float usePercent = viewModel.getRamInfo().getUsePercent();
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             // A new MemoryGaugeDrawer is built only when the float test on usePercent is true or
             // H() yields X.k.a.
             boolean percentChanged = composer.d(usePercent);
@@ -2882,11 +2882,11 @@ public abstract class JunkCleanerScreensKt {
         }
         X.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new MemoryChartUpdate(viewModel, changed, 0);
+            updateScope.d = new ModeDispatcher(viewModel, changed, 0);
         }
     }
 
-    public static final void MemoryUsageScreen(V2.Y_2 viewModel, F6.a onClick, X.o_2 composer, int changed) {
+    public static final void MemoryUsageScreen(app.cleaner.data.RamViewModel viewModel, F6.a onClick, X.o_2 composer, int changed) {
         composer.U(1213328911);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2904,7 +2904,7 @@ public abstract class JunkCleanerScreensKt {
                 composer.d0(obj2);
             }
             X.b_2.f((F6.e_2) obj2, composer, s6.A_2.a);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             j0.p_2 screenModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(fillElement, T2.a.g, q0.l_2.a_2),
                     0.0F, 0.0F, 0.0F, T2.c_2.d, 7);
             E.d_2 arrangement = E.j_2.b;
@@ -3026,7 +3026,7 @@ public abstract class JunkCleanerScreensKt {
             percentBuilder.b(" ");
             // The text is a space, the whole percent, then "%" at 12 sp. For example 63 gives "
             // 63%", with the sign smaller than the 48 sp number.
-            percentBuilder.b(String.valueOf(viewModel.f().getUsePercentInt()));
+            percentBuilder.b(String.valueOf(viewModel.getRamInfo().getUsePercentInt()));
             int styleIndex = percentBuilder.d(new T0.C_2(0L, com.bumptech.glide.c_2.p(12), null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, 65533));
             try {
@@ -3038,11 +3038,11 @@ public abstract class JunkCleanerScreensKt {
                     composer, 200064, 262098);
             composer.p(true);
             composer.p(true);
-            U.C_2.b(app.cleaner.ui2.B_2.u(L2.o_2.format_memory_usage, new Object[]{viewModel.f().getUsePercentInt()}, composer), null, cardColor,
+            U.C_2.b(app.cleaner.ui2.B_2.u(L2.o_2.format_memory_usage, new Object[]{viewModel.getRamInfo().getUsePercentInt()}, composer), null, cardColor,
                     com.bumptech.glide.c_2.p(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             int isNormal;
             // Below 0.8 counts as normal; 0.8 itself counts as high.
-            if (viewModel.f().getUsePercent() < 0.8F) {
+            if (viewModel.getRamInfo().getUsePercent() < 0.8F) {
                 isNormal = 1;
             } else {
                 isNormal = 0;
@@ -3132,16 +3132,16 @@ public abstract class JunkCleanerScreensKt {
             MemoryUsageChart(viewModel, composer, viewModelFlags);
             // Byte counts are shown in MB.
             Object[] usageArgs = {String.format(Locale.getDefault(), "%.1f",
-                    Arrays.copyOf(new Object[]{Float.valueOf(viewModel.f().getUsedBytes() / 1.048576E06F)}, 1)),
+                    Arrays.copyOf(new Object[]{Float.valueOf(viewModel.getRamInfo().getUsedBytes() / 1.048576E06F)}, 1)),
                     String.format(Locale.getDefault(), "%.1f",
-                    Arrays.copyOf(new Object[]{Float.valueOf(viewModel.f().getFreeBytes() / 1.048576E06F)}, 1))};
+                    Arrays.copyOf(new Object[]{Float.valueOf(viewModel.getRamInfo().getFreeBytes() / 1.048576E06F)}, 1))};
             // 1.048576E06F is 1024 * 1024, so 536870912 bytes shows as 512.0. %.1f follows the
             // default locale, which may print a comma as the decimal separator. Used comes before
             // available, matching the format resource.
             String usage = app.cleaner.ui2.B_2.u(L2.o_2.format_mb_used_mb_available, usageArgs, composer);
             // Above 0.8 the usage text turns RGB (249, 145, 124); 0.8 itself stays RGB (153, 124,
             // 249).
-            long usageColor = viewModel.f().getUsePercent() > 0.8F ? q0.l_2.d(249, 145, 124, 255) : q0.l_2.d(153, 124, 249, 255);
+            long usageColor = viewModel.getRamInfo().getUsePercent() > 0.8F ? q0.l_2.d(249, 145, 124, 255) : q0.l_2.d(153, 124, 249, 255);
             long usageSize = com.bumptech.glide.c_2.p(15);
             long usageLineHeight = com.bumptech.glide.c_2.p(15);
             X0.k usageWeight = X0.k.z;

@@ -33,7 +33,7 @@ public final class ScreenConditionNavContent implements ComposeFunction4 {
     public final Object invoke(Object scope, Object state, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = SlotMarkers.EMPTY;
-        int stability = ScreenConditionActivity.stability;
+        int stability = ScreenConditionActivity.DEFAULT_INDEX;
 
         switch (mode) {
 
@@ -50,7 +50,7 @@ public final class ScreenConditionNavContent implements ComposeFunction4 {
                     next = new ActionCallback(this.navController, 17);
                     composerImpl.updateRememberedValue(next);
                 }
-                JunkCleanerScreensKt.ScreenConditionCard(viewModel, (Function0) next, composerImpl, 0);
+                JunkCleanerScreensKt.ScreenConditionEntryItem(viewModel, (Function0) next, composerImpl, 0);
                 return unit;
             }
 
