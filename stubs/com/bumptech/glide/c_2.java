@@ -56,6 +56,6 @@ public final class c_2 {
 
     /** n() = the app's PermissionHelper instance (an app member R8 merged under this name). */
     public static app.ads.PermissionHelper n() {
-        return (app.ads.PermissionHelper) app.ads.PermissionHelper.lazyHolder.getValue();
+        return app.ads.PermissionHelper.lazyHolder.getValue();
     }
 }

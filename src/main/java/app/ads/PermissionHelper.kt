@@ -271,9 +271,9 @@ class PermissionHelper {
          * synchronized, so only one instance is created across threads.
          */
         @JvmField
-        val lazyHolder: s6.p_2 = s6.p_2.of(lazy {
+        val lazyHolder: Lazy<PermissionHelper> = lazy {
             PermissionHelper()
-        })
+        }
 
         // The same lazy instance under the other names its callers read it by.
         @JvmField

@@ -36,7 +36,7 @@ public final class LargeFileStartupCheck extends y6.i_2 implements F6.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         s6.a.e(obj);
-        s6.p_2 helper = PermissionHelper.lazyHolder;
+        s6.p_2 helper = PermissionHelper.lazyInstance;
         com.bumptech.glide.c_2.n().getClass();
 
         // cleanSelected runs only with storage access. Otherwise the body does nothing further.
