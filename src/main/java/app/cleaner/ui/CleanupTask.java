@@ -17,7 +17,7 @@ import java.util.Map;
 import app.config.AnalyticsHolder;
 import app.sheet.ResultAwaiter;
 import app.sheet.ValueDispatcher;
-import core.AppScope;
+import common.AppScope;
 import kotlin.Lazy;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -31,9 +31,8 @@ import app.cleaner.data.CacheCleanViewModel;
 import app.cleaner.data.CompressImagesCoroutine;
 import app.cleaner.data.DeleteSelectedFilesTask;
 import app.cleaner.data.DeleteSelectedInGroupsTask;
-import viewmodel.ImageCompressViewModel;
 import app.cleaner.data.JunkCleanViewModel;
-import viewmodel.LargeFileViewModel;
+import app.cleaner.data.MediaJunkViewModel;
 import viewmodel.ScanCacheTask;
 import viewmodel.ScreenImageViewModel;
 
@@ -74,7 +73,7 @@ public final class CleanupTask implements Function0 {
                     ImageCompressActivity activity = (ImageCompressActivity) receiver;
                     Y1.s_2 navController = (Y1.s_2) argument;
                     int stability = ImageCompressActivity.DEFAULT_INDEX;
-                    ImageCompressViewModel viewModel = activity.getViewModel();
+                    JunkCleanViewModel viewModel = activity.getViewModel();
                     y7.b_2.C(AppScope.scope, null, R6.H_2.b, new CompressImagesCoroutine(viewModel, null), 1);
                     // Navigation to "cleaning" follows the call that starts the work, in the same
                     // order as ids 3 and 4.
@@ -111,7 +110,7 @@ public final class CleanupTask implements Function0 {
                     LargeFileCleanerActivity activity = (LargeFileCleanerActivity) receiver;
                     Y1.s_2 navController = (Y1.s_2) argument;
                     int stability = LargeFileCleanerActivity.DEFAULT_INDEX;
-                    LargeFileViewModel viewModel = activity.getViewModel();
+                    MediaJunkViewModel viewModel = activity.getViewModel();
                     y7.b_2.C(androidx.lifecycle.U_2.g(viewModel), null, R6.H_2.b, new DeleteSelectedFilesTask(viewModel, null), 1);
                     Y1.s_2.a(navController, "cleaning");
                     return unit;
@@ -130,9 +129,9 @@ public final class CleanupTask implements Function0 {
                 {
                     CacheCleanViewModel viewModel = (CacheCleanViewModel) receiver;
                     Function0 callback = (Function0) argument;
-                    // refresh is called before callback, so the callback runs only after the view
-                    // model was asked to refresh.
-                    viewModel.refresh();
+                    // The scan is started before callback, so the callback runs only after the view
+                    // model was asked to scan again.
+                    viewModel.scan();
                     callback.invoke();
                     return unit;
                 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import androidx.activity.ComponentActivity
+import androidx.activity.result.contract.ActivityResultContracts
 import app.cleaner.data.DeleteSelectedCoroutine
 import com.lanrera.phone.cleaner.app.act.JunkActivity
 import com.lanrera.phone.cleaner.app.model.JunkFileGroup
@@ -24,14 +25,13 @@ class JunkCleanTask(
                 val firstGroup = t6.l_2.b0(viewModel.groups) as JunkFileGroup?
                 val hasSelected = firstGroup?.getFileList()?.any { it.isSelected() } == true
                 if (hasSelected) {
-                    val launcher = junkDeleteLauncher.F_3.c(
+                    val launcher = junkDeleteLauncher.activityResultRegistry.register(
                         UUID.randomUUID().toString(),
-                        O1.B_2(3),
-                        x2.j_2(20, cont)
-                    )
-                    launcher.s(Intent("android.os.storage.action.CLEAR_APP_CACHE"))
-                    // cont goes to x2.j_2 instead of being resumed here, so run waits until that
-                    // resumes it.
+                        ActivityResultContracts.StartActivityForResult()
+                    ) { y7.b_2.F(cont, true) }
+                    launcher.launch(Intent("android.os.storage.action.CLEAR_APP_CACHE"))
+                    // cont is resumed by the result callback, not here, so run waits until the
+                    // system screen returns.
                     return@suspendCancellableCoroutine
                 }
             }
