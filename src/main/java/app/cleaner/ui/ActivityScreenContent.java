@@ -85,7 +85,7 @@ public final class ActivityScreenContent implements ComposeFunction4 {
                 boolean invalid$iv2 = $composer2.changed(imageCompressActivity);
                 Object it$iv2 = $composer2.rememberedValue();
                 if (invalid$iv2 || it$iv2 == Composer.Empty) {
-                    it$iv2 = new ImageCompressAction(imageCompressActivity, 0);
+                    it$iv2 = new FinishActivityLambda(imageCompressActivity, 0);
                     $composer2.updateRememberedValue(it$iv2);
                 }
                 com.google.android.gms.internal.measurement.b2_2.d(junkCleanViewModel, (Function0) it$iv2, $composer2, 0);
@@ -103,10 +103,10 @@ public final class ActivityScreenContent implements ComposeFunction4 {
                 boolean invalid$iv3 = $composer3.changed(junkActivity);
                 Object it$iv3 = $composer3.rememberedValue();
                 if (invalid$iv3 || it$iv3 == Composer.Empty) {
-                    it$iv3 = new JunkAction(junkActivity, 1);
+                    it$iv3 = new JunkActivityFinisher(junkActivity, 1);
                     $composer3.updateRememberedValue(it$iv3);
                 }
-                CacheScreens.cacheScreen(cacheCleanViewModel, (Function0) it$iv3, $composer3, 0);
+                CacheScreens.cacheScreen(cacheCleanViewModel, (F6.a) it$iv3, $composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 ComposeScope $this$composable4 = (ComposeScope) p0;
@@ -121,10 +121,10 @@ public final class ActivityScreenContent implements ComposeFunction4 {
                 boolean invalid$iv4 = $composer4.changed(largeFileCleanerActivity);
                 Object it$iv4 = $composer4.rememberedValue();
                 if (invalid$iv4 || it$iv4 == Composer.Empty) {
-                    it$iv4 = new LargeFileAction(largeFileCleanerActivity, 1);
+                    it$iv4 = new FinishActivityAction(largeFileCleanerActivity, 1);
                     $composer4.updateRememberedValue(it$iv4);
                 }
-                LargeFileScreens.largeFileScreen(mediaJunkViewModel, (Function0) it$iv4, $composer4, 0);
+                LargeFileScreens.largeFileScreen(mediaJunkViewModel, (F6.a) it$iv4, $composer4, 0);
                 return Unit.INSTANCE;
             case 4:
                 ComposeScope $this$composable5 = (ComposeScope) p0;

@@ -4,13 +4,12 @@ import android.app.Activity;
 
 import com.lanrera.phone.cleaner.app.act.JunkActivity;
 
-import app.helper.ExitHelper;
 import functions.Callback0;
 import lang.VoidValue;
 
 /**
- * Every variant runs the same steps, so the variant number changes nothing. ExitHelper's onExit
- * runs first, and the activity is finished after it.
+ * Every variant runs the same steps, so the variant number changes nothing. The ad manager's
+ * exit step (H2.f_2.q().d(), as in FinishActivityAction) runs first, and the activity is finished after it.
  */
 public final class JunkActivityFinisher implements Callback0 {
     public final int variant;
@@ -27,15 +26,15 @@ public final class JunkActivityFinisher implements Callback0 {
         Activity activity = this.activity;
         switch (this.variant) {
             case 0:
-                ExitHelper.getInstance().onExit();
+                H2.f_2.q().d();
                 activity.finish();
                 return unit;
             case 1:
-                ExitHelper.getInstance().onExit();
+                H2.f_2.q().d();
                 activity.finish();
                 return unit;
             default:
-                ExitHelper.getInstance().onExit();
+                H2.f_2.q().d();
                 activity.finish();
                 return unit;
         }

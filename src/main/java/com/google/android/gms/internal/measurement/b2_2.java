@@ -35,4 +35,14 @@ public final class b2_2 {
         ImageKt.Image(imageVector.real, null, ComposeUtils.real(modifier), null, null, 0.0f, colorFilter, composer,
                 0, 56);
     }
+
+    /** d(viewModel, onDone) = the image compression's result page (an app composable merged under this name). */
+    public static void d(app.cleaner.data.JunkCleanViewModel viewModel, kotlin.jvm.functions.Function0<kotlin.Unit> onDone,
+            Composer composer, int changed) {
+        cache.CacheScreensKt.ResultPage(
+                app.cleaner.ui2.B_2.t(app.action.StringResources.compression_completed, composer),
+                app.cleaner.ui2.B_2.u(app.action.StringResources.format_you_compressed_images,
+                        new Object[]{viewModel.selectedCount.g()}, composer),
+                onDone, composer, 0);
+    }
 }
