@@ -12,18 +12,25 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Process
 import android.os.storage.StorageManager
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import android.os.Environment
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.cleaner.data.CacheCleanViewModel
 import app.cleaner.data.DeleteSelectedCoroutine
+import app.cleaner.ui.JunkSelectionListener
+import app.util.SizeFormatter
+import cache.CacheScreens
 import com.lanrera.phone.cleaner.app.model.JunkFile
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -31,12 +38,15 @@ import org.robolectric.shadows.ShadowEnvironment
 
 /**
  * J04: the junk scan lists other launcher apps with a cache (group 0) and sorts files into the APK,
- * temporary and log groups by extension; the clean
- * deletes the selected files of every group but the first (app caches).
+ * temporary and log groups by extension; the clean deletes the selected files of every group but the
+ * first (app caches), and the result page reports them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class JunkScanTest {
+    @Before
+    fun setUp() = Screens.unstickComposeUiDispatcher()
+
     private fun put(path: String, size: Int): File {
         val file = File(Environment.getExternalStorageDirectory(), path)
         file.parentFile!!.mkdirs()
@@ -85,10 +95,11 @@ class JunkScanTest {
         assertEquals(false, viewModel.groups.any { it.isScanIng })
         assertEquals(4096 + sizes.filterKeys { it != "e/keep.txt" }.values.sum().toLong(), viewModel.totalSize.longValue)
 
-        // Select everything, with a file-backed entry standing in group 0, and clean as JunkCleanTask does.
+        // Tick every file as the list's checkboxes do, with a file-backed entry standing in group 0,
+        // and clean as JunkCleanTask does.
         val cacheEntry = put("Android/data/other.app/cache/c.bin", 100)
         viewModel.groups[0].fileList = listOf(JunkFile(null, "Other app", cacheEntry.path, 100L, 0L))
-        viewModel.groups.forEach { group -> group.fileList.forEach { it.isSelected = true } }
+        viewModel.groups.forEach { group -> group.fileList.forEach { JunkSelectionListener(viewModel, group, it, 0).invoke(true) } }
         val job = y7.b_2.C(androidx.lifecycle.U_2.g(viewModel), null, Dispatchers.IO, DeleteSelectedCoroutine(viewModel, null), 1)
         val removed = sizes.keys - "e/keep.txt"
         val root = Environment.getExternalStorageDirectory()
@@ -100,5 +111,15 @@ class JunkScanTest {
         assertEquals(emptyList<String>(), removed.filter { File(root, it).exists() })
         assertTrue(File(root, "e/keep.txt").exists())
         assertTrue(cacheEntry.exists())
+
+        // The result page reports what was cleaned; Done leaves.
+        var left = false
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { CacheScreens.cacheScreen(viewModel) { left = true } }
+        shadowOf(Looper.getMainLooper()).idle()
+        val freed = SizeFormatter.formatSize(2, 100L + sizes.filterKeys { it != "e/keep.txt" }.values.sum())
+        assertTrue(Screens.visibleText(activity).toString(), "You cleaned 7 files and saved $freed of space" in Screens.visibleText(activity))
+        Screens.clickOnText(activity, "Done")
+        assertTrue(left)
     }
 }

@@ -4,16 +4,22 @@ import android.Manifest
 import android.app.Application
 import android.os.Environment
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.test.core.app.ApplicationProvider
 import app.cleaner.data.DeleteSelectedFilesTask
 import app.cleaner.data.MediaJunkViewModel
+import app.util.SizeFormatter
+import largefile.LargeFileScreens
 import java.io.File
 import java.io.RandomAccessFile
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -21,11 +27,14 @@ import org.robolectric.shadows.ShadowEnvironment
 
 /**
  * J05: large files land in the video, image, audio and other groups by type and size bound; delete
- * removes the selected files except those chosen in the video group.
+ * removes the selected files except those chosen in the video group, and the result page reports them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LargeFileTest {
+    @Before
+    fun setUp() = Screens.unstickComposeUiDispatcher()
+
     private fun put(path: String, size: Long) {
         val file = File(Environment.getExternalStorageDirectory(), path)
         file.parentFile!!.mkdirs()
@@ -74,5 +83,15 @@ class LargeFileTest {
         assertEquals(emptyList<String>(), gone.filter { File(root, it).exists() })
         assertTrue(File(root, "Movies/a.mp4").exists())
         assertTrue(File(root, "Pictures/c.png").exists())
+
+        // The result page reports the selection; Done leaves.
+        var left = false
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { LargeFileScreens.largeFileScreen(viewModel) { left = true } }
+        shadowOf(Looper.getMainLooper()).idle()
+        val freed = SizeFormatter.formatSize(2, viewModel.selectedSize)
+        assertTrue(Screens.visibleText(activity).toString(), "You cleaned 4 files and saved $freed of space" in Screens.visibleText(activity))
+        Screens.clickOnText(activity, "Done")
+        assertTrue(left)
     }
 }
