@@ -7,10 +7,12 @@ import android.graphics.Color
 import android.os.Environment
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import app.cleaner.data.DeleteFilesTask
 import app.cleaner.data.NativeScanViewModel
 import com.image.nativelib.NativeLib
 import com.lanrera.phone.cleaner.app.model.JunkFile
 import java.io.File
+import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,7 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowEnvironment
 
-/** J06: photos whose perceptual hashes are within 10 bits form one group. */
+/** J06: photos whose perceptual hashes are within 10 bits form one group; deleting a chosen copy removes it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -73,5 +75,17 @@ class DupPhotosTest {
         @Suppress("UNCHECKED_CAST")
         val groups = viewModel.results.map { group -> (group as List<JunkFile>).map { it.name }.toSet() }
         assertEquals(listOf(setOf("a.jpg", "b.jpg")), groups)
+
+        // Deleting the chosen copy (MultiActionLambda 1 hands the chosen list to DeleteFilesTask).
+        @Suppress("UNCHECKED_CAST")
+        val chosen = (viewModel.results[0] as List<JunkFile>).filter { it.name == "b.jpg" }
+        val job = y7.b_2.C(androidx.lifecycle.U_2.g(viewModel), null, Dispatchers.IO, DeleteFilesTask(chosen, null), 1)
+        val deleteDeadline = System.currentTimeMillis() + 10_000
+        while (!job.isCompleted && System.currentTimeMillis() < deleteDeadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(!File(Environment.getExternalStorageDirectory(), "Download/b.jpg").exists())
+        assertTrue(a.exists())
     }
 }
