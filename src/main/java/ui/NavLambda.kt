@@ -30,7 +30,7 @@ import app.junk.ui.PendingRequest
 import app.cleaner.ui.*
 import app.cleaner.data.BatteryViewModel
 import viewmodel.ChooseGalleryPageViewModel
-import viewmodel.JunkCleanerViewModel
+import app.cleaner.data.CacheCleanViewModel
 import viewmodel.OverlayPermissionTask
 import viewmodel.PackageGarbageViewModel
 import viewmodel.SettingsViewModel
@@ -153,15 +153,15 @@ class NavLambda(
                 com.google.android.gms.internal.measurement.B1_2.m(
                     it,
                     "scan",
-                    f0.c_2(-47368830, ImageCompressRouteContent(act, s, 0), true),
+                    f0.c_2(-47368830, ImageCompressNavContent(act, s, 0), true),
                 )
                 com.google.android.gms.internal.measurement.B1_2.m(
-                    it, "list", f0.c_2(-1282209543, ImageCompressRouteContent(act, s, 1), true),
+                    it, "list", f0.c_2(-1282209543, ImageCompressNavContent(act, s, 1), true),
                 )
                 com.google.android.gms.internal.measurement.B1_2.m(
                     it,
                     "cleaning",
-                    f0.c_2(-184891654, ImageCompressRouteContent(act, s, 2), true),
+                    f0.c_2(-184891654, ImageCompressNavContent(act, s, 2), true),
                 )
                 com.google.android.gms.internal.measurement.B1_2.m(
                     it,
@@ -172,7 +172,7 @@ class NavLambda(
             }
 
             6 -> {
-                val junkCleanerViewModel = first as JunkCleanerViewModel
+                val junkCleanerViewModel = first as CacheCleanViewModel
                 val group = second as JunkFileGroup
                 val isSelected = p1 as Boolean
                 val i = junkCleanerViewModel.selectedSize
@@ -225,7 +225,7 @@ class NavLambda(
             }
 
             7 -> {
-                val junkCleanerViewModel = first as JunkCleanerViewModel
+                val junkCleanerViewModel = first as CacheCleanViewModel
                 val context = second as Context
                 val lazyListScope = p1 as G.i_2
                 val listIterator = junkCleanerViewModel.groups.listIterator()
@@ -257,7 +257,7 @@ class NavLambda(
                     }
                     // App junk groups get an extra item while the flag is still off
                     val showPermissionItem =
-                        group.icon == Drawables.ic_junk_app && !(junkCleanerViewModel.permissionGranted.value as Boolean)
+                        group.icon == Drawables.ic_junk_app && !(junkCleanerViewModel.scanning.value as Boolean)
                     if (showPermissionItem) {
                         val item = f0.c_2(-382159247, JunkGroupItemContent(junkCleanerViewModel, context, 1), true)
                         G.i_2.n(lazyListScope, item)
@@ -274,17 +274,17 @@ class NavLambda(
                 com.google.android.gms.internal.measurement.B1_2.m(
                     it,
                     "scan",
-                    f0.c_2(1964846378, LargeFileRouteContent(act, s, 0), true),
+                    f0.c_2(1964846378, LargeFileNavHost(act, s, 0), true),
                 )
                 com.google.android.gms.internal.measurement.B1_2.m(
                     it,
                     "list",
-                    f0.c_2(1704872801, LargeFileRouteContent(act, s, 1), true),
+                    f0.c_2(1704872801, LargeFileNavHost(act, s, 1), true),
                 )
                 com.google.android.gms.internal.measurement.B1_2.m(
                     it,
                     "cleaning",
-                    f0.c_2(-760888158, LargeFileRouteContent(act, s, 2), true),
+                    f0.c_2(-760888158, LargeFileNavHost(act, s, 2), true),
                 )
                 com.google.android.gms.internal.measurement.B1_2.m(
                     it,
