@@ -13,9 +13,9 @@ public abstract class AnalyticsHelper implements O3.g_2 {
     /** The lazy singleton; its value is the {@code AnalyticsHolder} (what {@code ServiceFactory(8)} makes). */
     public static final s6.p_2 instance = s6.a.d(app.config.AnalyticsHolder::new);
 
-    /** FirebaseAnalytics, made on first use (as {@code ServiceFactory(9)} does). */
+    /** FirebaseAnalytics for the default FirebaseApp, made on first use (as {@code ServiceFactory(9)} does). */
     public final Lazy<FirebaseAnalytics> firebaseAnalytics =
-            firebaseLazy(s6.a.d(() -> FirebaseAnalytics.getInstance(globals.AppGlobals.application)));
+            firebaseLazy(s6.a.d(() -> FirebaseAnalytics.getInstance(m5.f_2.d().a_2)));
 
     public final String permissionEvent = "permission";
     public final String splashEvent = "splash";
