@@ -5,8 +5,6 @@ import app.ads.NotificationCards;
 import app.ads.NotificationHelper;
 import app.ads.NotificationStyle;
 
-import app.cleaner.ui2.B_2;
-
 import app.config.AnalyticsHolder;
 import app.config.AppConfig;
 
@@ -43,7 +41,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
         Intrinsics.checkNotNullParameter(network, "network");
         super.onAvailable(network);
         kotlin.Lazy helperLazy = NotificationHelper.Companion.getLazyConfig();
-        NotificationHelper notificationHelper = B_2.k();
+        NotificationHelper notificationHelper = (NotificationHelper) helperLazy.getValue();
         // Once a round has been triggered, later connections are ignored until onLost resets the
         // flag.
         if (this.pendingCheck) {
