@@ -745,7 +745,7 @@ public abstract class CleanerUiUtils {
     }
 
     public static NotificationHelper getDefaultInstance() {
-        return (NotificationHelper) NotificationHelper.lazyInstance.getValue();
+        return (NotificationHelper) NotificationHelper.Companion.getLazyConfig().getValue();
     }
 
     /**
