@@ -140,4 +140,34 @@ public final class AdManager {
     public final void setEnabled(boolean enabled) {
         this.isLoading = enabled;
     }
+
+    public static AdManager getInstance() {
+        return (AdManager) instanceHolder.getValue();
+    }
+
+    /** preloadAd() under the name the tool screens call on their start. */
+    public final void preload() {
+        preloadAd();
+    }
+
+    /**
+     * The ad moment when a tool screen is left (d, onActivityExit, onNavigate and forceDismiss at the call
+     * sites): the interstitial slot is refilled. No interstitial is ever ready under the ads stand-in, so no
+     * show is written here.
+     */
+    public final void d() {
+        preloadAd();
+    }
+
+    public final void onActivityExit() {
+        d();
+    }
+
+    public final void onNavigate() {
+        d();
+    }
+
+    public final void forceDismiss() {
+        d();
+    }
 }
