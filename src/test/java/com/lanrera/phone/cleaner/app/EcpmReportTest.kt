@@ -6,7 +6,10 @@ import app.network.HttpClients
 import app.revenue.AdRevenueListener
 import app.session.SessionSettings
 import com.google.android.gms.internal.ads.qu
+import common.AppScope
 import globals.AppGlobals
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
@@ -33,6 +36,8 @@ class EcpmReportTest {
             AdRevenueListener(0, 1).onPaidEvent(qu("USD", 1500L))
 
             val request = server.takeRequest(10, TimeUnit.SECONDS)!!
+            // The report's call ends (it gets the answer) before the server stops.
+            runBlocking { AppScope.scope.coroutineContext[Job]!!.children.forEach { it.join() } }
             assertEquals("POST", request.method)
             assertEquals("/report", request.path)
             val body = request.body.readUtf8()
