@@ -34,7 +34,14 @@ import com.google.android.gms.internal.measurement.H1_2
 class ActionRunner(
     val kind: Int,
     val payload: Any?,
-) : () -> Any? {
+) : F6.a, Runnable {
+    // The Java callers hand it on as F6.a and run it as a Runnable.
+    override fun c(): Any? = invoke()
+
+    override fun run() {
+        invoke()
+    }
+
     /**
      * Each kind expects one payload type; any other payload fails the cast with
      * ClassCastException.
@@ -58,14 +65,14 @@ class ActionRunner(
             // Kinds 2, 3 and 8 notify the ad manager before the activity finishes.
             2 -> {
                 val activity = payload as BatteryConditionActivity
-                AdManager.instance.onActivityExit()
+                (AdManager.instance.value as AdManager).onActivityExit()
                 activity.finish()
                 Unit
             }
 
             3 -> {
                 val activity = payload as NetWorkStatusActivity
-                AdManager.instance.onActivityExit()
+                (AdManager.instance.value as AdManager).onActivityExit()
                 activity.finish()
                 Unit
             }
@@ -94,7 +101,7 @@ class ActionRunner(
 
             8 -> {
                 val activity = payload as RamActivity
-                AdManager.instance.onActivityExit()
+                (AdManager.instance.value as AdManager).onActivityExit()
                 activity.finish()
                 Unit
             }

@@ -13,7 +13,7 @@ import androidx.core.app.ComponentActivity;
 import androidx.lifecycle.U_2;
 
 import app.ads.AdManager;
-import app.ads.CachedAd;
+import app.ads.AdCache;
 import app.cleaner.data.DeleteFilesTask;
 import app.cleaner.data.NativeScanViewModel;
 import app.config.AnalyticsHolder;
@@ -205,10 +205,10 @@ public final class MultiActionLambda implements F6.c_2 {
                     s6.a.b(th2);
                 }
                 AdManager adManager = (AdManager) obj5;
-                CachedAd cachedAd = adManager.firstCache;
+                AdCache cachedAd = adManager.firstCache;
                 Object cached = cachedAd.ad;
                 // The cached ad is only used while it is younger than 13500000 ms.
-                if (cached != null && System.currentTimeMillis() - cachedAd.loadTime <= 13500000L) {
+                if (cached != null && System.currentTimeMillis() - cachedAd.loadedAt <= 13500000L) {
                     cachedAd.ad = null;
                     obj2 = cached;
                 }
@@ -216,7 +216,7 @@ public final class MultiActionLambda implements F6.c_2 {
                 ComponentActivity splashActivity = (SplashCActivity) obj4;
                 ActionRunner actionRunner = (ActionRunner) obj3;
                 if (ad != null) {
-                    adManager.showAd(ad, splashActivity.y, actionRunner, B1_2.v().adShownEvent, B1_2.v().adClosedEvent);
+                    adManager.showAd(ad, androidx.lifecycle.x_2.wrap(splashActivity.getLifecycle()), actionRunner, B1_2.v().adShownEvent, B1_2.v().adClosedEvent);
                     ad.b(splashActivity);
                 } else {
                     AnalyticsHolder analyticsHolder2 = B1_2.v();
