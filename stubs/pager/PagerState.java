@@ -14,16 +14,16 @@ import kotlin.jvm.functions.Function0;
  * and the page count, as DefaultPagerState.Saver does. currentPage() = getCurrentPage().
  */
 public class PagerState extends J.e_2 {
-    public final MutableState<Function0<Integer>> pageCountProvider;
+    public final MutableState<Function0<?>> pageCountProvider;
 
     public PagerState(int currentPage, float currentPageOffsetFraction, Function0<Integer> pageCount) {
         super(currentPage, currentPageOffsetFraction);
-        this.pageCountProvider = SnapshotStateKt.mutableStateOf(pageCount, SnapshotStateKt.structuralEqualityPolicy());
+        this.pageCountProvider = SnapshotStateKt.<Function0<?>>mutableStateOf(pageCount, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override
     public int getPageCount() {
-        return pageCountProvider.getValue().invoke();
+        return ((Number) pageCountProvider.getValue().invoke()).intValue();
     }
 
     public int currentPage() {

@@ -2,8 +2,6 @@ package app.cleaner.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.lanrera.phone.cleaner.app.act.MainActivity;
 
 import java.util.List;
@@ -121,7 +119,7 @@ public final class MainScreenContent implements functions.SuspendFunction2 {
                         composerImpl2.updateRememberedValue(object7);
                     }
                     ComposeRuntime.launchedEffect((functions.SuspendFunction2) object7, composerImpl2, unit);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl2, 0);
                     int i2 = composerImpl2.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl2.currentLocalMap();
@@ -231,7 +229,7 @@ public final class MainScreenContent implements functions.SuspendFunction2 {
                     }
                     // Placed after both groups are closed, so the sheet is not a child of the
                     // column. The Function0 passed here is remembered once, without keys.
-                    BottomSheets.modalSheet(sheetState, false, false, false, (functions.Function0) sheetCallback, composables.ComposableLambdas.composableLambda(-1987679732, new CleanerScreenContent(sheetState, coroutineScope, context), composerImpl2), composerImpl2, 221232, 12);
+                    BottomSheets.modalSheet(sheetState, false, false, false, (functions.Function0) sheetCallback, composables.ComposableLambdas.composableLambda(-1987679732, new CleanerScreenContent(sheetState, (R6.x_2) coroutineScope, context), composerImpl2), composerImpl2, 221232, 12);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
