@@ -8,3 +8,4 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  */
 suspend fun SheetState.awaitSheetResult(): Boolean =
     suspendCoroutineUninterceptedOrReturn { continuation -> awaitSheetResult(w6.c_2.wrap(continuation)) }
+

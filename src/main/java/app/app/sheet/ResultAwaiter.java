@@ -25,7 +25,7 @@ public final class ResultAwaiter {
         }
     }
 
-    public final Object await(y6.i_2 caller) {
+    public final Object await(kotlin.coroutines.Continuation caller) {
         R6.g_2 g_2 = new R6.g_2(1, com.bumptech.glide.c_2.q(caller));
         g_2.r();
         // Stored before pending turns TRUE, so a completer reacting to it finds the continuation.

@@ -6,9 +6,17 @@ import android.net.Uri
 import android.text.TextUtils
 import androidx.activity.ComponentActivity
 import app.sheet.ResultAwaiter
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.lanrera.phone.cleaner.app.act.FeedbackActivity
 
-suspend fun ratingDialogJob(result: ResultAwaiter, context: Context) {
+// Launched by the settings page's "Rate us" row as new RatingDialogJob(awaiter, context, null).
+class RatingDialogJob(private val result: ResultAwaiter, private val context: Context, completion: Any?) :
+    functions.SuspendFunction2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
+    private suspend fun run() {
     // The result must be a Number: 1 opens the store listing, 2 the feedback screen, and any other
     // value does nothing.
     when ((result.await() as Number).toInt()) {
@@ -43,4 +51,5 @@ suspend fun ratingDialogJob(result: ResultAwaiter, context: Context) {
 
         else -> {}
     }
+}
 }
