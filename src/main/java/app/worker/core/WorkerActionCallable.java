@@ -61,9 +61,9 @@ public final class WorkerActionCallable implements F6.a {
                 WorkDatabase workDatabase = workProgressUpdater.workDatabase;
                 // Paired with k() in the finally block, so every path reaches k(), including the
                 // throw for a missing spec.
-                workDatabase.c();
+                workDatabase.beginTransaction();
                 try {
-                    H2.p_2 workSpec = workDatabase.u().j(string);
+                    H2.p_2 workSpec = new H2.s_2(workDatabase.workSpecDao()).j(string);
                     // A null spec means the worker already returned its Result. Progress calls
                     // must finish before that.
                     if (workSpec == null) {
@@ -73,28 +73,28 @@ public final class WorkerActionCallable implements F6.a {
                     // and skipped, not thrown.
                     if (workSpec.b == 2) {
                         H2.m_2 workProgress = new H2.m_2(string, progress);
-                        H2.n_2 progressDao = workDatabase.t();
+                        H2.n_2 progressDao = new H2.n_2(workDatabase);
                         WorkDatabase workDatabase2 = (WorkDatabase_Impl) progressDao.z;
-                        workDatabase2.b();
-                        workDatabase2.c();
+                        workDatabase2.assertNotSuspendingTransaction();
+                        workDatabase2.beginTransaction();
                         // The inner k() sits in finally, so it still runs if the insert throws.
                         try {
                             ((H2.b_2) progressDao.A).h(workProgress);
-                            workDatabase2.p();
+                            workDatabase2.setTransactionSuccessful();
                         } finally {
-                            workDatabase2.k();
+                            workDatabase2.endTransaction();
                         }
                     } else {
                         y2.v_2.e().h(str, "Ignoring setProgressAsync(...). WorkSpec (" + string + ") is not in a RUNNING state.");
                     }
                     // Reached only on the normal path, whether or not progress was written.
-                    workDatabase.p();
+                    workDatabase.setTransactionSuccessful();
                     return null;
                 } catch (Throwable th) {
                     y2.v_2.e().d(str, "Error updating Worker progress", th);
                     throw th;
                 } finally {
-                    workDatabase.k();
+                    workDatabase.endTransaction();
                 }
             case 1:
                 x_2 coroutineScope = (x_2) obj3;
