@@ -30,6 +30,6 @@ public final class DocumentJunkViewModel extends BaseViewModel {
       JunkScanner scanner = new JunkScanner(18);
       Application application = this.e();
       // Runs asynchronously; failures go to the handler built with this view model.
-      y7.b_2.C(androidx.lifecycle.U_2.g(this), new CoroutineErrorHandler(13, this), null, new DocumentJunkScanCoordinator(scanner, this, application, null), 2);
+      y7.b_2.C(androidx.lifecycle.U_2.g(this), new CoroutineErrorHandler(13, this), null, new ScreenshotRefresher(this, scanner, application, null), 2);
    }
 }

@@ -46,11 +46,12 @@ class ScreenshotGrouper(
             rows.forEachIndexed { index, rowFiles ->
                 result.add(
                     JunkFileGroup(
-                        month = "${cal[Calendar.YEAR]}${cal[Calendar.MONTH]}".toInt(),
-                        title = if (index == 0) monthLabel else "",
-                        junkFiles = rowFiles,
-                        size = if (index == 0) list.sumOf { it.size } else 0L,
-                        isFirstGroupOfMonth = when (index) {
+                        "${cal[Calendar.YEAR]}${cal[Calendar.MONTH]}".toInt(),
+                        if (index == 0) monthLabel else "",
+                        rowFiles,
+                        emptyList(),
+                        if (index == 0) list.sumOf { it.size } else 0L,
+                        when (index) {
                             // -2 marks a month with one row, -1 the first of several, 1 the last,
                             // 0 any middle row.
                             0 -> if (rows.size == 1) -2 else -1

@@ -1,6 +1,8 @@
 package app.cleaner.data
 
 import android.app.Application
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.scan.JunkScanner
@@ -8,8 +10,10 @@ import app.scan.JunkScanner
 class ScreenshotRefresher(
     private val viewModel: DocumentJunkViewModel,
     private val finder: JunkScanner,
-    private val application: Application
-) {
+    private val application: Application,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = refresh()
 
     suspend fun refresh() {
         viewModel.selectedCount = 0

@@ -1,0 +1,58 @@
+package com.lanrera.phone.cleaner.app
+
+import android.Manifest
+import android.app.Application
+import android.os.Environment
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.cleaner.data.DocumentJunkViewModel
+import com.lanrera.phone.cleaner.app.model.JunkFileGroup
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Locale
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowEnvironment
+
+/** J08: the screenshot scan groups png/jpg/jpeg screenshots by month, in the order their first file was found. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ScreenshotTest {
+    private fun file(type: String, path: String, date: String) = File(Environment.getExternalStoragePublicDirectory(type), path).apply {
+        parentFile!!.mkdirs()
+        writeBytes(ByteArray(10))
+        setLastModified(SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).parse("$date 12:00")!!.time)
+    }
+
+    @Test
+    fun screenshotsAreGroupedByMonth() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        // All-files access, as Environment.isExternalStorageManager() reads it.
+        shadowOf(app.packageManager).setPackagesForUid(app.applicationInfo.uid, app.packageName)
+        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+        ShadowEnvironment.addExternalDir("emulated")
+        file(Environment.DIRECTORY_SCREENSHOTS, "a.png", "2024-01-10")
+        file(Environment.DIRECTORY_DCIM, "Screenshots/b.jpg", "2024-02-05")
+        file(Environment.DIRECTORY_DCIM, "Screenshots/c.txt", "2024-02-06")
+        val vm = DocumentJunkViewModel(app)
+        // The screen's scan (named deleteSelected in the code).
+        vm.deleteSelected()
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (vm.groups.isNotEmpty()) break
+            Thread.sleep(10)
+        }
+        val groups = vm.groups.map { it as JunkFileGroup }
+        assertEquals(listOf("2024-01", "2024-02"), groups.map { it.name })
+        assertEquals(listOf(listOf("a.png"), listOf("b.jpg")), groups.map { g -> g.fileList.map { it.name } })
+        // One row per month.
+        assertEquals(listOf(-2, -2), groups.map { it.flag })
+        assertEquals(2, vm.selectedCount)
+        assertFalse(vm.allSelected.value as Boolean)
+    }
+}
