@@ -35,7 +35,7 @@ import viewmodel.ImageCompressViewModel;
 import app.cleaner.data.JunkCleanViewModel;
 import viewmodel.LargeFileViewModel;
 import viewmodel.ScanCacheTask;
-import viewmodel.ScreenImageViewModel;
+import app.cleaner.data.DocumentJunkViewModel;
 
 /**
  * Shared action body; {@code id} selects which action runs.
@@ -121,7 +121,7 @@ public final class CleanupTask implements Function0 {
                     ScreenImageActivity activity = (ScreenImageActivity) receiver;
                     Y1.s_2 navController = (Y1.s_2) argument;
                     int stability = ScreenImageActivity.DEFAULT_INDEX;
-                    ScreenImageViewModel viewModel = activity.getViewModel();
+                    DocumentJunkViewModel viewModel = activity.getViewModel();
                     y7.b_2.C(androidx.lifecycle.U_2.g(viewModel), null, R6.H_2.b, new DeleteSelectedInGroupsTask(viewModel, null), 1);
                     Y1.s_2.a(navController, "cleaning");
                     return unit;

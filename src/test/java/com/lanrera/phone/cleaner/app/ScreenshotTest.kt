@@ -5,6 +5,7 @@ import android.app.Application
 import android.os.Environment
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import app.cleaner.data.DeleteSelectedInGroupsTask
 import app.cleaner.data.DocumentJunkViewModel
 import com.lanrera.phone.cleaner.app.model.JunkFileGroup
 import java.io.File
@@ -12,6 +13,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,8 +38,8 @@ class ScreenshotTest {
         shadowOf(app.packageManager).setPackagesForUid(app.applicationInfo.uid, app.packageName)
         shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
         ShadowEnvironment.addExternalDir("emulated")
-        file(Environment.DIRECTORY_SCREENSHOTS, "a.png", "2024-01-10")
-        file(Environment.DIRECTORY_DCIM, "Screenshots/b.jpg", "2024-02-05")
+        val a = file(Environment.DIRECTORY_SCREENSHOTS, "a.png", "2024-01-10")
+        val b = file(Environment.DIRECTORY_DCIM, "Screenshots/b.jpg", "2024-02-05")
         file(Environment.DIRECTORY_DCIM, "Screenshots/c.txt", "2024-02-06")
         val vm = DocumentJunkViewModel(app)
         // The screen's scan (named deleteSelected in the code).
@@ -54,5 +56,11 @@ class ScreenshotTest {
         assertEquals(listOf(-2, -2), groups.map { it.flag })
         assertEquals(2, vm.selectedCount)
         assertFalse(vm.allSelected.value as Boolean)
+
+        // The delete the confirm sheet starts (cleanup task 4): only the selected a.png goes.
+        groups[0].fileList[0].isSelected = true
+        DeleteSelectedInGroupsTask(vm, null).i(null, null)
+        assertFalse(a.exists())
+        assertTrue(b.exists())
     }
 }
