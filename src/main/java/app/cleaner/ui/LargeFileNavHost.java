@@ -29,13 +29,13 @@ public final class LargeFileNavHost implements F6.g_2 {
                 Y1.d_2 stateValue = (Y1.d_2) obj2;
                 X.o_2 composerImpl = (X.o_2) obj3;
                 ((Integer) obj4).getClass();
-                int i = LargeFileCleanerActivity.S;
+                int i = LargeFileCleanerActivity.DEFAULT_INDEX;
                 // Both lambda arguments are passed to G6.k.e with their parameter names. Neither
                 // is read afterwards.
                 G6.k.e(composeScope, "$this$composable");
                 G6.k.e(stateValue, "it");
                 // The view model is fetched from the activity on every call and is not remembered.
-                V2.MediaJunkViewModel viewModel = largeFileCleanerActivity.getViewModel();
+                app.cleaner.data.MediaJunkViewModel viewModel = largeFileCleanerActivity.getViewModel();
                 boolean changed = composerImpl.i(scanState);
                 Object rememberedValue = composerImpl.H();
                 // The action is rebuilt only when scanState reports a change or the slot holds the
@@ -52,10 +52,10 @@ public final class LargeFileNavHost implements F6.g_2 {
                 Y1.d_2 stateValue2 = (Y1.d_2) obj2;
                 X.o_2 composerImpl2 = (X.o_2) obj3;
                 ((Integer) obj4).getClass();
-                int i2 = LargeFileCleanerActivity.S;
+                int i2 = LargeFileCleanerActivity.DEFAULT_INDEX;
                 G6.k.e(composeScope2, "$this$composable");
                 G6.k.e(stateValue2, "it");
-                V2.MediaJunkViewModel viewModel2 = largeFileCleanerActivity.getViewModel();
+                app.cleaner.data.MediaJunkViewModel viewModel2 = largeFileCleanerActivity.getViewModel();
                 boolean changed2 = composerImpl2.i(largeFileCleanerActivity);
                 Object rememberedValue2 = composerImpl2.H();
                 if (changed2 || rememberedValue2 == empty) {
@@ -81,10 +81,10 @@ public final class LargeFileNavHost implements F6.g_2 {
                 Y1.d_2 stateValue3 = (Y1.d_2) obj2;
                 X.o_2 composerImpl3 = (X.o_2) obj3;
                 ((Integer) obj4).getClass();
-                int i3 = LargeFileCleanerActivity.S;
+                int i3 = LargeFileCleanerActivity.DEFAULT_INDEX;
                 G6.k.e(composeScope3, "$this$composable");
                 G6.k.e(stateValue3, "it");
-                V2.MediaJunkViewModel viewModel3 = largeFileCleanerActivity.getViewModel();
+                app.cleaner.data.MediaJunkViewModel viewModel3 = largeFileCleanerActivity.getViewModel();
                 boolean changed4 = composerImpl3.i(scanState);
                 Object rememberedValue4 = composerImpl3.H();
                 if (changed4 || rememberedValue4 == empty) {
