@@ -4,7 +4,7 @@ package D5;
 /**
  * The abstract segment finder the app's CharacterBoundaryFinder/PaintBoundaryFinder extend
  * (A = previous boundary, z = next boundary), plus y = SavedStateReaderKt.keyOrValueNotFoundError.
- * f, a and h are app/library composables and not here.
+ * f = the app's title bar (app.ui.widget.TitleBarKt.TitleBar). a and h are app/library composables and not here.
  */
 public abstract class u0_2 {
     public abstract int A(int offset);
@@ -14,5 +14,13 @@ public abstract class u0_2 {
     /** SavedStateReaderKt.keyOrValueNotFoundError(key): throws. */
     public static Void y(String key) {
         return androidx.savedstate.SavedStateReaderKt.keyOrValueNotFoundError(key);
+    }
+
+    /** f(modifier, title, titleColor, centerTitle, onBack, actions, composer, changed, defaults) = the app's TitleBar. */
+    public static void f(androidx.compose.ui.Modifier modifier, String title, long titleColor, boolean centerTitle,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function3 actions, X.o_2 composer, int changed,
+            int defaults) {
+        app.ui.widget.TitleBarKt.TitleBar(modifier, title, titleColor, centerTitle, onBack, actions, composer, changed,
+                defaults);
     }
 }

@@ -9,7 +9,8 @@ import java.lang.invoke.MethodType;
 
 /**
  * S = ClickableKt.clickable(modifier, enabled, onClick) (the leading int and the composer are not used
- * by it). V, F, E and H (app composables / lazy grid call with app-made arguments) are not here.
+ * by it). V = remember { Animatable(0f) }, F = LinearProgressIndicator. E and H (app composables / lazy grid call
+ * with app-made arguments) are not here.
  */
 public final class t_2 {
     private t_2() {}
@@ -46,5 +47,22 @@ public final class t_2 {
             composer.updateRememberedValue(value);
         }
         return (N2.r_2) value;
+    }
+
+    private static final MethodHandle LINEAR_PROGRESS = uiutil.ComposeUtils.handle(
+            androidx.compose.material3.ProgressIndicatorKt.class, "LinearProgressIndicator-_5eSR-E", void.class,
+            kotlin.jvm.functions.Function0.class, Modifier.class, long.class, long.class, int.class, Composer.class,
+            int.class, int.class);
+
+    /**
+     * F(modifier, color, trackColor, progress, composer, changed) = LinearProgressIndicator({ progress.b() }, modifier,
+     * color, trackColor) with the default stroke cap; the flags were made for the code's parameter order, so none go on.
+     */
+    public static void F(Modifier modifier, long color, long trackColor, N2.r_2 progress, Composer composer, int changed) {
+        kotlin.jvm.functions.Function0<Float> value = progress::b;
+        uiutil.ComposeUtils.call(() -> {
+            LINEAR_PROGRESS.invokeExact((kotlin.jvm.functions.Function0) value, modifier, color, trackColor, 0, composer, 0, 16);
+            return null;
+        });
     }
 }

@@ -16,12 +16,12 @@ public final class DelegatingContentLambda
 implements SuspendFunction2 {
     public final int caseIndex;
     public final DocumentJunkViewModel viewModel;
-    public final Function0 onAction;
+    public final F6.a onAction;
 
     /**
      * The third argument n is ignored; only n2 selects the branch.
      */
-    public DelegatingContentLambda(DocumentJunkViewModel viewModel, Function0 function0, int n, int n2) {
+    public DelegatingContentLambda(DocumentJunkViewModel viewModel, F6.a function0, int n, int n2) {
         this.caseIndex = n2;
         this.viewModel = viewModel;
         this.onAction = function0;

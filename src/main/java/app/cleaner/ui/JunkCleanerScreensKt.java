@@ -11,7 +11,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.foundation.BorderModifierNodeElement;
+import uikit.BorderModifierNodeElement;
 import ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -266,7 +266,7 @@ public abstract class JunkCleanerScreensKt {
             }
             F6.a callback = (F6.a) obj;
             m5.b_2.a(false, callback, composer, 0);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object obj2 = composer.H();
             if (obj2 == companion) {
                 // scope is built only when H() yields X.k.a and is then kept, so every I2.q_2
@@ -356,7 +356,7 @@ public abstract class JunkCleanerScreensKt {
             F6.a callback2 = (F6.a) obj3;
             // The content lambda gets the same delayAlphaAnimator instance as DelayedAnalyticsJob,
             // so both refer to one object.
-            y7.b_2.d(name, 0L, false, contentColor, callback2, null, f0.d_2.d(-707072414, new ComposeContentLambda(4, delayAlphaAnimator), composer), composer, 1600896, 34);
+            y7.b_2.d(name, 0L, false, contentColor, callback2, null, f0.d_2.d(-707072414, new ComposeScreenLambda(4, delayAlphaAnimator), composer), composer, 1600896, 34);
         } else {
             composer.N();
             animatedAlpha = animator;
@@ -490,7 +490,7 @@ public abstract class JunkCleanerScreensKt {
         }
     }
 
-    public static final void ScreenshotCleanupItem(V2.d0_2 viewModel, F6.a onClick, X.o_2 composer, int changed) {
+    public static final void ScreenshotCleanupItem(app.cleaner.data.DocumentJunkViewModel viewModel, F6.a onClick, X.o_2 composer, int changed) {
         composer.U(-2015924164);
         int dirty = changed | (composer.i(onClick) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x11) != 16)) {
@@ -778,7 +778,7 @@ public abstract class JunkCleanerScreensKt {
         int dirty = changed | (composer.e(iconRes) ? 4 : 2) | (composer.g(label) ? 32 : 16) | (composer.g(value) ? 256 : 128) | (composer.f(iconColor) ? 2048 : 1024);
         // 1170 = 2 + 16 + 128 + 1024, the low bit of every field with bit 0 clear.
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             j0.m_2 modifier = j0.m_2.a;
             j0.p_2 rowSize = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.a.i(modifier,
                     0.0F, 0.0F, 0.0F, 6, 7), 1.0F), 44);
@@ -895,7 +895,7 @@ public abstract class JunkCleanerScreensKt {
         int dirty = (composer.i(viewModel) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
         // 0x13 keeps bits 0, 1 and 4. 18 = 2 + 16.
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.k(R1.a.a_2);
             boolean onClickChanged = (dirty & 0x70) == 32;
             Object obj = composer.H();
@@ -926,7 +926,7 @@ public abstract class JunkCleanerScreensKt {
             // context and viewModel go to two separate content lambdas. dirty << 9 & 0xe000 moves
             // onClick's field to the fifth argument; example: 32 << 9 = 16384.
             y7.b_2.d(app.cleaner.ui2.B_2.t(L2.o_2.battery_condition, composer), 0L, false, q0.p_2.c, onClick,
-                    f0.d_2.d(-2122434204, new ComposeContentLambda(0, context), composer), f0.d_2.d(-325428450, new ComposeContentLambda(1, viewModel), composer), composer,
+                    f0.d_2.d(-2122434204, new ComposeScreenLambda(0, context), composer), f0.d_2.d(-325428450, new ComposeScreenLambda(1, viewModel), composer), composer,
                     dirty << 9 & 0xe000 | 0x1b0c00, 6);
         } else {
             composer.N();
@@ -1414,7 +1414,7 @@ public abstract class JunkCleanerScreensKt {
         // Fields: viewModel in bits 1 to 3, onClick in 4 to 6, onToggle in 7 to 9.
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(onClick) ? 32 : 16) | (composer.i(onToggle) ? 256 : 128);
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object obj = composer.H();
             X.S companion = X.k.a;
             if (obj == companion) {
@@ -1599,7 +1599,7 @@ public abstract class JunkCleanerScreensKt {
         // 0x491 leaves out bit 1, and 1168 = 16 + 128 + 1024, so viewModel never affects the
         // second argument to composer.K.
         if (composer.K(dirty & 1, (dirty & 0x491) != 1168)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object obj = composer.H();
             X.S companion = X.k.a;
             if (obj == companion) {
@@ -2029,7 +2029,7 @@ public abstract class JunkCleanerScreensKt {
         composer.U(-988719182);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(onClick) ? 32 : 16) | (composer.i(onAction) ? 256 : 128);
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object obj = composer.H();
             if (obj == X.k.a) {
                 obj = new SpeakerLogJob(2, null);
@@ -2059,7 +2059,7 @@ public abstract class JunkCleanerScreensKt {
             }
             F6.a callback = (F6.a) obj;
             m5.b_2.a(false, callback, composer, 48);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object obj2 = composer.H();
             if (obj2 == companion) {
                 obj2 = new ImageCompressionLogJob(2, null);
@@ -2749,7 +2749,7 @@ public abstract class JunkCleanerScreensKt {
             // snapshot.
             androidx.compose.animation.b_2.c(isExpanded,
                     androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.i(modifier, padding, detailTopPadding, padding, 0.0F, 8),
-                    cardColor, M.e_2.a(padding)), null, null, null, f0.d_2.d(-498106617, new ComposeContentLambda(5, network), composer), composer, 1572870);
+                    cardColor, M.e_2.a(padding)), null, null, null, f0.d_2.d(-498106617, new ComposeScreenLambda(5, network), composer), composer, 1572870);
             j0.p_2 footerModifier = androidx.compose.foundation.layout.a.h(modifier, padding, 24, padding, bottomRadius);
             long borderColor = q0.l_2.d(226, 226, 226, 255);
             M.d_2 borderShape = M.e_2.a(15);

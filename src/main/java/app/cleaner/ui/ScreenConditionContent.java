@@ -53,7 +53,7 @@ public final class ScreenConditionContent implements SuspendFunction2 {
                 int changed = (Integer) o1;
                 int stability = ScreenConditionActivity.DEFAULT_INDEX;
                 if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     NavigationController navController = com.google.android.gms.internal.measurement.H1_2.q(new RouteNavigator[0], composer);
                     // The graph builder is rebuilt only when the activity or controller instance
                     // changes, or on first composition when the slot still holds EMPTY.

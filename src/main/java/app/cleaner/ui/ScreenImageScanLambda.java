@@ -56,7 +56,7 @@ public final class ScreenImageScanLambda implements Function2 {
                 int intValue = (Integer) arg2;
                 boolean shouldRun = (intValue & 3) != 2;
                 if (composer.K(intValue & 1, shouldRun)) {
-                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     // Bitwise or evaluates both checks. The loader is rebuilt when the context or
                     // activity changes, or when nothing is stored.
                     boolean changed = composer.i(context) | composer.i(activity);

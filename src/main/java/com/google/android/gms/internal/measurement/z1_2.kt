@@ -79,4 +79,11 @@ object z1_2 {
     fun i(icon: Int, label: String, onAction: F6.a) {
         d(Modifier, icon, label, onAction)
     }
+
+    /** a(modifier, onDraw) = Canvas(modifier, onDraw): the app's draw lambdas get the real DrawScope. */
+    @JvmStatic
+    @Composable
+    fun a(modifier: Modifier, onDraw: F6.c_2) {
+        androidx.compose.foundation.Canvas(modifier) { onDraw.invoke(this) }
+    }
 }
