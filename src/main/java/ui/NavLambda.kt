@@ -325,12 +325,12 @@ class NavLambda(
                 com.google.android.gms.internal.measurement.B1_2.m(
                     it,
                     "appList",
-                    f0.c_2(1493290585, NotificationBlockRouteContent(act, s, 0), true),
+                    f0.c_2(1493290585, NotificationBlockNavContent(act, s, 0), true),
                 )
                 com.google.android.gms.internal.measurement.B1_2.m(
                     it,
                     "notificationList",
-                    f0.c_2(-1576010918, NotificationBlockRouteContent(act, s, 1), true),
+                    f0.c_2(-1576010918, NotificationBlockNavContent(act, s, 1), true),
                 )
                 return Unit
             }
