@@ -1,13 +1,18 @@
 package app.cleaner.data
 
 import com.lanrera.phone.cleaner.app.model.NotificationBlockAppInfo
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import prefs.PreferenceStore
 
 class NotificationBlockUpdater(
     private val info: NotificationBlockAppInfo,
-    private val blocked: Boolean
-) {
+    private val blocked: Boolean,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = update()
+
 
     /**
      * The item is marked first; the stored set is then read, changed and saved.

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 import prefs.PreferenceStore
 
 class ScreenshotViewModel(application: Application) : AndroidViewModel(application) {
-    val screenshotList = mutableStateListOf<NotificationBlockAppInfo>()
+    @JvmField val screenshotList = h0.q_2<NotificationBlockAppInfo>()
     val countState = mutableIntStateOf(0)
 
     suspend fun loadScreenshots(application: Application): List<NotificationBlockAppInfo> {

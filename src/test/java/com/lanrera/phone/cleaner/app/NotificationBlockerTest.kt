@@ -8,7 +8,7 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.ResolveInfo
-import app.cleaner.data.NotificationBlockUpdater
+import app.cleaner.ui.ItemToggleCallback
 import app.cleaner.data.ScreenshotViewModel
 import com.lanrera.phone.cleaner.app.model.NotificationBlockInfo
 import kotlinx.coroutines.flow.first
@@ -97,8 +97,11 @@ class NotificationBlockerTest {
         assertEquals(listOf(1, 0), rows.map { it.blockCount })
         assertEquals(1, viewModel.countState.intValue)
 
-        runBlocking { NotificationBlockUpdater(rows[1], true).update() }
+        // The row's switch callback stores the package in the blocked set.
+        ItemToggleCallback(1, viewModel, rows[1]).invoke(true)
         assertTrue(rows[1].isChecked)
-        assertEquals(setOf("com.b", "com.c"), runBlocking { ReminderPreferences.instance.blockSetFlow.first() })
+        val stored = { runBlocking { ReminderPreferences.instance.blockSetFlow.first() } }
+        idleUntil { stored() == setOf("com.b", "com.c") }
+        assertEquals(setOf("com.b", "com.c"), stored())
     }
 }
