@@ -44,7 +44,7 @@ public final class PerActivityAction implements F6.a {
                 } catch (Throwable th) {
                     s6.a.b(th);
                 }
-                kotlin.Lazy permissionHelperLazy = PermissionHelper.lazyHolder;
+                s6.p_2 permissionHelperLazy = PermissionHelper.instanceLazy;
                 // The callback is a mode-2 instance on the same activity, so if it is invoked,
                 // isDenied becomes true there.
                 com.bumptech.glide.c_2.n().openNotificationListenerSettings(perActivity, (kotlin.jvm.functions.Function0) new PerActivityAction(perActivity, 2));

@@ -16,7 +16,7 @@ class PermissionRequestAction(
 ) : F6.a {
     override fun c(): Any {
         scope.launch {
-            val helper = PermissionHelper.lazyHolder.value
+            val helper = PermissionHelper.instance
             when (index) {
                 0 -> activity.isLoading.value = helper.requestNotificationPermission(activity)
                 1 -> activity.isChecking.value = helper.requestUsageAccess(activity)
