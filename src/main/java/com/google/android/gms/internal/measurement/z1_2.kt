@@ -79,4 +79,15 @@ object z1_2 {
     fun i(icon: Int, label: String, onAction: F6.a) {
         d(Modifier, icon, label, onAction)
     }
+
+    /** A settings row: icon, name and a switch showing checked; a tap runs onClick. */
+    @JvmStatic
+    @Composable
+    fun c(modifier: Modifier, icon: Int, title: String, checked: Boolean, onClick: F6.a) {
+        Row(modifier.fillMaxWidth().clickable { onClick.c() }.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Image(painterResource(icon), null, Modifier.size(24.dp))
+            Text(title, Modifier.weight(1f).padding(start = 8.dp), color = textColor, fontSize = 14.sp)
+            androidx.compose.material3.Switch(checked, { onClick.c() })
+        }
+    }
 }
