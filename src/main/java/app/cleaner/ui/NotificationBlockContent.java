@@ -15,7 +15,7 @@ import functions.SuspendFunction2;
 import lambdas.ComposableLambdas;
 import navigation.MutableState;
 import navigation.StateSaver;
-import scaffold.ScaffoldKt;
+import app.ui.theme.AppThemeKt;
 import widgets.ScanButtonKt;
 
 /**
@@ -52,7 +52,7 @@ implements SuspendFunction2 {
                     CoroutineBuilders.launch(U_2.g(viewModel), null, null, new ScreenshotFetcher(viewModel, null), 3);
                     // This nested instance uses index 1, which falls to the default branch and
                     // supplies the Scaffold's content.
-                    ScaffoldKt.Scaffold(false, false, ComposableLambdas.composableLambda(267241407, new NotificationBlockContent(this.activity, 1), composerImpl), composerImpl, 390, 2);
+                    AppThemeKt.AppTheme(false, false, ComposableLambdas.composableLambda(267241407, new NotificationBlockContent(this.activity, 1), composerImpl), composerImpl, 390, 2);
                 }
                 else {
                     composerImpl.skipCurrentGroup();
@@ -71,10 +71,10 @@ implements SuspendFunction2 {
                     // keys on every pass.
                     final boolean b = changed | composerImpl2.changed(activity);
                     Object rememberedValue = composerImpl2.rememberedValue();
-                    // ActionPair is rebuilt only when the state or the activity changed, or when
+                    // The NavLambda is rebuilt only when the state or the activity changed, or when
                     // nothing has been remembered yet.
                     if (b || rememberedValue == Composer.EMPTY) {
-                        rememberedValue = new ActionPair(mutableStateOf, activity, 10);
+                        rememberedValue = new ui.NavLambda(mutableStateOf, activity, 10);
                         composerImpl2.updateRememberedValue(rememberedValue);
                     }
                     ScanButtonKt.ScanButton(mutableStateOf, "scan", null, null, null, null, null, null, (Function1)rememberedValue, composerImpl2, 48);

@@ -17,15 +17,15 @@ public final class NotificationBlockProvider extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        // Id 0 returns activity.b() and id 1 returns activity.d(). Every other id, including
-        // negative values, returns activity.c().
+        // Id 0 returns the activity's view-model factory and id 1 its view-model store. Every
+        // other id, including negative values, returns its creation extras.
         switch (id) {
             case 0:
-                return activity.b();
+                return activity.getDefaultViewModelProviderFactory();
             case 1:
-                return activity.d();
+                return activity.getViewModelStore();
             default:
-                return activity.c();
+                return activity.getDefaultViewModelCreationExtras();
         }
     }
 }

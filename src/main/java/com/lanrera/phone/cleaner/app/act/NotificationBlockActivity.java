@@ -8,7 +8,6 @@ import app.ads.AdManager;
 import app.cleaner.data.ScreenshotViewModel;
 import app.cleaner.ui.NotificationBlockContent;
 import app.cleaner.ui.NotificationBlockProvider;
-import util.ScreenPreloader;
 
 import android.os.Bundle;
 
@@ -27,19 +26,20 @@ import s6.p_2;
  * opens it for purpose code 11.
  */
 public final class NotificationBlockActivity extends ComponentActivity {
-    public final j_2 viewModel$delegate;
+    public static final int DEFAULT_INDEX = 0;
+    public final j_2 viewModelLazy;
 
     public NotificationBlockActivity() {
         NotificationBlockProvider provider = new NotificationBlockProvider(this, 0);
-        this.viewModel$delegate = new j_2(x_2.a(ScreenshotViewModel.class), new NotificationBlockProvider(this, 1), provider, new NotificationBlockProvider(this, 2));
+        this.viewModelLazy = new j_2(x_2.a(ScreenshotViewModel.class), new NotificationBlockProvider(this, 1), provider, new NotificationBlockProvider(this, 2));
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         n_2.a(this);
         super.onCreate(bundle);
-        p_2 adState = AdManager.instance$delegate;
-        ScreenPreloader.getInstance().preload();
+        p_2 adState = AdManager.instance;
+        H2.f_2.q().preload();
         b_2.a(this, new c_2(-625000040, new NotificationBlockContent(this, 0), true));
     }
 }
