@@ -55,10 +55,10 @@ public final class PermissionTipsFinisher2 extends y6.i_2 implements F6.f_2 {
         switch (variant) {
             case 0: {
                 s6.a.e(obj);
-                s6.p_2 holder = P2.g_2.E;
+                s6.p_2 holder = app.ads.AppLifecycleObserver.instance;
                 // The flag is raised before finish(), so it is already set when the activity
                 // closes.
-                Q4.a.s().z = true;
+                ((app.ads.AppLifecycleObserver) holder.getValue()).skipNextStart = true;
                 ((PermissionTipsActivity) obj2).finish();
                 return unit;
             }
