@@ -5,7 +5,8 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * The list scope as the code names it: c.a(count, interval) = addInterval(count, interval), handed on to the real
- * scope's items(count, key, contentType, itemContent). wrap(real) names a real scope.
+ * scope's items(count, key, contentType, itemContent), whose item scope reaches the code as lazylist.ListItemScope.
+ * wrap(real) names a real scope.
  */
 public final class h {
     public final LazyListScope real;
@@ -22,9 +23,10 @@ public final class h {
 
     /** Stands for the scope's MutableIntervalList. */
     public final class Intervals {
-        @SuppressWarnings("unchecked")
+        @SuppressWarnings({"unchecked", "rawtypes"})
         public void a(int count, f_2 interval) {
-            real.items(count, interval.key, interval.type, interval.item);
+            real.items(count, interval.key, interval.type, (kotlin.jvm.functions.Function4) (scope, index, composer, changed) ->
+                    interval.item.invoke(lazylist.ListItemScope.of(scope), index, composer, changed));
         }
     }
 }
