@@ -41,7 +41,6 @@ import holders.ContentHolder;
 
 import kotlininternal.Intrinsics;
 import kotlininternal.LongRef;
-import kotlininternal.StateHolder;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -296,7 +295,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 1:
                 {
-                    StateHolder dragState = (StateHolder) primary;
+                    G6.s_2 dragState = (G6.s_2) primary;
                     JunkActivity activity = (JunkActivity) secondary;
                     ComposerImpl composerImpl2 = (ComposerImpl) arg1;
                     int changedFlags = ((Integer) arg2).intValue();

@@ -34,7 +34,7 @@ public final class JunkNavGraphBuilder implements Function1 {
    public final int type;
    /**
     * The Object fields hold different types for each type value, and invoke casts them per branch.
-    * For types 0 and 2 this is a Ref.BooleanRef; for type 1 it is the SplashCActivity.
+    * For type 0 this is the G6.s_2 flag, for type 2 a Ref.BooleanRef; for type 1 it is the SplashCActivity.
     */
    public final Object adModel$delegate;
    public final Object scope;
@@ -46,7 +46,7 @@ public final class JunkNavGraphBuilder implements Function1 {
     * Used for type 0 and for the back-stack type. The argument order must match the casts in that
     * branch, or invoke throws ClassCastException.
     */
-   public JunkNavGraphBuilder(Ref.BooleanRef flag, Object scope, Object viewModel, Object onAllComplete, Object mode, int type) {
+   public JunkNavGraphBuilder(G6.s_2 flag, Object scope, Object viewModel, Object onAllComplete, Object mode, int type) {
       this.type = type;
       this.adModel$delegate = flag;
       this.scope = scope;
@@ -71,21 +71,21 @@ public final class JunkNavGraphBuilder implements Function1 {
    public final Object invoke(Object value) {
       switch (this.type) {
          case 0: {
-            Ref.BooleanRef hasAds = (Ref.BooleanRef) this.adModel$delegate;
+            G6.s_2 hasAds = (G6.s_2) this.adModel$delegate;
             NavHostController navController = (NavHostController) this.scope;
             JunkActivity activity = (JunkActivity) this.viewModel;
             CoroutineScope coroutineScope = (CoroutineScope) this.onAllComplete;
             Context context = (Context) this.mode;
             NavGraphBuilder builder = (NavGraphBuilder) value;
-            ScanningRouteContent scanningContent = new ScanningRouteContent(3, hasAds, navController);
+            RouteContent scanningContent = new RouteContent(3, hasAds, navController);
             B1_2.m(builder, "scanIng", new ComposableContent(311916696, scanningContent, true));
             JunkNavContent guideContent = new JunkNavContent(navController, activity);
             B1_2.m(builder, "guide", new ComposableContent(-880735281, guideContent, true));
-            ScanRouteContent scanContent = new ScanRouteContent(activity, coroutineScope, context, navController, 1);
+            ScreenContentLambda scanContent = new ScreenContentLambda(activity, coroutineScope, context, navController, 1);
             B1_2.m(builder, "scan", new ComposableContent(1179187216, scanContent, true));
             JunkNavContent cleaningContent = new JunkNavContent(activity, navController);
             B1_2.m(builder, "cleaning", new ComposableContent(-1055857583, cleaningContent, true));
-            ResultRouteContent resultContent = new ResultRouteContent(activity, 2);
+            ActivityScreenContent resultContent = new ActivityScreenContent(activity, 2);
             B1_2.m(builder, "result", new ComposableContent(1004064914, resultContent, true));
             return Unit.INSTANCE;
          }

@@ -17,7 +17,6 @@ import functions.ComposeFunction4;
 import functions.Function0;
 import internal.Intrinsics;
 import internal.ListHolder;
-import internal.StateHolder;
 import navigation.MutableState;
 import navigation.StateValue;
 import pager.PagerScope;
@@ -122,7 +121,7 @@ public final class RouteContent implements ComposeFunction4 {
                 int i4 = JunkActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter($this$composable4, "$this$composable");
                 Intrinsics.checkNotNullParameter(it4, "it");
-                final StateHolder tabState = (StateHolder) this.captured;
+                final G6.s_2 tabState = (G6.s_2) this.captured;
                 final MutableState refreshTrigger = (MutableState) this.extra;
                 // This callback is built anew on every composition instead of being remembered.
                 // The title therefore always receives a fresh instance holding the current holder
