@@ -66,7 +66,7 @@ public final class ComposeBlockLambda implements F6.e_2 {
                     composer.N();
                     return s6.A_2.a;
                 }
-                X.b_2.f(new JunkScanEffect(junkVideoLauncherState, contextRef, junkCleanerActivityRef, null), composer, s6.A_2.a);
+                X.b_2.f((F6.e_2) (effectScope, continuation) -> new JunkGuideTask(junkVideoLauncherState, contextRef, junkCleanerActivityRef).run((kotlin.coroutines.Continuation) continuation), composer, s6.A_2.a);
                 // The coroutine scope is created only when H() returns X.k.a. Later calls get back
                 // the same stored scope.
                 Object trackSettled = composer.H();
