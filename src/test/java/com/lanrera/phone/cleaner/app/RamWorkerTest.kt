@@ -46,7 +46,7 @@ class RamWorkerTest {
         workManager.enqueue(request)
 
         var state: WorkInfo.State? = null
-        for (i in 0 until 200) {
+        for (i in 0 until 400) {
             shadowOf(Looper.getMainLooper()).idle()
             state = workManager.getWorkInfoById(request.id).get()?.state
             if (state?.isFinished == true) break

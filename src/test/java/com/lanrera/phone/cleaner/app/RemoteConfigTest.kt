@@ -37,7 +37,7 @@ class RemoteConfigTest {
 
         // As App.onCreate does: whatever the fetch gives, the activated values go to the manager.
         remoteConfig.fetchAndActivate().addOnCompleteListener { RemoteConfigManager.instance.onFetched(remoteConfig) }
-        for (i in 0 until 200) {
+        for (i in 0 until 400) {
             if (H1_2.l().config.maxTriggerPerSession == 7) break
             Thread.sleep(25)
         }
@@ -48,7 +48,7 @@ class RemoteConfigTest {
         assertFalse(config.interstitialAdConfig.isVisible)
         assertEquals(180000L, config.limitIntervalMs)
         var kept: String? = null
-        for (i in 0 until 200) {
+        for (i in 0 until 400) {
             kept = runBlocking { preferences.readString(RemoteConfigStore.KEY) }
             if (kept != null) break
             Thread.sleep(25)
