@@ -24,7 +24,7 @@ import app.action.OverlayController
 import common.ScopeTask
 import app.ads.AdManager
 import app.ads.PermissionHelper
-import service.AdPlacement
+import app.config.ConfigEntity
 import app.config.AnalyticsHolder
 import app.junk.ui.PendingRequest
 import app.cleaner.ui.*
@@ -659,15 +659,15 @@ class NavLambda(
             }
 
             21 -> {
-                val nativeScreen = first as AdPlacement
+                val nativeScreen = first as ConfigEntity
                 val adManager = second as AdManager
                 val it = p1 as Boolean
-                val config = nativeScreen.config
+                val config = nativeScreen.interstitialAdConfig
                 // The Boolean argument is ignored. A load is started only when the placement
                 // config is visible.
                 if (config.isVisible) {
                     adManager.secondCache.load(
-                        adManager.ctx,
+                        adManager.context,
                         config.adUnitId
                     )
                 }

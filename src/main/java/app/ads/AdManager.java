@@ -151,7 +151,7 @@ public final class AdManager {
     }
 
     /**
-     * The ad moment when a tool screen is left (d, onActivityExit, onNavigate and forceDismiss at the call
+     * The ad moment when a tool screen is left (d, onActivityExit, onNavigate, forceDismiss and release at the call
      * sites): the interstitial slot is refilled. No interstitial is ever ready under the ads stand-in, so no
      * show is written here.
      */
@@ -168,6 +168,10 @@ public final class AdManager {
     }
 
     public final void forceDismiss() {
+        d();
+    }
+
+    public final void release() {
         d();
     }
 }
