@@ -1,7 +1,7 @@
 package app.ads;
 
 import app.action.ServiceFactory;
-import app.cleaner.ui.ActionCallback;
+import ui.NavLambda;
 import app.cleaner.ui.SwitchLambda;
 import app.config.AdConfig;
 import app.config.ConfigEntity;
@@ -77,7 +77,7 @@ public final class AdManager {
                 // context must be set before any load. A null context ends in an exception, never
                 // a silent skip.
                 if (context != null) {
-                    adCache.loadWithCallback(context, primaryAd.adUnitId, new ActionCallback(21, config, this));
+                    adCache.loadWithCallback(context, primaryAd.adUnitId, new NavLambda(21, config, this));
                     return;
                 } else {
                     G6.k.j("ctx");
