@@ -2,8 +2,8 @@ package com.lanrera.phone.cleaner.app.act;
 
 import F6.c_2;
 
-import common.ActivityAction;
-import common.ActivityCallback;
+import app.action.ActionRunner;
+import app.action.MultiActionLambda;
 
 import app.cleaner.ui.SplashContent;
 import screens.SplashReasonParams;
@@ -152,10 +152,10 @@ public final class SplashCActivity extends ComponentActivity {
     public static final void runWhenFocused(SplashCActivity activity) {
         p_2 adManagerHolder = AdManager.instance;
         AdManager adManager = H2.f_2.q();
-        ActivityAction next = new ActivityAction(9, activity);
+        ActionRunner next = new ActionRunner(9, activity);
         Object result;
         try {
-            ActivityCallback callback = new ActivityCallback(adManager, activity, next, 4);
+            MultiActionLambda callback = new MultiActionLambda(adManager, activity, next, 4);
             // Run now if the window has focus, otherwise once it gains focus
             if (activity.hasWindowFocus()) {
                 callback.invoke(Boolean.TRUE);
