@@ -31,9 +31,4 @@ public final class B_2 {
                 androidx.compose.ui.text.font.AndroidFontUtils_androidKt.getAndroidBold(androidx.compose.ui.text.font.FontWeight.Companion);
         return androidx.compose.ui.text.font.AndroidFontUtils_androidKt.getAndroidTypefaceStyle(weight.real().compareTo(bold) >= 0, style == 1);
     }
-
-    /** App member merged here: the task manager singleton. */
-    public static manager.TaskManager k() {
-        return (manager.TaskManager) manager.TaskManager.instance.getValue();
-    }
 }

@@ -10,7 +10,7 @@ import screens.SplashReasonParams;
 
 import app.ads.AppLifecycleObserver;
 import app.ads.AdManager;
-import manager.TaskManager;
+import app.ads.NotificationHelper;
 
 import analytics.AnalyticsHelper;
 
@@ -68,17 +68,17 @@ public final class SplashCActivity extends ComponentActivity {
         e.b_2.a(this, new f0.c_2(-2069865704, new SplashContent(this, 0), true));
         Bundle extras = this.getIntent().getExtras();
         String reason = extras != null ? extras.getString("reason") : null;
-        // A non-empty reason clears the task manager's job, calling job.c(null) first when job.b()
-        // holds, and then logs the reason.
+        // A non-empty reason (a start from a notification) clears the notification helper's pending
+        // job, cancelling it first when it is active, and then logs the reason.
         if (reason != null && reason.length() != 0) {
-            p_2 taskManagerHolder = TaskManager.instance;
-            TaskManager taskManager = B_2.k();
-            j0_2 job = taskManager.job;
-            if (job != null && job.b()) {
-                job.c(null);
+            kotlin.Lazy taskManagerHolder = NotificationHelper.Companion.getLazyConfig();
+            NotificationHelper taskManager = B_2.k();
+            kotlinx.coroutines.Job job = taskManager.getJob();
+            if (job != null && job.isActive()) {
+                job.cancel(null);
             }
 
-            taskManager.job = null;
+            taskManager.setJob(null);
             B1_2.v().log((String) null, new SplashReasonParams(DEFAULT_INDEX, reason));
         }
     }
