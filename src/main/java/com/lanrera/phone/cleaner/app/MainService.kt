@@ -177,6 +177,7 @@ class MainService : Service() {
     }
 
     companion object {
+        @JvmField
         val serviceId: Int = 0
     }
 }
