@@ -1,7 +1,7 @@
 package app.ads;
 
 import app.action.ServiceFactory;
-import app.cleaner.ui.ActionCallback;
+import ui.NavLambda;
 import app.cleaner.ui.SwitchLambda;
 import app.config.AdConfig;
 import app.config.ConfigEntity;
@@ -77,7 +77,7 @@ public final class AdManager {
                 // context must be set before any load. A null context ends in an exception, never
                 // a silent skip.
                 if (context != null) {
-                    adCache.loadWithCallback(context, primaryAd.adUnitId, new ActionCallback(21, config, this));
+                    adCache.loadWithCallback(context, primaryAd.adUnitId, new NavLambda(21, config, this));
                     return;
                 } else {
                     G6.k.j("ctx");
@@ -151,7 +151,7 @@ public final class AdManager {
     }
 
     /**
-     * The ad moment when a tool screen is left (d, onActivityExit, onNavigate and forceDismiss at the call
+     * The ad moment when a tool screen is left (d, onActivityExit, onNavigate, forceDismiss and release at the call
      * sites): the interstitial slot is refilled. No interstitial is ever ready under the ads stand-in, so no
      * show is written here.
      */
@@ -168,6 +168,10 @@ public final class AdManager {
     }
 
     public final void forceDismiss() {
+        d();
+    }
+
+    public final void release() {
         d();
     }
 }
