@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package com.google.android.gms.internal.measurement
 
 import android.content.Context
@@ -30,8 +31,58 @@ import com.lanrera.phone.cleaner.app.R
 import com.lanrera.phone.cleaner.app.model.DiskEntity
 import com.lanrera.phone.cleaner.app.model.MemoryEntity
 
-/** The app's home and tools pages, which R8 left in this bag with its other static members. */
+/**
+ * The app's home and tools pages, which R8 left in this bag with other static members; the library ones hand on
+ * to the real member: o/B = datastore preference keys, A/u/t = androidx.core TypefaceCompatUtil, q/r/s = kotlin.time unit conversions, z = the
+ * Firebase Messaging preferences (stand-in: a plain SharedPreferences file), C = a precondition message.
+ */
 object z1_2 {
+    /** TypefaceCompatUtil.getTempFile */
+    @JvmStatic
+    fun A(context: Context): java.io.File? = androidx.core.graphics.TypefaceCompatUtil.getTempFile(context)
+
+    /** TypefaceCompatUtil.copyToFile(file, stream) */
+    @JvmStatic
+    fun u(file: java.io.File, stream: java.io.InputStream): Boolean =
+        androidx.core.graphics.TypefaceCompatUtil.copyToFile(file, stream)
+
+    /** TypefaceCompatUtil.copyToFile(file, resources, id) */
+    @JvmStatic
+    fun t(file: java.io.File, resources: android.content.res.Resources, id: Int): Boolean =
+        androidx.core.graphics.TypefaceCompatUtil.copyToFile(file, resources, id)
+
+    /** Firebase Messaging's preferences file (stand-in: the same-named SharedPreferences). */
+    @JvmStatic
+    fun z(context: Context): android.content.SharedPreferences =
+        context.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE)
+
+    /** A precondition message: the template with each %s replaced by the next argument. */
+    @JvmStatic
+    fun C(template: String, vararg args: Any?): String = String.format(java.util.Locale.ROOT, template, *args)
+
+    /** booleanPreferencesKey(name) (datastore-preferences) */
+    @JvmStatic
+    fun o(name: String) = androidx.datastore.preferences.core.booleanPreferencesKey(name)
+
+    /** intPreferencesKey(name) (datastore-preferences) */
+    @JvmStatic
+    fun B(name: String) = androidx.datastore.preferences.core.intPreferencesKey(name)
+
+    /** convertDurationUnit(Double) */
+    @JvmStatic
+    fun q(value: Double, source: P6.c_2, target: P6.c_2): Double =
+        kotlin.time.convertDurationUnit(value, source.real, target.real)
+
+    /** convertDurationUnit(Long) */
+    @JvmStatic
+    fun r(value: Long, source: P6.c_2, target: P6.c_2): Long =
+        kotlin.time.convertDurationUnit(value, source.real, target.real)
+
+    /** convertDurationUnitOverflow(Long) */
+    @JvmStatic
+    fun s(value: Long, source: P6.c_2, target: P6.c_2): Long =
+        kotlin.time.convertDurationUnitOverflow(value, source.real, target.real)
+
     private val cardColor = Color.White
     private val textColor = Color(27, 1, 35)
 
