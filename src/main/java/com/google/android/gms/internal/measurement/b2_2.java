@@ -35,4 +35,9 @@ public final class b2_2 {
         ImageKt.Image(imageVector.real, null, ComposeUtils.real(modifier), null, null, 0.0f, colorFilter, composer,
                 0, 56);
     }
+
+    /** l(a, b, ignoreCase) = kotlin.text.CharsKt.equals */
+    public static boolean l(char a, char b, boolean ignoreCase) {
+        return kotlin.text.CharsKt.equals(a, b, ignoreCase);
+    }
 }
