@@ -23,7 +23,6 @@ import layoutkit.ScaffoldScope;
 import layoutkit.Spacers;
 import layoutkit.VerticalArrangement;
 import listkit.ListUtil;
-import lottiekit.AssetAnimation;
 import measurekit.NodeMeasurePolicy;
 import nodehelpers.KeyHashes;
 import nodekit.NodeFactory;
@@ -31,15 +30,12 @@ import nodekit.NodeOps;
 import nodekit.NodeSetter;
 import nodekit.UiNode;
 import paintkit.Painting;
-import progresskit.ProgressState;
 import app.action.StringResources;
 import runtimekit.Composer;
 import runtimekit.Effects;
 import runtimekit.LocalsMap;
 import runtimekit.Slots;
 import shapekit.RoundedShapes;
-import statekit.ProgressMemory;
-import textkit.TextLabel;
 import uikit.Alignments;
 import uikit.BiasAlign;
 import uikit.HorizontalAlign;
@@ -128,14 +124,14 @@ public final class ScanStepContent implements Action3 {
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         // The animation is aligned to the centre of the box. Every animation in
                         // this class is sized with 195.
-                        AssetAnimation.show("lottieRes/scan_battery", null,
+                        A0.d_2.f("lottieRes/scan_battery", null,
                                 androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a.i(boxScope.a(center),
                                 0.0F, 0.0F, 0.0F, 50, 7), 195), composer, 6, 2);
                         // Here the progress state and its task are remembered inside the box,
                         // before the bottom column opens. In kinds 1 to 5 they come after the
                         // column's endNode. rememberedValue reads the composer's next slot, so
                         // moving these lines changes which slot they read.
-                        ProgressState progress = ProgressMemory.rememberProgress(composer);
+                        N2.r_2 progress = z2.t_2.V(composer);
                         boolean progressChanged = composer.changed(progress);
                         Action onFinished = this.onFinished;
                         // Uses the non-short-circuit | so both checks run on every pass. The
@@ -179,10 +175,10 @@ public final class ScanStepContent implements Action3 {
                         // The progress bar is the first child of the bottom column, above the
                         // message. In kinds 1 to 5 the bar is instead a direct child of the box.
                         JunkCleanerScreensKt.PercentProgress(modifier, progress, 0L, barColor, composer, 3142, 4);
-                        String message = StringResources.text(Strings.preparing_battery_test, composer);
+                        String message = app.cleaner.ui2.B_2.t(Strings.preparing_battery_test, composer);
                         long white = ColorValue.WHITE;
                         long fontSize = com.bumptech.glide.c_2.p(16);
-                        TextLabel.draw(message, androidx.compose.foundation.layout.a.i(modifier, 0.0F, 19, 0.0F, 0.0F, 13), white, fontSize, null,
+                        U.C_2.b(message, androidx.compose.foundation.layout.a.i(modifier, 0.0F, 19, 0.0F, 0.0F, 13), white, fontSize, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
                         // The first endNode closes the bottom column and the second closes the
                         // full-size box. Dropping either leaves later siblings nested in the wrong
@@ -254,19 +250,19 @@ public final class ScanStepContent implements Action3 {
                         }
                         Effects.set(setModifier, composer, columnModifier);
                         ModifierRoot modifier = ModifierRoot.INSTANCE;
-                        AssetAnimation.show("lottieRes/scan_dup", null, androidx.compose.foundation.layout.c_2.f(modifier, 195), composer, 390,
+                        A0.d_2.f("lottieRes/scan_dup", null, androidx.compose.foundation.layout.c_2.f(modifier, 195), composer, 390,
                                 2);
-                        String message = StringResources.text(Strings.scanning_for_duplicate_photos_ing, composer);
+                        String message = app.cleaner.ui2.B_2.t(Strings.scanning_for_duplicate_photos_ing, composer);
                         long white = ColorValue.WHITE;
                         long fontSize = com.bumptech.glide.c_2.p(16);
-                        TextLabel.draw(message, androidx.compose.foundation.layout.a.i(modifier, 0.0F, 25, 0.0F, 0.0F, 13), white, fontSize, null,
+                        U.C_2.b(message, androidx.compose.foundation.layout.a.i(modifier, 0.0F, 25, 0.0F, 0.0F, 13), white, fontSize, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
                         // Closes only the column. The box stays open for the progress bar and is
                         // closed at the end of the branch.
                         composer.endNode(true);
                         // Remembered after the column closes. Moving this above the column's nodes
                         // changes which slot rememberedValue reads.
-                        ProgressState progress = ProgressMemory.rememberProgress(composer);
+                        N2.r_2 progress = z2.t_2.V(composer);
                         boolean progressChanged = composer.changed(progress);
                         Action onFinished = this.onFinished;
                         // Both checks always run; see the note in kind 0.
@@ -276,7 +272,7 @@ public final class ScanStepContent implements Action3 {
                             // Each kind builds its own task type from (progress, onFinished,
                             // null). The remember logic around it is the same in every scan
                             // screen.
-                            effect = new ScanDelayJob(progress, onFinished, null);
+                            effect = new DelayedAnimationTask(progress, onFinished, null);
                             composer.updateRememberedValue(effect);
                         }
                         Effects.launchedEffect((Action2) effect, composer, done);
@@ -343,15 +339,15 @@ public final class ScanStepContent implements Action3 {
                         }
                         Effects.set(setModifier, composer, columnModifier);
                         ModifierRoot modifier = ModifierRoot.INSTANCE;
-                        AssetAnimation.show("lottieRes/scan_compress", null, androidx.compose.foundation.layout.c_2.f(modifier, 195), composer,
+                        A0.d_2.f("lottieRes/scan_compress", null, androidx.compose.foundation.layout.c_2.f(modifier, 195), composer,
                                 390, 2);
-                        String message = StringResources.text(Strings.scanning_for_images_to_compress_ing, composer);
+                        String message = app.cleaner.ui2.B_2.t(Strings.scanning_for_images_to_compress_ing, composer);
                         long white = ColorValue.WHITE;
                         long fontSize = com.bumptech.glide.c_2.p(16);
-                        TextLabel.draw(message, androidx.compose.foundation.layout.a.i(modifier, 0.0F, 25, 0.0F, 0.0F, 13), white, fontSize, null,
+                        U.C_2.b(message, androidx.compose.foundation.layout.a.i(modifier, 0.0F, 25, 0.0F, 0.0F, 13), white, fontSize, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
                         composer.endNode(true);
-                        ProgressState progress = ProgressMemory.rememberProgress(composer);
+                        N2.r_2 progress = z2.t_2.V(composer);
                         boolean progressChanged = composer.changed(progress);
                         Action onFinished = this.onFinished;
                         boolean invalid = progressChanged | composer.changedInstance(onFinished);
@@ -424,15 +420,15 @@ public final class ScanStepContent implements Action3 {
                         }
                         Effects.set(setModifier, composer, columnModifier);
                         ModifierRoot modifier = ModifierRoot.INSTANCE;
-                        AssetAnimation.show("lottieRes/scan_large_file", null, androidx.compose.foundation.layout.c_2.f(modifier, 195),
+                        A0.d_2.f("lottieRes/scan_large_file", null, androidx.compose.foundation.layout.c_2.f(modifier, 195),
                                 composer, 390, 2);
-                        String message = StringResources.text(Strings.scanning_for_large_files_ing, composer);
+                        String message = app.cleaner.ui2.B_2.t(Strings.scanning_for_large_files_ing, composer);
                         long white = ColorValue.WHITE;
                         long fontSize = com.bumptech.glide.c_2.p(16);
-                        TextLabel.draw(message, androidx.compose.foundation.layout.a.i(modifier, 0.0F, 25, 0.0F, 0.0F, 13), white, fontSize, null,
+                        U.C_2.b(message, androidx.compose.foundation.layout.a.i(modifier, 0.0F, 25, 0.0F, 0.0F, 13), white, fontSize, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
                         composer.endNode(true);
-                        ProgressState progress = ProgressMemory.rememberProgress(composer);
+                        N2.r_2 progress = z2.t_2.V(composer);
                         boolean progressChanged = composer.changed(progress);
                         Action onFinished = this.onFinished;
                         boolean invalid = progressChanged | composer.changedInstance(onFinished);
@@ -440,7 +436,7 @@ public final class ScanStepContent implements Action3 {
                         if (invalid || effect == Slots.EMPTY) {
                             // Same remember rule as the other scan screens. Only the task type
                             // differs.
-                            effect = new DelayedRunner2(progress, onFinished, null);
+                            effect = new DelayedAnimationTask(progress, onFinished, null);
                             composer.updateRememberedValue(effect);
                         }
                         Effects.launchedEffect((Action2) effect, composer, done);
@@ -506,17 +502,17 @@ public final class ScanStepContent implements Action3 {
                         }
                         Effects.set(setModifier, composer, columnModifier);
                         ModifierRoot modifier = ModifierRoot.INSTANCE;
-                        AssetAnimation.show("lottieRes/scan_wifi", null, androidx.compose.foundation.layout.c_2.f(modifier, 195), composer,
+                        A0.d_2.f("lottieRes/scan_wifi", null, androidx.compose.foundation.layout.c_2.f(modifier, 195), composer,
                                 390, 2);
-                        String message = StringResources.text(Strings.preparing_network_test_ing, composer);
+                        String message = app.cleaner.ui2.B_2.t(Strings.preparing_network_test_ing, composer);
                         long white = ColorValue.WHITE;
                         // This screen and kind 5 use a message size of 20. The other scan screens
                         // use 16.
                         long fontSize = com.bumptech.glide.c_2.p(20);
-                        TextLabel.draw(message, androidx.compose.foundation.layout.a.i(modifier, 0.0F, 24, 0.0F, 0.0F, 13), white, fontSize, null,
+                        U.C_2.b(message, androidx.compose.foundation.layout.a.i(modifier, 0.0F, 24, 0.0F, 0.0F, 13), white, fontSize, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
                         composer.endNode(true);
-                        ProgressState progress = ProgressMemory.rememberProgress(composer);
+                        N2.r_2 progress = z2.t_2.V(composer);
                         boolean progressChanged = composer.changed(progress);
                         Action onFinished = this.onFinished;
                         boolean invalid = progressChanged | composer.changedInstance(onFinished);
@@ -524,7 +520,7 @@ public final class ScanStepContent implements Action3 {
                         if (invalid || effect == Slots.EMPTY) {
                             // Same remember rule as the other scan screens. Only the task type
                             // differs.
-                            effect = new CleanDelayJob(progress, onFinished, null);
+                            effect = new DelayedAnimationTask(progress, onFinished, null);
                             composer.updateRememberedValue(effect);
                         }
                         Effects.launchedEffect((Action2) effect, composer, done);
@@ -589,14 +585,14 @@ public final class ScanStepContent implements Action3 {
                         }
                         Effects.set(setModifier, composer, columnModifier);
                         ModifierRoot modifier = ModifierRoot.INSTANCE;
-                        AssetAnimation.show("lottieRes/notification_block_ing", null,
+                        A0.d_2.f("lottieRes/notification_block_ing", null,
                                 androidx.compose.foundation.layout.c_2.f(modifier, 195), composer, 390, 2);
                         long white = ColorValue.WHITE;
                         long fontSize = com.bumptech.glide.c_2.p(20);
-                        TextLabel.draw("", androidx.compose.foundation.layout.a.i(modifier, 0.0F, 24, 0.0F, 0.0F, 13), white, fontSize, null,
+                        U.C_2.b("", androidx.compose.foundation.layout.a.i(modifier, 0.0F, 24, 0.0F, 0.0F, 13), white, fontSize, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
                         composer.endNode(true);
-                        ProgressState progress = ProgressMemory.rememberProgress(composer);
+                        N2.r_2 progress = z2.t_2.V(composer);
                         boolean progressChanged = composer.changed(progress);
                         Action onFinished = this.onFinished;
                         boolean invalid = progressChanged | composer.changedInstance(onFinished);
@@ -667,14 +663,14 @@ public final class ScanStepContent implements Action3 {
                         // twenty is reused as animation padding and as two corner radii of the
                         // panel background.
                         float twenty = 20;
-                        AssetAnimation.show("lottieRes/scan_screen", null,
+                        A0.d_2.f("lottieRes/scan_screen", null,
                                 androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a.i(modifier,
                                 0.0F, 52, 0.0F, twenty, 5), 195), composer, 390, 2);
-                        String title = StringResources.text(Strings.pixel_check_complete, composer);
+                        String title = app.cleaner.ui2.B_2.t(Strings.pixel_check_complete, composer);
                         long black = ColorValue.BLACK;
                         // The title takes no modifier and keeps its natural size inside the
                         // centred column.
-                        TextLabel.draw(title, null, black, com.bumptech.glide.c_2.p(20), FontWeights.TITLE, 0L, null, 0L, 0, false, 0, 0, null,
+                        U.C_2.b(title, null, black, com.bumptech.glide.c_2.p(20), FontWeights.TITLE, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 200064, 0, 131026);
                         long stepFontSize = com.bumptech.glide.c_2.p(20);
                         UiModifier stepPadding = androidx.compose.foundation.layout.a.i(modifier, 0.0F, 27, 0.0F, 0.0F, 13);
@@ -684,7 +680,7 @@ public final class ScanStepContent implements Action3 {
                         // button's corner radius.
                         float twentyFour = 24;
                         // Step counter
-                        TextLabel.draw("1/2", androidx.compose.foundation.layout.a.f(stepBackground, twentyFour, 6), black, stepFontSize, null, 0L, null, 0L, 0,
+                        U.C_2.b("1/2", androidx.compose.foundation.layout.a.f(stepBackground, twentyFour, 6), black, stepFontSize, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 3462, 0, 131056);
                         // The weighted spacer takes the column's leftover height, which places the
                         // panel after all free space.
@@ -742,12 +738,12 @@ public final class ScanStepContent implements Action3 {
                         Effects.set(setModifier, composer, rowModifier);
                         // The first row shows the checked icon. The second row further down shows
                         // the waiting icon.
-                        com.google.android.gms.internal.measurement.b2_2.a(Painting.painterOf(Drawables.ic_screen_condition_checked,
+                        com.google.android.gms.internal.measurement.b2_2.a(S4.h.x(Drawables.ic_screen_condition_checked,
                                 composer, 0), null, null, null, 0.0F, null, composer, 48, 124);
-                        String pixelCheck = StringResources.text(Strings.pixel_check, composer);
+                        String pixelCheck = app.cleaner.ui2.B_2.t(Strings.pixel_check, composer);
                         long pixelCheckFontSize = com.bumptech.glide.c_2.p(14);
                         float labelStart = 8;
-                        TextLabel.draw(pixelCheck, androidx.compose.foundation.layout.a.i(modifier, labelStart, 0.0F, 0.0F, 0.0F, 14), black, pixelCheckFontSize, null,
+                        U.C_2.b(pixelCheck, androidx.compose.foundation.layout.a.i(modifier, labelStart, 0.0F, 0.0F, 0.0F, 14), black, pixelCheckFontSize, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
                         // Closes the first row. The panel column stays open.
                         composer.endNode(true);
@@ -772,11 +768,11 @@ public final class ScanStepContent implements Action3 {
                             KeyHashes.apply(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                         }
                         Effects.set(setModifier, composer, secondRowModifier);
-                        com.google.android.gms.internal.measurement.b2_2.a(Painting.painterOf(Drawables.ic_screen_condition_waiting,
+                        com.google.android.gms.internal.measurement.b2_2.a(S4.h.x(Drawables.ic_screen_condition_waiting,
                                 composer, 0), null, null, null, 0.0F, null, composer, 48, 124);
-                        String touchTest = StringResources.text(Strings.touch_accuracy_test, composer);
+                        String touchTest = app.cleaner.ui2.B_2.t(Strings.touch_accuracy_test, composer);
                         long touchTestFontSize = com.bumptech.glide.c_2.p(14);
-                        TextLabel.draw(touchTest, androidx.compose.foundation.layout.a.i(modifier, labelStart, 0.0F, 0.0F, 0.0F, 14), black, touchTestFontSize, null,
+                        U.C_2.b(touchTest, androidx.compose.foundation.layout.a.i(modifier, labelStart, 0.0F, 0.0F, 0.0F, 14), black, touchTestFontSize, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
                         // Closes the second row.
                         composer.endNode(true);
@@ -812,7 +808,7 @@ public final class ScanStepContent implements Action3 {
                             KeyHashes.apply(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                         }
                         Effects.set(setModifier, composer, buttonBoxModifier);
-                        TextLabel.draw(StringResources.text(Strings.let_s_move_on, composer), null, white, com.bumptech.glide.c_2.p(20), null, 0L,
+                        U.C_2.b(app.cleaner.ui2.B_2.t(Strings.let_s_move_on, composer), null, white, com.bumptech.glide.c_2.p(20), null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                         // The three endNode calls close, in order, the button box, the panel
                         // column and the outer column.
@@ -883,20 +879,20 @@ public final class ScanStepContent implements Action3 {
             }
             Effects.set(setModifier, composer, columnModifier);
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            AssetAnimation.show("lottieRes/scan_ram", null, androidx.compose.foundation.layout.c_2.f(modifier, 195), composer, 390, 2);
-            String message = StringResources.text(Strings.checking_ram_status_ing, composer);
+            A0.d_2.f("lottieRes/scan_ram", null, androidx.compose.foundation.layout.c_2.f(modifier, 195), composer, 390, 2);
+            String message = app.cleaner.ui2.B_2.t(Strings.checking_ram_status_ing, composer);
             long white = ColorValue.WHITE;
             long fontSize = com.bumptech.glide.c_2.p(16);
-            TextLabel.draw(message, androidx.compose.foundation.layout.a.i(modifier, 0.0F, 23, 0.0F, 0.0F, 13), white, fontSize, null, 0L, null, 0L,
+            U.C_2.b(message, androidx.compose.foundation.layout.a.i(modifier, 0.0F, 23, 0.0F, 0.0F, 13), white, fontSize, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 3504, 0, 131056);
             composer.endNode(true);
-            ProgressState progress = ProgressMemory.rememberProgress(composer);
+            N2.r_2 progress = z2.t_2.V(composer);
             boolean progressChanged = composer.changed(progress);
             Action onFinished = this.onFinished;
             boolean invalid = progressChanged | composer.changedInstance(onFinished);
             Object effect = composer.rememberedValue();
             if (invalid || effect == Slots.EMPTY) {
-                effect = new DelayedRunnerAlt(progress, onFinished, null);
+                effect = new DelayedAnimationTask(progress, onFinished, null);
                 composer.updateRememberedValue(effect);
             }
             // The key is the constant Done.INSTANCE, as in the other screens.
@@ -949,18 +945,18 @@ public final class ScanStepContent implements Action3 {
             Effects.set(setModifier, composer, boxModifier);
             BiasAlign center = Alignments.CENTER;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            AssetAnimation.show("lottieRes/scan_screen_loading", null,
+            A0.d_2.f("lottieRes/scan_screen_loading", null,
                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a.i(boxScope.a(center), 0.0F,
                     0.0F, 0.0F, 50, 7), 195), composer, 6, 2);
             // As in kind 0, this is remembered inside the box before the bottom column opens.
-            ProgressState progress = ProgressMemory.rememberProgress(composer);
+            N2.r_2 progress = z2.t_2.V(composer);
             boolean progressChanged = composer.changed(progress);
             Action onFinished = this.onFinished;
             // Both checks always run because | does not short-circuit.
             boolean invalid = progressChanged | composer.changedInstance(onFinished);
             Object effect = composer.rememberedValue();
             if (invalid || effect == Slots.EMPTY) {
-                effect = new ProgressDelayJob(progress, onFinished, null);
+                effect = new DelayedAnimationTask(progress, onFinished, null);
                 composer.updateRememberedValue(effect);
             }
             Effects.launchedEffect((Action2) effect, composer, done);
@@ -985,10 +981,10 @@ public final class ScanStepContent implements Action3 {
             long barColor = Colors.rgba(207, 196, 254, 255);
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             JunkCleanerScreensKt.PercentProgress(modifier, progress, 0L, barColor, composer, 3142, 4);
-            String message = StringResources.text(Strings.preparing_screen_test_ing, composer);
+            String message = app.cleaner.ui2.B_2.t(Strings.preparing_screen_test_ing, composer);
             long white = ColorValue.WHITE;
             long fontSize = com.bumptech.glide.c_2.p(16);
-            TextLabel.draw(message, androidx.compose.foundation.layout.a.i(modifier, 0.0F, 19, 0.0F, 0.0F, 13), white, fontSize, null, 0L, null, 0L,
+            U.C_2.b(message, androidx.compose.foundation.layout.a.i(modifier, 0.0F, 19, 0.0F, 0.0F, 13), white, fontSize, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 3504, 0, 131056);
             // Closes the bottom column and then the box. Both are needed to balance the two
             // startNode calls.
@@ -1056,20 +1052,20 @@ public final class ScanStepContent implements Action3 {
             }
             Effects.set(setModifier, composer, columnModifier);
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            AssetAnimation.show("lottieRes/scan_screen_image", null, androidx.compose.foundation.layout.c_2.f(modifier, 195), composer, 390, 2);
-            String message = StringResources.text(Strings.scanning_for_screenshots_ing, composer);
+            A0.d_2.f("lottieRes/scan_screen_image", null, androidx.compose.foundation.layout.c_2.f(modifier, 195), composer, 390, 2);
+            String message = app.cleaner.ui2.B_2.t(Strings.scanning_for_screenshots_ing, composer);
             long white = ColorValue.WHITE;
             long fontSize = com.bumptech.glide.c_2.p(16);
-            TextLabel.draw(message, androidx.compose.foundation.layout.a.i(modifier, 0.0F, 25, 0.0F, 0.0F, 13), white, fontSize, null, 0L, null, 0L,
+            U.C_2.b(message, androidx.compose.foundation.layout.a.i(modifier, 0.0F, 25, 0.0F, 0.0F, 13), white, fontSize, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 3504, 0, 131056);
             composer.endNode(true);
-            ProgressState progress = ProgressMemory.rememberProgress(composer);
+            N2.r_2 progress = z2.t_2.V(composer);
             boolean progressChanged = composer.changed(progress);
             Action onFinished = this.onFinished;
             boolean invalid = progressChanged | composer.changedInstance(onFinished);
             Object effect = composer.rememberedValue();
             if (invalid || effect == Slots.EMPTY) {
-                effect = new ResultDelayJob(progress, onFinished, null);
+                effect = new DelayedAnimationTask(progress, onFinished, null);
                 composer.updateRememberedValue(effect);
             }
             Effects.launchedEffect((Action2) effect, composer, done);
