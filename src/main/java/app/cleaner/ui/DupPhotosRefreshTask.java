@@ -38,7 +38,7 @@ public final class DupPhotosRefreshTask extends y6.i_2 implements F6.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         s6.a.e(result);
-        s6.p_2 lazy = PermissionHelper.lazyHolder;
+        s6.p_2 lazy = PermissionHelper.lazyInstance;
         PermissionHelper helper = com.bumptech.glide.c_2.n();
         Context ctx = this.context;
         helper.getClass();
@@ -46,7 +46,7 @@ public final class DupPhotosRefreshTask extends y6.i_2 implements F6.e_2 {
         // activity.
         if (PermissionHelper.hasStorageAccess(ctx)) {
             int castedIndex = DupPhotosActivity.DEFAULT_INDEX;
-            NativeScanViewModel viewModel = (NativeScanViewModel) this.activity.viewModelLazy.getValue();
+            NativeScanViewModel viewModel = (NativeScanViewModel) this.activity.viewModel$delegate.getValue();
             viewModel.startNativeScan();
         }
         return s6.A_2.a;
