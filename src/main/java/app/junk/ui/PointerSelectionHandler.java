@@ -41,7 +41,7 @@ public final class PointerSelectionHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(C0.z_2 pointerScope, w6.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
 
         SwitchLambda onDragStart = new SwitchLambda(7);
         ServiceFactory onDragEnd = new ServiceFactory(1);
