@@ -30,7 +30,7 @@ public final class SheetState {
         this.visibleState.setValue(Boolean.FALSE);
     }
 
-    public final Object awaitSheetResult(w6.c_2 c_2) {
+    public final Object awaitSheetResult(kotlin.coroutines.Continuation<? super Boolean> c_2) {
         R6.g_2 g_2 = new R6.g_2(1, com.bumptech.glide.c_2.q(c_2));
         g_2.r();
         // The continuation is stored before waitingState turns TRUE, so anything reacting to that
