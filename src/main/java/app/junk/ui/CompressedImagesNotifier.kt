@@ -4,7 +4,6 @@ import android.content.Context
 import app.action.StringResources
 import app.cleaner.data.JunkCleanViewModel
 import app.sheet.SheetState
-import app.sheet.awaitSheetResult
 
 internal class CompressedImagesNotifier(
     private val holder: SheetState,

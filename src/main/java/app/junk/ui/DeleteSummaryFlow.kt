@@ -4,7 +4,6 @@ import android.content.Context
 import app.action.StringResources
 import app.cleaner.data.MediaJunkViewModel
 import app.sheet.SheetState
-import app.sheet.awaitSheetResult
 import app.util.FormatSize
 
 internal class DeleteSummaryFlow(
