@@ -175,7 +175,7 @@ public final class ActivityScreenContent implements ComposeFunction4 {
                 boolean invalid$iv7 = $composer7.changed(screenConditionActivity);
                 Object it$iv7 = $composer7.rememberedValue();
                 if (invalid$iv7 || it$iv7 == Composer.Empty) {
-                    it$iv7 = new ScreenConditionAction(screenConditionActivity, 1);
+                    it$iv7 = new ActivityFinishAction(screenConditionActivity, 1);
                     $composer7.updateRememberedValue(it$iv7);
                 }
                 JunkCleanerScreensKt.ScreenConditionItem((Function0) it$iv7, $composer7, 0);
@@ -195,7 +195,7 @@ public final class ActivityScreenContent implements ComposeFunction4 {
                 boolean invalid$iv8 = $composer8.changed(screenImageActivity);
                 Object it$iv8 = $composer8.rememberedValue();
                 if (invalid$iv8 || it$iv8 == Composer.Empty) {
-                    it$iv8 = new ScreenImageAction(screenImageActivity, 1);
+                    it$iv8 = new ScreenImageFinishAction(screenImageActivity, 1);
                     $composer8.updateRememberedValue(it$iv8);
                 }
                 com.bumptech.glide.c_2.a(documentJunkViewModel, (Function0) it$iv8, $composer8, 0);
@@ -214,7 +214,7 @@ public final class ActivityScreenContent implements ComposeFunction4 {
                 boolean invalid$iv9 = $composer9.changed(speakerCleanerActivity);
                 Object it$iv9 = $composer9.rememberedValue();
                 if (invalid$iv9 || it$iv9 == Composer.Empty) {
-                    it$iv9 = new SpeakerCleanerAction(speakerCleanerActivity, 0);
+                    it$iv9 = new SpeakerCleanerFinisher(speakerCleanerActivity, 0);
                     $composer9.updateRememberedValue(it$iv9);
                 }
                 JunkCleanerScreensKt.SpeakerCleanerItem((Function0) it$iv9, $composer9, 0);

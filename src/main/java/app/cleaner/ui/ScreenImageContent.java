@@ -69,7 +69,7 @@ public final class ScreenImageContent implements ComposeFunction4 {
                 boolean invalid$iv2 = $composer2.changed(activity2);
                 Object it$iv2 = $composer2.rememberedValue();
                 if (invalid$iv2 || it$iv2 == Composer.Empty) {
-                    it$iv2 = new ScreenImageAction(activity2, 0);
+                    it$iv2 = new ScreenImageFinishAction(activity2, 0);
                     $composer2.updateRememberedValue(it$iv2);
                 }
                 final Function0 function03 = (Function0) it$iv2;

@@ -7,7 +7,7 @@ import app.ads.AdManager;
 import com.lanrera.phone.cleaner.app.act.ScreenImageActivity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Ends the screen image activity. The call through the AdManager holder comes first, so it runs

@@ -6,7 +6,7 @@ import com.lanrera.phone.cleaner.app.act.SpeakerCleanerActivity;
 
 import kotlin.Lazy;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import app.ads.AdManager;
 import navigation.Navigator;
 
