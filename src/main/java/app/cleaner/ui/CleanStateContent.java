@@ -2,7 +2,7 @@ package app.cleaner.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import ui.Modifier;
 
 import com.lanrera.phone.cleaner.app.model.JunkFileGroup;
 
@@ -170,7 +170,7 @@ public final class CleanStateContent implements F6.f_2 {
         int i10 = (Integer) obj3;
         G6.k.e(it2, "$this$GlobalScaffoldNoTheme");
         if (composer3.K(i10 & 1, (i10 & 17) != 16)) {
-            final FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            final Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             j0.f_2 wrapContentHeight = j0.c_2.L;
             E.d_2 spaceBy = E.j_2.b;
             E.w_2 columnMeasurePolicy = E.u_2.a(spaceBy, wrapContentHeight, composer3, 48);
@@ -212,7 +212,7 @@ public final class CleanStateContent implements F6.f_2 {
                 j1.a.p(density4, composer3, density4, I0.h.f);
             }
             X.b_2.v(I0.h.c, composer3, modifier4);
-            AppUiKt.LottieAsset("lottieRes/speaker_clean_ing", null, fillMaxSize, composer3, 390, 2);
+            A0.d_2.f("lottieRes/speaker_clean_ing", null, fillMaxSize, composer3, 390, 2);
             j0.h columnAlign = j0.c_2.C;
             j0.p_2 holder = androidx.compose.foundation.layout.b_2.a.a(columnAlign);
             E.w_2 innerColumnMeasurePolicy = E.u_2.a(spaceBy, wrapContentHeight, composer3, 48);
@@ -240,7 +240,7 @@ public final class CleanStateContent implements F6.f_2 {
                 next4 = new CleanStateLambda(5, vibrationViewModel, function0);
                 composer3.d0(next4);
             }
-            JunkCleanerScreensKt.CleaningProgress((F6.a) next4, composer3, 0);
+            JunkCleanerScreensKt.CountdownText((F6.a) next4, composer3, 0);
             U.C_2.b(app.cleaner.ui2.B_2.t(StringResources.cleaning, composer3), null, q0.l_2.d(115, 34, 251, 255), com.bumptech.glide.c_2.p(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3456, 0, 131058);
             composer3.p(true);
             composer3.p(true);
@@ -294,7 +294,7 @@ public final class CleanStateContent implements F6.f_2 {
         int i14 = (Integer) obj3;
         G6.k.e(it3, "$this$GlobalScaffoldNoTheme");
         if (composer5.K(i14 & 1, (i14 & 17) != 16)) {
-            final FillElement fillMaxSize2 = androidx.compose.foundation.layout.c_2.c;
+            final Modifier fillMaxSize2 = androidx.compose.foundation.layout.c_2.c;
             G0.J_2 rootBoxMeasurePolicy = E.q_2.d(j0.c_2.y, false);
             int density7 = composer5.P;
             X.j0_2 currentCompositeLocal7 = composer5.m();

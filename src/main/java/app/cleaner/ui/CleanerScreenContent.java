@@ -2,7 +2,7 @@ package app.cleaner.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.action.IconResIds;
@@ -135,7 +135,7 @@ public final class CleanerScreenContent implements F6.f_2 {
                 G6.k.e(scaffoldScope, "$this$GlobalScaffoldNoTheme");
                 // Same test on changed as in case 1: only changed & 0x11 == 16 yields false.
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     j0.f_2 centerHorizontally = j0.c_2.L;
                     // Each layout node below follows one fixed sequence. Compute its policy, key,
                     // local map and modifier; call composer.W(); branch on composer.O; then set
@@ -168,7 +168,7 @@ public final class CleanerScreenContent implements F6.f_2 {
                     I0.g_2 setModifier = I0.h.c;
                     X.b_2.v(setModifier, composer, columnModifier);
                     j0.m_2 baseModifier = j0.m_2.a;
-                    AppUiKt.LottieAsset("lottieRes/speake_ing", null,
+                    A0.d_2.f("lottieRes/speake_ing", null,
                             androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a.i(baseModifier,
                             0.0F, 62, 0.0F, 0.0F, 13), 176), composer, 390, 2);
                     String cleaningTips = app.cleaner.ui2.B_2.t(StringResources.speaker_cleaning_tips, composer);
@@ -275,7 +275,7 @@ public final class CleanerScreenContent implements F6.f_2 {
                             boxScope.a(iconAlignment), null, null, 0.0F, null, composer, 48, 120);
                     // The checkbox only reads vibrationEnabled. Any change goes through the
                     // SpeakerToggleListener built below, not through this method.
-                    boolean vibrationEnabled = (Boolean) vibrationViewModel.vibrationEnabled.getValue();
+                    boolean vibrationEnabled = (Boolean) vibrationViewModel.vibrateEnabled.getValue();
                     U.x_2 vibrationCheckboxColors = U.n_2.a(lightColor, q0.l_2.d(116, 36, 251, 255), lightColor, lightColor, q0.l_2.d(217, 217, 217, 255), lightColor,
                             composer);
                     j0.h checkboxAlignment = j0.c_2.A;
@@ -353,7 +353,7 @@ public final class CleanerScreenContent implements F6.f_2 {
                 int changed = (Integer) obj3;
                 G6.k.e(scaffoldScope, "$this$GlobalScaffoldNoTheme");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     j0.f_2 centerHorizontally = j0.c_2.L;
                     E.d_2 arrangementTop = E.j_2.b;
                     E.w_2 columnPolicy = E.u_2.a(arrangementTop, centerHorizontally, composer, 48);
