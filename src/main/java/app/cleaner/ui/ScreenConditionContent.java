@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.lanrera.phone.cleaner.app.act.ScreenConditionActivity;
 
-import app.theme.ThemeKt;
 import base.Unit;
 import compose.ComposerImpl;
 import compose.SlotMarkers;
@@ -42,7 +41,7 @@ public final class ScreenConditionContent implements SuspendFunction2 {
                 // In that case the group is skipped unless the composer forces execution.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Wraps the navigation content in the app theme.
-                    ThemeKt.AppTheme(false, false, ComposableLambdas.rememberLambda(1698342175, new ScreenConditionContent(activity, 1), composer), composer, 390, 2);
+                    T2.c_2.a(false, false, ComposableLambdas.rememberLambda(1698342175, new ScreenConditionContent(activity, 1), composer), composer, 390, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

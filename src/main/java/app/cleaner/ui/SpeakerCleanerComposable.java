@@ -5,7 +5,6 @@ import com.lanrera.phone.cleaner.app.act.SpeakerCleanerActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import theme.SurfaceKt;
 
 /**
  * Id 0 wraps the id 1 instance in a Surface. Any other id builds the navigation content.
@@ -34,7 +33,7 @@ public final class SpeakerCleanerComposable implements Function2 {
                     // Since forced is false, this equals (flags & 3) != 2. Flags 2 passes false,
                     // while 0, 1 or 3 pass true. When K returns false, only N is called.
                     if (composerImpl.K(flags & 1, (flags & 3) != 2 ? true : forced)) {
-                        SurfaceKt.Surface(false, false, f0.d_2.d(1433423767, new SpeakerCleanerComposable(activity, 1), composerImpl), composerImpl, 390, 2);
+                        T2.c_2.a(false, false, f0.d_2.d(1433423767, new SpeakerCleanerComposable(activity, 1), composerImpl), composerImpl, 390, 2);
                     } else {
                         composerImpl.N();
                     }
