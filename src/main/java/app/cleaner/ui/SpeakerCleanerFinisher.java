@@ -8,7 +8,6 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import functions.Function0;
 import app.ads.AdManager;
-import navigation.Navigator;
 
 /**
  * Both id branches behave the same. The ad manager's onNavigate is called first, and only then
@@ -33,7 +32,7 @@ public final class SpeakerCleanerFinisher implements Function0 {
                 {
                     int stability = SpeakerCleanerActivity.DEFAULT_INDEX;
                     Lazy lazyInstance = AdManager.instance;
-                    Navigator.getAdManager().onNavigate();
+                    H2.f_2.q().onNavigate();
                     activity.finish();
                     return unit;
                 }
@@ -41,7 +40,7 @@ public final class SpeakerCleanerFinisher implements Function0 {
                 {
                     int stability = SpeakerCleanerActivity.DEFAULT_INDEX;
                     Lazy lazyInstance = AdManager.instance;
-                    Navigator.getAdManager().onNavigate();
+                    H2.f_2.q().onNavigate();
                     activity.finish();
                     return unit;
                 }

@@ -9,7 +9,6 @@ import app.cleaner.data.BatteryViewModel;
 import app.cleaner.data.RemainingTimeUpdater;
 import app.cleaner.ui.ActivityProviderLambda;
 import app.cleaner.ui.BatteryConditionLambda;
-import util.ScreenPreloader;
 
 import android.content.Context;
 import android.content.Intent;
@@ -108,7 +107,7 @@ public final class BatteryConditionActivity extends ComponentActivity {
             }
         }
         p_2 adState = AdManager.instance$delegate;
-        ScreenPreloader.getInstance().preload();
+        H2.f_2.q().preload();
         e.b_2.a(this, new c_2(1348530754, new BatteryConditionLambda(this, 0), true));
     }
 }

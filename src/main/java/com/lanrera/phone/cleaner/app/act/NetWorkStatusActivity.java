@@ -8,7 +8,6 @@ import app.ads.AdManager;
 import app.cleaner.data.NetworkViewModel;
 import app.cleaner.ui.ActivityActionLambda;
 import app.cleaner.ui.NetworkStatusLambda;
-import util.ScreenPreloader;
 
 import android.os.Bundle;
 
@@ -40,7 +39,7 @@ public final class NetWorkStatusActivity extends ComponentActivity {
         n_2.a(this);
         super.onCreate(bundle);
         p_2 adState = AdManager.instance$delegate;
-        ScreenPreloader.getInstance().preload();
+        H2.f_2.q().preload();
         b_2.a(this, new c_2(-1534468776, new NetworkStatusLambda(this, 0), true));
     }
 }
