@@ -32,6 +32,7 @@ class NetworkTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val server = MockWebServer()
     private val paths = ArrayList<String>()
+    private val savedBase = HttpClients.baseUrl
 
     @Before
     fun start() {
@@ -54,7 +55,10 @@ class NetworkTest {
     }
 
     @After
-    fun stop() = server.shutdown()
+    fun stop() {
+        HttpClients.baseUrl = savedBase
+        server.shutdown()
+    }
 
     @Test
     fun refreshShowsConnectionPingAndIpInfo() {
