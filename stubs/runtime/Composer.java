@@ -53,11 +53,13 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     /** consume for the readable wrappers of real locals. */
     public final Object consume(DynamicCompositionLocal local) {
-        return consume((CompositionLocal<?>) local.real);
+        Object value = consume((CompositionLocal<?>) local.real);
+        return local.read == null ? value : local.read.invoke(value);
     }
 
     public final Object consume(StaticCompositionLocal local) {
-        return consume((CompositionLocal<?>) local.real);
+        Object value = consume((CompositionLocal<?>) local.real);
+        return local.read == null ? value : local.read.invoke(value);
     }
 
     /** The real endRestartGroup() result, not adapted. */

@@ -8,8 +8,16 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class StaticCompositionLocal {
     public final ProvidableCompositionLocal real;
 
+    /** Turns the real value into the box the code reads (consume). */
+    public final kotlin.jvm.functions.Function1 read;
+
     public StaticCompositionLocal(ProvidableCompositionLocal real) {
+        this(real, null);
+    }
+
+    public StaticCompositionLocal(ProvidableCompositionLocal real, kotlin.jvm.functions.Function1 read) {
         this.real = real;
+        this.read = read;
     }
 
     public ProvidedValue provides(Object value) {

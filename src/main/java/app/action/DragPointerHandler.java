@@ -37,7 +37,12 @@ public final class DragPointerHandler implements PointerInputEventHandler {
         this.$targetY = $targetY;
     }
 
+    // The real handler member hands the scope and continuation on under the code's names.
     @Override
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation completion) {
+        return invoke(C0.z_2.of(scope), (w6.c_2) w6.c_2.wrap(completion));
+    }
+
     public final Object invoke(C0.z_2 $this$pointerInput, w6.c_2 p2) {
         Object object = h0_2.c($this$pointerInput, null, new FloatWindowStarter(this.$scope, this.$startX, this.$startY, this.$targetX, this.$layoutParams, this.$windowManager, this.$viewHolder, 0), new FloatWindowStarter(this.$scope, this.$startX, this.$startY, this.$targetX, this.$layoutParams, this.$windowManager, this.$viewHolder, 1), new DragPositionUpdater(this.$layoutParams, this.$maxX, this.$maxY, this.$windowManager, this.$viewHolder, this.$targetX, this.$targetY), p2, 1);
         // Returns the suspend marker unchanged so the pointer-input coroutine stays suspended. Any

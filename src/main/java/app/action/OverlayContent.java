@@ -89,7 +89,7 @@ public final class OverlayContent implements Function2 {
         // The low two bits of the flags decide skipping. When nothing changed and no run is
         // forced, the whole body is skipped and the composer jumps to the group end.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Each rememberedValue call reads the next slot of this group, so the order of these
             // remember blocks must stay fixed between compositions. Inserting or moving one shifts
             // every later slot.
