@@ -67,7 +67,7 @@ implements ComposeFunction4 {
                     rememberedValue2 = new ActionRunner(5, activity);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                AppUiKt.BlockListScreen(viewModel, function0, (Function0)rememberedValue2, composerImpl, 0);
+                AppUiKt.NotificationBlockerScreen(viewModel, function0, (Function0)rememberedValue2, composerImpl, 0);
                 return Unit.INSTANCE;
             }
             default: {

@@ -54,7 +54,7 @@ import notificationaccess.LottieRestartLambda
 import notificationaccess.NotificationAccessState
 import notificationblocker.AccessCheckEffect
 import notificationblocker.DialogLambda
-import notificationblocker.SwitchLambda
+import app.junk.ui.NotificationListBuilder
 import o.N0_2
 import screens.BackLambda
 import screens.ContextLambda
@@ -65,7 +65,7 @@ import shared.ItemRestartLambda
 import shared.Strings
 import theme.AppColors
 import theme.AppDimens
-import viewmodel.NotificationBlockerViewModel
+import app.cleaner.data.ScreenshotViewModel
 import w7.i_2
 import w7.o_2
 import y2.E_2
@@ -813,7 +813,7 @@ fun NotificationAccessDialog(state: NotificationAccessState, onConfirm: F6.a, co
 }
 
 fun NotificationBlockerScreen(
-    vm: NotificationBlockerViewModel,
+    vm: ScreenshotViewModel,
     toBlockList: F6.a,
     onBack: F6.a,
     composer: X.o_2,
@@ -985,7 +985,7 @@ fun NotificationBlockerScreen(
             null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058
         )
         C_2.b(
-            vm.blockedCount.g().toString(), null, white, com.bumptech.glide.c_2.p(36), null, 0L, null, 0L, 0, false, 0, 0,
+            vm.countState.intValue.toString(), null, white, com.bumptech.glide.c_2.p(36), null, 0L, null, 0L, 0, false, 0, 0,
             null, composer, 3456, 0, 131058
         )
         // Closes the blocked-count column and the left card box.
@@ -1065,7 +1065,7 @@ fun NotificationBlockerScreen(
         val vmChanged = composer.i(vm)
         var switchCache = composer.H()
         if (vmChanged || switchCache == empty) {
-            switchCache = SwitchLambda(vm, 0)
+            switchCache = NotificationListBuilder(vm, 0)
             composer.d0(switchCache)
         }
         r7.d_2.c(0, 510, null, null, null, switchCache as F6.c_2, null, composer, null, listModifier, null, false)
