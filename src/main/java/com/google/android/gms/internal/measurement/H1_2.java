@@ -3,9 +3,13 @@ package com.google.android.gms.internal.measurement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaveableStateHolderKt;
-import androidx.navigation.NavHostController;
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.Navigator;
-import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.compose.ComposeNavGraphNavigator;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
 
 import app.config.AppConfig;
 import kotlin.jvm.functions.Function1;
@@ -23,16 +27,26 @@ public final class H1_2 {
     }
 
     /**
-     * rememberNavController(navigators). The result is the real NavHostController; the call sites type it as
-     * Y1.s_2, navigation.MutableState or navigation.NavigationController.
+     * rememberNavController(navigators): remembers one Y1.s_2 (a NavHostController) with the graph, compose and
+     * dialog navigators and the ones handed in, as rememberNavController does (no state saved across process death).
+     * The call sites type it as Y1.s_2, navigation.MutableState or navigation.NavigationController.
      */
     @SuppressWarnings("unchecked")
     public static <T> T q(Object[] navigators, Composer composer) {
-        Navigator[] real = new Navigator[navigators.length];
-        for (int i = 0; i < navigators.length; i++) {
-            real[i] = BagReal.as(navigators[i], Navigator.class);
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Object controller = composer.rememberedValue();
+        if (controller == Composer.Companion.getEmpty()) {
+            Y1.s_2 created = new Y1.s_2(context);
+            NavigatorProvider provider = created.getNavigatorProvider();
+            provider.addNavigator(new ComposeNavGraphNavigator(provider));
+            provider.addNavigator(new ComposeNavigator());
+            provider.addNavigator(new DialogNavigator());
+            for (Object navigator : navigators) {
+                provider.addNavigator(BagReal.as(navigator, Navigator.class));
+            }
+            controller = created;
+            composer.updateRememberedValue(controller);
         }
-        NavHostController controller = NavHostControllerKt.rememberNavController(real, composer, 0);
         return (T) controller;
     }
 

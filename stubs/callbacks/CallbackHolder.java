@@ -1,0 +1,9 @@
+// Stands for the nav controller's OnBackPressedCallback (isEnabled and its handler) under the name the code uses.
+package callbacks;
+
+import jvm.CallbackReference;
+
+public final class CallbackHolder {
+    public boolean value;
+    public CallbackReference callback;
+}
