@@ -320,7 +320,7 @@ public final class ScreenContent implements Function2 {
                     // In this case and all later ones the incoming flags are read and dropped. The
                     // target is re-invoked with updateChangedFlags(1) whatever the caller's bits
                     // were.
-                    JunkCleanerScreensKt.RamScreen(ramViewModel, callback, composerImpl3, ComposeHelpers.updateChangedFlags(1));
+                    JunkCleanerScreensKt.MemoryUsageScreen(ramViewModel, callback, composerImpl3, ComposeHelpers.updateChangedFlags(1));
                     return unit;
                 }
             case 3:

@@ -3164,7 +3164,7 @@ public abstract class JunkCleanerScreensKt {
         }
         X.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new L2.r_2(changed, 2, viewModel, onClick);
+            updateScope.d = new app.action.ScreenContent(changed, 2, viewModel, onClick);
         }
     }
 }
