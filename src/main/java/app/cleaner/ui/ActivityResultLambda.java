@@ -117,10 +117,9 @@ implements Function0 {
             }
             case 22: {
                 final int default_INDEX21 = SpeakerCleanerActivity.DEFAULT_INDEX;
-                // Like cases 18, 16, 13, 9, 8, 6, 3, 1 and 0, this only null-checks state under
-                // the label "result" and changes nothing. Cases 19, 7, 4 and 2 do the same under
-                // "list", and case 17 under "TEST".
-                Checks.checkNotNullParameter((MutableState)this.state, "result");
+                // Like cases 18, 16, 13, 9, 8, 6, 3, 1 and 0, this goes to "result". Cases 19, 7,
+                // 4 and 2 go to "list", and case 17 to "TEST".
+                MutableState.logEvent(this.state, "result");
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -150,22 +149,22 @@ implements Function0 {
             }
             case 19: {
                 final int default_INDEX = ScreenImageActivity.DEFAULT_INDEX;
-                Checks.checkNotNullParameter((MutableState)this.state, "list");
+                MutableState.logEvent(this.state, "list");
                 return Unit.INSTANCE;
             }
             case 18: {
                 final int default_INDEX2 = ScreenImageActivity.DEFAULT_INDEX;
-                Checks.checkNotNullParameter((MutableState)this.state, "result");
+                MutableState.logEvent(this.state, "result");
                 return Unit.INSTANCE;
             }
             case 17: {
                 final int default_INDEX3 = ScreenConditionActivity.DEFAULT_INDEX;
-                Checks.checkNotNullParameter((MutableState)this.state, "TEST");
+                MutableState.logEvent(this.state, "TEST");
                 return Unit.INSTANCE;
             }
             case 16: {
                 final int default_INDEX4 = ScreenConditionActivity.DEFAULT_INDEX;
-                Checks.checkNotNullParameter((MutableState)this.state, "result");
+                MutableState.logEvent(this.state, "result");
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -195,7 +194,7 @@ implements Function0 {
             }
             case 13: {
                 final int default_INDEX7 = RamActivity.DEFAULT_INDEX;
-                Checks.checkNotNullParameter((MutableState)this.state, "result");
+                MutableState.logEvent(this.state, "result");
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -230,22 +229,22 @@ implements Function0 {
             }
             case 9: {
                 final int default_INDEX11 = NetWorkStatusActivity.DEFAULT_INDEX;
-                Checks.checkNotNullParameter((MutableState)this.state, "result");
+                MutableState.logEvent(this.state, "result");
                 return Unit.INSTANCE;
             }
             case 8: {
                 final int default_INDEX12 = LargeFileCleanerActivity.DEFAULT_INDEX;
-                Checks.checkNotNullParameter((MutableState)this.state, "result");
+                MutableState.logEvent(this.state, "result");
                 return Unit.INSTANCE;
             }
             case 7: {
                 final int default_INDEX13 = LargeFileCleanerActivity.DEFAULT_INDEX;
-                Checks.checkNotNullParameter((MutableState)this.state, "list");
+                MutableState.logEvent(this.state, "list");
                 return Unit.INSTANCE;
             }
             case 6: {
                 final int default_INDEX14 = JunkActivity.DEFAULT_INDEX;
-                Checks.checkNotNullParameter((MutableState)this.state, "result");
+                MutableState.logEvent(this.state, "result");
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -270,27 +269,27 @@ implements Function0 {
             }
             case 4: {
                 final int default_INDEX16 = ImageCompressActivity.DEFAULT_INDEX;
-                Checks.checkNotNullParameter((MutableState)this.state, "list");
+                MutableState.logEvent(this.state, "list");
                 return Unit.INSTANCE;
             }
             case 3: {
                 final int default_INDEX17 = ImageCompressActivity.DEFAULT_INDEX;
-                Checks.checkNotNullParameter((MutableState)this.state, "result");
+                MutableState.logEvent(this.state, "result");
                 return Unit.INSTANCE;
             }
             case 2: {
                 final int default_INDEX18 = DupPhotosActivity.DEFAULT_INDEX;
-                Checks.checkNotNullParameter((MutableState)this.state, "list");
+                MutableState.logEvent(this.state, "list");
                 return Unit.INSTANCE;
             }
             case 1: {
                 final int default_INDEX19 = DupPhotosActivity.DEFAULT_INDEX;
-                Checks.checkNotNullParameter((MutableState)this.state, "result");
+                MutableState.logEvent(this.state, "result");
                 return Unit.INSTANCE;
             }
             case 0: {
                 final int default_INDEX20 = BatteryConditionActivity.DEFAULT_INDEX;
-                Checks.checkNotNullParameter((MutableState)this.state, "result");
+                MutableState.logEvent(this.state, "result");
                 return Unit.INSTANCE;
             }
         }
