@@ -19,4 +19,9 @@ public final class E_2 {
     public static String q(int decimals, long bytes) {
         return app.util.SizeFormatter.formatSize(decimals, bytes);
     }
+
+    /** App member: the size split into its number text and its unit text (SizeFormatter.splitSize). */
+    public static s6.k r(long bytes) {
+        return app.util.SizeFormatter.splitSize(bytes);
+    }
 }

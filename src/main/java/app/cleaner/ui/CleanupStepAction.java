@@ -3,7 +3,7 @@ package app.cleaner.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import viewmodel.ImageCompressViewModel;
+import app.cleaner.data.JunkCleanViewModel;
 
 /**
  * Composes one of three contents for viewModel and onClick. Id 0 gives the image compression item,
@@ -11,10 +11,10 @@ import viewmodel.ImageCompressViewModel;
  */
 public final class CleanupStepAction implements Function2 {
     public final int id;
-    public final ImageCompressViewModel viewModel;
-    public final Function0 onClick;
+    public final JunkCleanViewModel viewModel;
+    public final F6.a onClick;
 
-    public CleanupStepAction(ImageCompressViewModel viewModel, Function0 onClick, int changedFlags, int id) {
+    public CleanupStepAction(JunkCleanViewModel viewModel, F6.a onClick, int changedFlags, int id) {
         this.id = id;
         this.viewModel = viewModel;
         this.onClick = onClick;

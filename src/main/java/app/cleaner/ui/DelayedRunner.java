@@ -10,9 +10,9 @@ import runtime.ComposerImpl;
 public final class DelayedRunner implements functions.SuspendFunction2 {
     public final long delayMillis;
     public final int flags;
-    public final functions.Function0 action;
+    public final F6.a action;
 
-    public DelayedRunner(long delayMillis, int flags, functions.Function0 action, int i) {
+    public DelayedRunner(long delayMillis, int flags, F6.a action, int i) {
         this.delayMillis = delayMillis;
         this.flags = flags;
         this.action = action;

@@ -1116,7 +1116,7 @@ public abstract class JunkCleanerScreensKt {
         }
         X.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ProgressCounterRestart(state, totalCount, changed);
+            updateScope.d = new ScanStateAction(state, totalCount, changed);
         }
     }
 
@@ -1280,7 +1280,7 @@ public abstract class JunkCleanerScreensKt {
         }
         X.p0_2 updateScope2 = composer.r();
         if (updateScope2 != null) {
-            updateScope2.d = new DuplicatePhotosCardUpdate(selectedBytes, selectedCount, onClick, changed);
+            updateScope2.d = new DelayedRunner(selectedBytes, selectedCount, onClick, changed);
         }
     }
 
@@ -1405,7 +1405,7 @@ public abstract class JunkCleanerScreensKt {
         }
         X.p0_2 updateScope2 = composer.r();
         if (updateScope2 != null) {
-            updateScope2.d = new DeletingPanelUpdate(totalCount, changed, onClick);
+            updateScope2.d = new LambdaDispatch(totalCount, changed, onClick);
         }
     }
 
@@ -1591,7 +1591,7 @@ public abstract class JunkCleanerScreensKt {
         }
     }
 
-    public static final void SelectedPhotosPanel(NativeScanViewModel viewModel, List selectedMisc, F6.a onClick, L2.t_2 action, X.o_2 composer, int changed) {
+    public static final void SelectedPhotosPanel(NativeScanViewModel viewModel, List selectedMisc, F6.a onClick, app.action.MultiActionLambda action, X.o_2 composer, int changed) {
         composer.U(-2104519089);
         // Fields: selectedMisc in bits 4 to 6, onClick in 7 to 9, action in 10 to 12. viewModel is
         // not tested, so bits 1 to 3 hold only what the caller passed.
@@ -1776,7 +1776,7 @@ public abstract class JunkCleanerScreensKt {
         }
         X.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new SelectedPhotosPanelUpdate(viewModel, selectedMisc, onClick, action, changed);
+            updateScope.d = new MainScreenContent(viewModel, selectedMisc, onClick, action, changed);
         }
     }
 
@@ -2088,7 +2088,7 @@ public abstract class JunkCleanerScreensKt {
         }
         X.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ImageCompressionUpdate(viewModel, onClick, changed, 0);
+            updateScope.d = new CleanupStepAction(viewModel, onClick, changed, 0);
         }
     }
 
@@ -2194,7 +2194,7 @@ public abstract class JunkCleanerScreensKt {
         }
         X.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new JunkGroupRowUpdate(group, onClick, onCheckedChange, changed, 0);
+            updateScope.d = new JunkGroupCleanAction(group, onClick, onCheckedChange, changed, 0);
         }
     }
 
@@ -2279,7 +2279,7 @@ public abstract class JunkCleanerScreensKt {
         }
         X.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new JunkFileRowUpdate(file, shape, topPadding, showIcon, onCheckedChange, changed);
+            updateScope.d = new JunkCleanHandler(file, shape, topPadding, showIcon, onCheckedChange, changed);
         }
     }
 

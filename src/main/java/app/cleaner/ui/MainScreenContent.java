@@ -67,7 +67,7 @@ public final class MainScreenContent implements functions.SuspendFunction2 {
     /**
      * The trailing int is ignored; this constructor always selects mode 0.
      */
-    public MainScreenContent(NativeScanViewModel viewModel, List list, functions.Function0 function0, MultiActionLambda multiActionLambda, int t) {
+    public MainScreenContent(NativeScanViewModel viewModel, List list, F6.a function0, MultiActionLambda multiActionLambda, int t) {
         this.mode = 0;
         this.owner = viewModel;
         this.context = list;
@@ -87,7 +87,7 @@ public final class MainScreenContent implements functions.SuspendFunction2 {
             case 0:
                 NativeScanViewModel nativeScanViewModel = (NativeScanViewModel) object6;
                 List list = (List) object5;
-                functions.Function0 function0 = (functions.Function0) object4;
+                F6.a function0 = (F6.a) object4;
                 MultiActionLambda multiActionLambda = (MultiActionLambda) object3;
                 ComposerImpl composerImpl = (ComposerImpl) object;
                 ((Integer) object2).getClass();

@@ -1,11 +1,11 @@
 package app.cleaner.ui;
 
 public final class ScanStateAction implements F6.e_2 {
-    public final N2.SheetOffsetAnimator state;
+    public final N2.r_2 state;
     public final int value;
     public final int changedFlags;
 
-    public ScanStateAction(N2.SheetOffsetAnimator state, int value, int changedFlags) {
+    public ScanStateAction(N2.r_2 state, int value, int changedFlags) {
         this.state = state;
         this.value = value;
         this.changedFlags = changedFlags;
