@@ -1780,7 +1780,7 @@ public abstract class JunkCleanerScreensKt {
         }
     }
 
-    public static final void PhotoGridItem(JunkFile file, F6.c_2 onCheckedChange, X.o_2 composer, int changed) {
+    public static final void JunkFileItem(JunkFile file, F6.c_2 onCheckedChange, X.o_2 composer, int changed) {
         composer.U(1235281661);
         // Fields: file in bits 1 to 3, onCheckedChange in 4 to 6.
         int dirty = changed | (composer.i(file) ? 4 : 2) | (composer.i(onCheckedChange) ? 32 : 16);
@@ -1855,11 +1855,11 @@ public abstract class JunkCleanerScreensKt {
         }
         X.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new PhotoItemUpdate(file, onCheckedChange, changed, 0);
+            updateScope.d = new JunkFileAction(file, onCheckedChange, changed, 0);
         }
     }
 
-    public static final void PhotoGroupItem(H.j_2 itemScope, List photos, F6.a onClick, X.o_2 composer, int changed) {
+    public static final void JunkFileGroupHeader(H.j_2 itemScope, List photos, F6.a onClick, X.o_2 composer, int changed) {
         composer.U(189689469);
         int dirty;
         // photos is tested only when the caller left bits 4 and 5 clear. Bits 1 to 3 belong to
@@ -1977,7 +1977,7 @@ public abstract class JunkCleanerScreensKt {
         }
         X.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new PhotoGroupItemUpdate(itemScope, photos, onClick, changed);
+            updateScope.d = new LabeledListItem(itemScope, photos, onClick, changed);
         }
     }
 
@@ -2181,7 +2181,7 @@ public abstract class JunkCleanerScreensKt {
                 boolean callbackChanged = (dirty & 0x380) == 256;
                 Object obj = composer.H();
                 if (callbackChanged || obj == X.k.a) {
-                    obj = new CheckChangeLambda(onCheckedChange, 0);
+                    obj = new BooleanCallbackAdapter(onCheckedChange, 0);
                     composer.d0(obj);
                 }
                 r7.d_2.a(null, selected, 0, 0, (F6.c_2) obj, composer, 0, 13);
@@ -2269,7 +2269,7 @@ public abstract class JunkCleanerScreensKt {
             boolean callbackChanged = (dirty & 0xe000) == 16384;
             Object obj = composer.H();
             if (callbackChanged || obj == X.k.a) {
-                obj = new CheckChangeLambda(onCheckedChange, 1);
+                obj = new BooleanCallbackAdapter(onCheckedChange, 1);
                 composer.d0(obj);
             }
             r7.d_2.a(null, selected, 0, 0, (F6.c_2) obj, composer, 0, 13);
@@ -2425,7 +2425,7 @@ public abstract class JunkCleanerScreensKt {
         }
         X.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new TabItemUpdate(icon, selectedIcon, label, selected, onClick, changed);
+            updateScope.d = new ScreenTextContent(icon, selectedIcon, label, selected, onClick, changed);
         }
     }
 

@@ -7,7 +7,7 @@ import functions.Function0;
 import functions.SuspendFunction2;
 
 /**
- * Recomposition lambda that replays the captured arguments into ScreenTextItem. The constructor's
+ * Recomposition lambda that replays the captured arguments into TabItem. The constructor's
  * last int is not stored.
  */
 public final class ScreenTextContent implements SuspendFunction2 {
@@ -15,9 +15,9 @@ public final class ScreenTextContent implements SuspendFunction2 {
     public final int value;
     public final String label;
     public final boolean enabled;
-    public final Function0 onClick;
+    public final F6.a onClick;
 
-    public ScreenTextContent(int orientation, int value, String label, boolean enabled, Function0 onClick, int i) {
+    public ScreenTextContent(int orientation, int value, String label, boolean enabled, F6.a onClick, int i) {
 
         this.orientation = orientation;
         this.value = value;
@@ -31,7 +31,7 @@ public final class ScreenTextContent implements SuspendFunction2 {
         ComposerImpl screenTextContentComposerImpl = (ComposerImpl) o;
         // The flags come from ChangedFlags.update(7). The incoming second argument is ignored.
         int flags = ChangedFlags.update(7);
-        JunkCleanerScreensKt.ScreenTextItem(
+        JunkCleanerScreensKt.TabItem(
                 orientation,
                 value,
                 label,
