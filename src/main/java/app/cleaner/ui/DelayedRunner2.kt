@@ -1,7 +1,7 @@
 package app.cleaner.ui
 
 import androidx.compose.animation.core.tween
-import app.sheet.SheetOffsetAnimator
+import N2.r_2 as SheetOffsetAnimator
 
 /**
  * onDone runs only after animateTo returns from the three-second tween to 1.0.

@@ -275,7 +275,7 @@ public abstract class JunkCleanerScreensKt {
                 composer.d0(obj2);
             }
             R6.x_2 scope = (R6.x_2) obj2;
-            N2.i_2 sheetState = r7.l_2.y(composer);
+            app.sheet.SheetState sheetState = sheets.BottomSheets.rememberSheetState(composer);
             // StartupAnalyticsJob captures context, sheetState and onClick, so a true test on any
             // of them rebuilds it. The non-short-circuit | means both composer.i calls run on
             // every pass.
@@ -321,8 +321,8 @@ public abstract class JunkCleanerScreensKt {
         }
     }
 
-    public static final void JunkCleanerTitle(TitleAnimator animator, X.o_2 composer, int changed) {
-        TitleAnimator animatedAlpha;
+    public static final void JunkCleanerTitle(F6.a animator, X.o_2 composer, int changed) {
+        F6.a animatedAlpha;
         composer.U(862458068);
         int dirty = changed | (composer.i(animator) ? 4 : 2);
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
@@ -1422,7 +1422,7 @@ public abstract class JunkCleanerScreensKt {
                 composer.d0(obj);
             }
             R6.x_2 scope = (R6.x_2) obj;
-            N2.i_2 sheetState = r7.l_2.y(composer);
+            app.sheet.SheetState sheetState = sheets.BottomSheets.rememberSheetState(composer);
             int onClickBits = dirty & 0x70;
             boolean onClickChanged = onClickBits == 32;
             Object obj2 = composer.H();
@@ -1607,7 +1607,7 @@ public abstract class JunkCleanerScreensKt {
                 composer.d0(obj);
             }
             R6.x_2 scope = (R6.x_2) obj;
-            N2.i_2 sheetState = r7.l_2.y(composer);
+            app.sheet.SheetState sheetState = sheets.BottomSheets.rememberSheetState(composer);
             Object obj2 = composer.H();
             if (obj2 == companion) {
                 // selectedItems is built once and kept. The grid, the summary, the button state

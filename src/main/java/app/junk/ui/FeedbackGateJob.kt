@@ -11,12 +11,12 @@ suspend fun feedbackGateJob(context: Context, state: SheetState, onFinished: () 
     val eventName = analytics.storagePermissionCheckEvent
     runCatching {
         // Logs the event through the Firebase measurement client
-        val measurement = analytics.firebaseAnalytics.a
+        val measurement = analytics.firebaseAnalytics.value.a
         measurement.c(e0_2(measurement, null, eventName, null, false))
     }
     // With storage access already granted, the job ends after logging, without waiting on the
     // sheet.
-    if (c_2.n().hasStorageAccess(context)) return
+    if (app.ads.PermissionHelper.hasStorageAccess(context)) return
 
     val resultCode = state.awaitSheetResult()
     // A true sheet result skips onFinished; only false reaches it.

@@ -1,0 +1,23 @@
+package app.cleaner.ui;
+
+import kotlin.coroutines.Continuation;
+
+/** The junk cleaning title's start effect: DelayedRunner2 (the progress runs to full in 3 s, then onDone). */
+public final class DelayedAnalyticsJob implements F6.e_2 {
+    public final N2.r_2 progress;
+    public final F6.a onDone;
+
+    public DelayedAnalyticsJob(N2.r_2 progress, F6.a onDone, Object continuation) {
+        this.progress = progress;
+        this.onDone = onDone;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object i(Object scope, Object continuation) {
+        return DelayedRunner2Kt.DelayedRunner2(progress, () -> {
+            onDone.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, (Continuation<? super kotlin.Unit>) continuation);
+    }
+}
