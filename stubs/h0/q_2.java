@@ -9,7 +9,7 @@ import java.util.ListIterator;
 import java.util.RandomAccess;
 
 /** new q_2() = mutableStateListOf(): the real class is final, so this List holds one and hands every call on to it. */
-public final class q_2<T> extends AbstractList<T> implements RandomAccess {
+public final class q_2<T> extends AbstractList<T> implements RandomAccess, snapshots.JunkFileList, app.junk.data.JunkFileList {
     public final SnapshotStateList<T> real = new SnapshotStateList<>();
 
     @Override public T get(int index) { return real.get(index); }

@@ -306,7 +306,7 @@ public abstract class JunkCleanerScreensKt {
             boolean workChanged = composer.i(scope) | composer.i(context) | composer.i(sheetState) | composer.i(viewModel);
             Object obj4 = composer.H();
             if (workChanged || obj4 == companion) {
-                I2.q_2 work = new I2.q_2(scope, context, sheetState, viewModel, 3);
+                app.worker.core.ForegroundWorkCallable work = new app.worker.core.ForegroundWorkCallable(scope, context, sheetState, viewModel, 3);
                 composer.d0(work);
                 obj4 = work;
             }
@@ -1577,7 +1577,7 @@ public abstract class JunkCleanerScreensKt {
             boolean workChanged = composer.i(scope) | composer.i(context) | composer.i(sheetState) | composer.i(viewModel);
             Object obj5 = composer.H();
             if (workChanged || obj5 == companion) {
-                I2.q_2 foregroundWork = new I2.q_2(scope, context, sheetState, viewModel, 1);
+                app.worker.core.ForegroundWorkCallable foregroundWork = new app.worker.core.ForegroundWorkCallable(scope, context, sheetState, viewModel, 1);
                 composer.d0(foregroundWork);
                 obj5 = foregroundWork;
             }
@@ -1606,7 +1606,7 @@ public abstract class JunkCleanerScreensKt {
                 obj = X.b_2.l(composer);
                 composer.d0(obj);
             }
-            R6.x_2 scope = (R6.x_2) obj;
+            coroutines.CoroutineScope scope = (coroutines.CoroutineScope) obj;
             app.sheet.SheetState sheetState = sheets.BottomSheets.rememberSheetState(composer);
             Object obj2 = composer.H();
             if (obj2 == companion) {
@@ -1740,7 +1740,7 @@ public abstract class JunkCleanerScreensKt {
             boolean removeChanged = composer.i(scope) | composer.i(sheetState) | composer.i(context) | (dirty & 0x1c00) == 2048;
             Object obj5 = composer.H();
             if (removeChanged || obj5 == companion) {
-                RemoveSelectedAction removeAction = new RemoveSelectedAction(scope, sheetState, context, selectedItems, action, 0);
+                ActionStarter removeAction = new ActionStarter(scope, sheetState, context, selectedItems, action, 0);
                 composer.d0(removeAction);
                 obj5 = removeAction;
             }
