@@ -65,4 +65,23 @@ public final class t_2 {
             return null;
         });
     }
+
+    /**
+     * H(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
+     * reverseLayout, overscrollEffect, content, composer, changed) = LazyVerticalGrid with those values; the null
+     * state, fling behaviour and overscroll take their defaults, scrolling stays enabled. content receives the real
+     * LazyGridScope. The flags were made for the code's parameter order, so none go on.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void H(androidx.compose.foundation.lazy.grid.GridCells columns, Modifier modifier, Object state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Object flingBehavior,
+            boolean reverseLayout, Object overscrollEffect, kotlin.jvm.functions.Function1 content, Composer composer,
+            int changed) {
+        int defaults = (1 << 2) | (1 << 7) | (1 << 8) | (1 << 9);
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, modifier, null, contentPadding,
+                reverseLayout, verticalArrangement, horizontalArrangement, null, true, null, content, composer, 0, 0,
+                defaults);
+    }
 }
