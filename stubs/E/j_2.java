@@ -32,7 +32,7 @@ public final class j_2 {
 
     public static final b_2 a = of(b_2.class, Arrangement.INSTANCE.getStart());
     public static final d_2 b = of(d_2.class, Arrangement.INSTANCE.getTop());
-    public static final b_2 c = of(b_2.class, Arrangement.INSTANCE.getEnd());
+    public static final d_2 c = of(d_2.class, Arrangement.INSTANCE.getBottom());
     public static final e_2 d = of(e_2.class, Arrangement.INSTANCE.getCenter());
     public static final e_2 e = of(e_2.class, Arrangement.INSTANCE.getSpaceBetween());
 

@@ -50,4 +50,14 @@ public final class b2_2 {
     public static boolean l(char a, char b, boolean ignoreCase) {
         return kotlin.text.CharsKt.equals(a, b, ignoreCase);
     }
+
+    /** p() = Icons.AutoMirrored.Filled.ArrowForward under the code's vector name (a junk group row's arrow). */
+    public static w0.f_2 p() {
+        return new w0.f_2(BagUi.arrowForward());
+    }
+
+    /** c(bitmap, modifier) = foundation Image(bitmap, null, modifier) (a junk file row's app icon). */
+    public static void c(q0.e_2 bitmap, Modifier modifier, Composer composer) {
+        BagUi.BitmapImage(bitmap.real, modifier, composer, 0);
+    }
 }
