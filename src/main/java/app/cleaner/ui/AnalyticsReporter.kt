@@ -10,11 +10,11 @@ suspend fun AnalyticsReporter(
     repository: SheetState,
     onDone: () -> Unit
 ) {
-    val analytics = AnalyticsHolder.lazyInstance.value
+    val analytics = AnalyticsHolder.lazyInstance.value as AnalyticsHolder
     val propertyName = analytics.userPropertyName
     // Clears the user property; failures are ignored
     runCatching {
-        analytics.firebaseAnalytics.setUserProperty(propertyName, null)
+        analytics.firebaseAnalytics.value.setUserProperty(propertyName, null)
     }
     // requestPermission is called only when storage access is missing. onDone then runs only if
     // that call returns false.

@@ -12,7 +12,7 @@ suspend fun analyticsGateJob(context: Context, settings: ResultAwaiter, onFinish
     // Logging failures are swallowed, so the gate still goes on without analytics.
     runCatching {
         // Logs the event through the Firebase measurement client
-        val measurement = checkAnalytics.firebaseAnalytics.a
+        val measurement = checkAnalytics.firebaseAnalytics.value.a
         measurement.c(e0_2(measurement, null, checkEvent, null, false))
     }
     // When the notification listener is already enabled, the job stops after the check event, so
@@ -22,7 +22,7 @@ suspend fun analyticsGateJob(context: Context, settings: ResultAwaiter, onFinish
     val promptAnalytics = B1_2.v()
     val promptEvent = promptAnalytics.notificationPromptEvent
     runCatching {
-        val measurement = promptAnalytics.firebaseAnalytics.a
+        val measurement = promptAnalytics.firebaseAnalytics.value.a
         measurement.c(e0_2(measurement, null, promptEvent, null, false))
     }
     // A true result ends the job here, so the declined event and onFinished run only when it is
@@ -32,7 +32,7 @@ suspend fun analyticsGateJob(context: Context, settings: ResultAwaiter, onFinish
     val declinedAnalytics = B1_2.v()
     val declinedEvent = declinedAnalytics.notificationDeclinedEvent
     runCatching {
-        val measurement = declinedAnalytics.firebaseAnalytics.a
+        val measurement = declinedAnalytics.firebaseAnalytics.value.a
         measurement.c(e0_2(measurement, null, declinedEvent, null, false))
     }
     onFinished()

@@ -11,7 +11,7 @@ suspend fun analyticsLogJob(context: Context, prefs: SheetState, onFinished: () 
     val eventName = analytics.storageAccessCheckEvent
     runCatching {
         // Logs the event through the Firebase measurement client
-        val measurement = analytics.firebaseAnalytics.a
+        val measurement = analytics.firebaseAnalytics.value.a
         measurement.c(e0_2(measurement, null, eventName, null, false))
     }
     // With storage access already granted, the job ends after logging, without waiting on the

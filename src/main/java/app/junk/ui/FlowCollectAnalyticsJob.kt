@@ -17,7 +17,7 @@ suspend fun flowCollectAnalyticsJob(source: J.e_2) {
     val eventName = analytics.clickSnapshotEvent
     runCatching {
         // Logs the event through the Firebase measurement client
-        val measurement = analytics.firebaseAnalytics.a
+        val measurement = analytics.firebaseAnalytics.value.a
         measurement.c(e0_2(measurement, null, eventName, null, false))
     }
 }
