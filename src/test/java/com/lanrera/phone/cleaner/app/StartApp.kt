@@ -53,8 +53,10 @@ class StartApp {
             v.toIntOrNull()?.let { n -> intent.putExtra(k, n) } ?: intent.putExtra(k, v)
         }
         val activityClass = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        val controller = Robolectric.buildActivity(activityClass, intent).setup()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)) // let Compose settle
+        // Shown, the window gains focus (the splash's ad gate waits for it); the launcher gets the time its
+        // splash takes (consent, the ad load, the progress bar) before the app routes on.
+        val controller = Robolectric.buildActivity(activityClass, intent).setup().windowFocusChanged(true)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(if (requested.isEmpty()) 3000 else 500)) // let Compose settle
         var activity: Activity = controller.get()
         System.getProperty("click")?.split('|')?.filter { it.isNotEmpty() }?.forEach {
             Screens.clickOnText(activity, it)
@@ -66,7 +68,7 @@ class StartApp {
             val cls = next.component?.className?.let { Class.forName(it) } ?: break
             if (!Activity::class.java.isAssignableFrom(cls)) break
             shadowOf(activity).nextStartedActivity
-            activity = Robolectric.buildActivity(cls.asSubclass(Activity::class.java), next).setup().get()
+            activity = Robolectric.buildActivity(cls.asSubclass(Activity::class.java), next).setup().windowFocusChanged(true).get()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
             println("started next: ${cls.name}")
         }
