@@ -45,4 +45,9 @@ public final class b2_2 {
                         new Object[]{viewModel.selectedCount.g()}, composer),
                 onDone, composer, 0);
     }
+
+    /** l(a, b, ignoreCase) = kotlin.text.CharsKt.equals */
+    public static boolean l(char a, char b, boolean ignoreCase) {
+        return kotlin.text.CharsKt.equals(a, b, ignoreCase);
+    }
 }
