@@ -45,7 +45,6 @@ import C0.D_2
 import D5.u0_2
 import I0.p_2
 import J0.C0_2
-import J0.N0_2
 import J0.m0_2
 import M2.i0_2
 import N.q0_2
@@ -200,22 +199,22 @@ public abstract class d_2 {
          */
         @JvmStatic
         public fun I(
-            collection: l0.c_2,
+            collection: Any,
             responses: LongSparseArray<ViewTranslationResponse>
         ) {
             val size = responses.size()
             for (idx in 0 until size) {
                 val key = responses.keyAt(idx)
                 val response = responses.get(key) ?: continue
-                val translatedValue = i3.g_2.i(response) ?: continue
+                val translatedValue = response.getValue("android:text") ?: continue
                 val text = translatedValue.text ?: continue
 
-                val nodeRecord = collection.e().b(key.toInt()) as N0_2? ?: continue
-                val node = nodeRecord.a ?: continue
-                val semantics = node.d
-                val translationConfig = semantics.y.g(Q0.h.k) as Q0.a? ?: continue
-                val callback = translationConfig.b as F6.c_2? ?: continue
-                callback.invoke(T0.g_2(text.toString()))
+                val nodeRecord = (collection as androidx.compose.ui.contentcapture.AndroidContentCaptureManager).currentSemanticsNodes.get(key.toInt()) ?: continue
+                val node = nodeRecord.semanticsNode ?: continue
+                val semantics = node.unmergedConfig
+                val translationConfig = semantics.props.get(androidx.compose.ui.semantics.SemanticsActions.SetTextSubstitution) as androidx.compose.ui.semantics.AccessibilityAction<*>? ?: continue
+                val callback = translationConfig.action as ((Any?) -> Any?)? ?: continue
+                callback.invoke(T0.g_2(text.toString()).real)
             }
         }
 
@@ -722,7 +721,7 @@ public abstract class d_2 {
         // Encodes every span style of the text as a Base64 parcel annotation before copying it.
         @JvmStatic
         public fun d0(text: T0.g_2): m0_2 {
-            var spanStyles = text.A
+            var spanStyles: List<*>? = text.A
             val emptyList = t6.t_2.y
             val styles = spanStyles ?: emptyList
             var content: CharSequence = text.z
@@ -736,45 +735,45 @@ public abstract class d_2 {
                 }
                 val size = spanStyles.size
                 for (index in 0 until size) {
-                    val range = spanStyles.get(index) as T0.e_2
-                    val style = range.a_2 as C_2
-                    val start = range.b
-                    val end = range.c
+                    val range = spanStyles.get(index) as androidx.compose.ui.text.AnnotatedString.Range<*>
+                    val style = range.item as androidx.compose.ui.text.SpanStyle
+                    val start = range.start
+                    val end = range.end
                     (encoder.z as Parcel).recycle()
                     encoder.z = Parcel.obtain()
-                    val foreground = style.a_2
-                    val background = style.l
-                    val letterSpacing = style.h
-                    val fontSize = style.b
-                    val foregroundColor = foreground.b()
+                    val foreground = style.textForegroundStyle
+                    val background = style.background.value.toLong()
+                    val letterSpacing = style.letterSpacing
+                    val fontSize = style.fontSize
+                    val foregroundColor = foreground.color.value.toLong()
                     // Fields equal to the unspecified color or unit are not written. Each written
                     // field starts with encoder.h and a tag from 1 to 12, always in this order, so
                     // a reader must follow the same order.
                     val unspecifiedColor = q0.p_2.h_2
                     if (!q0.p_2.c(foregroundColor, unspecifiedColor)) {
                         encoder.h(1)
-                        (encoder.z as Parcel).writeLong(style.a_2.b())
+                        (encoder.z as Parcel).writeLong(style.textForegroundStyle.color.value.toLong())
                     }
-                    val unspecifiedUnit = f1.o_2.c
-                    if (!f1.o_2.a(fontSize, unspecifiedUnit)) {
+                    val unspecifiedUnit = androidx.compose.ui.unit.TextUnit.Unspecified
+                    if (fontSize != unspecifiedUnit) {
                         encoder.h(2)
                         encoder.j(fontSize)
                     }
-                    val fontWeight = style.c
+                    val fontWeight = style.fontWeight
                     if (fontWeight != null) {
                         encoder.h(3)
-                        (encoder.z as Parcel).writeInt(fontWeight.y)
+                        (encoder.z as Parcel).writeInt(fontWeight.weight)
                     }
-                    val fontStyle = style.d
+                    val fontStyle = style.fontStyle
                     if (fontStyle != null) {
-                        val styleValue = fontStyle.a
+                        val styleValue = fontStyle.value
                         encoder.h(4)
                         // Font style value 1 writes 1, and every other value writes 0.
                         encoder.h(if (styleValue == 0 || styleValue != 1) 0 else 1)
                     }
-                    val fontSynthesis = style.e
+                    val fontSynthesis = style.fontSynthesis
                     if (fontSynthesis != null) {
-                        val synthesisValue = fontSynthesis.a
+                        val synthesisValue = fontSynthesis.value
                         encoder.h(5)
                         // Synthesis values map 0→0, 65535→1, 1→2 and 2→3. Anything else falls back
                         // to 0.
@@ -787,46 +786,46 @@ public abstract class d_2 {
                         }
                         encoder.h(synthesisCode.toByte())
                     }
-                    val fontFeatures = style.g
+                    val fontFeatures = style.fontFeatureSettings
                     if (fontFeatures != null) {
                         encoder.h(6)
                         (encoder.z as Parcel).writeString(fontFeatures)
                     }
-                    if (!f1.o_2.a(letterSpacing, unspecifiedUnit)) {
+                    if (letterSpacing != unspecifiedUnit) {
                         encoder.h(7)
                         encoder.j(letterSpacing)
                     }
-                    val baselineShift = style.i
+                    val baselineShift = style.baselineShift
                     if (baselineShift != null) {
-                        val shift = baselineShift.a
+                        val shift = baselineShift.multiplier
                         encoder.h(8)
                         encoder.i(shift)
                     }
-                    val geometricTransform = style.j
+                    val geometricTransform = style.textGeometricTransform
                     if (geometricTransform != null) {
                         encoder.h(9)
-                        encoder.i(geometricTransform.a_2)
-                        encoder.i(geometricTransform.b)
+                        encoder.i(geometricTransform.scaleX)
+                        encoder.i(geometricTransform.skewX)
                     }
                     if (!q0.p_2.c(background, unspecifiedColor)) {
                         encoder.h(10)
                         (encoder.z as Parcel).writeLong(background)
                     }
-                    val decoration = style.m
+                    val decoration = style.textDecoration
                     if (decoration != null) {
                         encoder.h(11)
-                        (encoder.z as Parcel).writeInt(decoration.a_2)
+                        (encoder.z as Parcel).writeInt(decoration.mask)
                     }
-                    val shadow = style.n
+                    val shadow = style.shadow
                     if (shadow != null) {
                         encoder.h(12)
-                        (encoder.z as Parcel).writeLong(shadow.a_2)
-                        val offset = shadow.b
+                        (encoder.z as Parcel).writeLong(shadow.color.value.toLong())
+                        val offset = shadow.offset.packedValue
                         // The shadow offset is a packed pair, written upper 32 bits first, then
                         // lower.
                         encoder.i(java.lang.Float.intBitsToFloat((offset shr 32).toInt()))
                         encoder.i(java.lang.Float.intBitsToFloat((offset and 0xffffffffL).toInt()))
-                        encoder.i(shadow.c)
+                        encoder.i(shadow.blurRadius)
                     }
                     // Base64 flag 0 is DEFAULT, which wraps lines. The annotation value is that
                     // text.
