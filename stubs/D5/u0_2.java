@@ -23,4 +23,21 @@ public abstract class u0_2 {
         app.ui.widget.TitleBarKt.TitleBar(modifier, title, titleColor, centerTitle, onBack, actions, composer, changed,
                 defaults);
     }
+
+    private static final java.lang.invoke.MethodHandle SELECTION_HANDLE = uiutil.ComposeUtils.handle(
+            androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.class, "SelectionHandle-wLIcFTc",
+            void.class, androidx.compose.foundation.text.selection.OffsetProvider.class, boolean.class,
+            androidx.compose.ui.text.style.ResolvedTextDirection.class, boolean.class, long.class, float.class,
+            androidx.compose.ui.Modifier.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+
+    /** h(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, lineHeight, modifier, composer, changed) = SelectionHandle. */
+    public static void h(Object offsetProvider, boolean isStartHandle, androidx.compose.ui.text.style.ResolvedTextDirection direction,
+            boolean handlesCrossed, long minTouchTargetSize, float lineHeight, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        uiutil.ComposeUtils.call(() -> {
+            SELECTION_HANDLE.invokeExact((androidx.compose.foundation.text.selection.OffsetProvider) offsetProvider, isStartHandle,
+                    direction, handlesCrossed, minTouchTargetSize, lineHeight, modifier, composer, changed, 0);
+            return null;
+        });
+    }
 }

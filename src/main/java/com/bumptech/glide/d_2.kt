@@ -52,13 +52,14 @@ import O2.d0_2
 import P2.O_2
 import P2.Z_2
 import R.N_2
-import R.V_2
+import R.f_2
 import R.W_2
 import T0.C_2
 import V2.f0_2
 import X.o_2
 import Z1.n_2
 import Z1.q_2
+import androidx.compose.foundation.text.selection.visibleBounds
 
 public abstract class d_2 {
     public constructor() {
@@ -265,20 +266,20 @@ public abstract class d_2 {
         }
 
         @JvmStatic
-        public fun R(manager: V_2, isStartHandle: Boolean): Boolean {
-            val textState = manager.d
+        public fun R(manager: Any, isStartHandle: Boolean): Boolean {
+            val textState = (manager as androidx.compose.foundation.text.selection.TextFieldSelectionManager).state
             if (textState != null) {
-                val coordinates = textState.c()
+                val coordinates = textState.layoutCoordinates
                 if (coordinates != null) {
-                    val bounds = B_2.y(coordinates)
-                    val position = manager.j(isStartHandle)
-                    val left = bounds.a_2
-                    val right = bounds.c
+                    val bounds = coordinates.visibleBounds()
+                    val position = manager.getHandlePosition(isStartHandle).packedValue
+                    val left = bounds.left
+                    val right = bounds.right
                     // The position packs x in the upper 32 bits and y in the lower 32, as l does.
                     val x = java.lang.Float.intBitsToFloat((position shr 32).toInt())
                     if (left <= x && x <= right) {
-                        val top = bounds.b
-                        val bottom = bounds.d
+                        val top = bounds.top
+                        val bottom = bounds.bottom
                         val y = java.lang.Float.intBitsToFloat((position and 0xffffffffL).toInt())
                         if (top <= y && y <= bottom) {
                             return true
@@ -1312,7 +1313,7 @@ public abstract class d_2 {
         public fun k(
             isStartHandle: Boolean,
             direction: e1.j_2,
-            manager: V_2,
+            manager: Any,
             composer: o_2,
             changedFlags: Int
         ) {
@@ -1351,36 +1352,36 @@ public abstract class d_2 {
                 }
 
                 val handlePositioner = positionProvider as R.l_2
-                val collapsed = T0.J_2.f(manager.k().b)
+                val collapsed = (manager as androidx.compose.foundation.text.selection.TextFieldSelectionManager).value.selection.reversed
                 // The selection range packs the start offset in the upper 32 bits and the end
                 // offset in the lower 32.
                 val offset = (if (isStartHandle) {
-                    manager.k().b shr 32
+                    manager.value.selection.packedValue shr 32
                 } else {
-                    manager.k().b and 0xFFFFFFFFL
+                    manager.value.selection.packedValue and 0xFFFFFFFFL
                 }).toInt()
 
                 // lineHeight stays 0 when there is no layout, the offset is negative, the text is
                 // empty, or the offset lies past the chosen line's end.
                 var lineHeight = 0.0f
-                val textState = manager.d
+                val textState = manager.state
                 if (textState != null) {
-                    val layoutResult = textState.d()
+                    val layoutResult = textState.layoutResult
                     if (layoutResult != null) {
-                        val layout = layoutResult.a
+                        val layout = layoutResult.value
                         if (offset >= 0) {
-                            val input = layout.a_2
-                            val multiParagraph = layout.b
-                            if (input.a_2.z.length != 0) {
-                                val line = Math.min(multiParagraph.d(offset), Math.min(multiParagraph.b - 1, multiParagraph.f - 1))
-                                if (offset <= multiParagraph.c(line, false)) {
-                                    multiParagraph.m(line)
-                                    val paragraphs = multiParagraph.h
-                                    val paragraphInfo = paragraphs.get(r7.d_2.j(line, paragraphs)) as T0.r_2
-                                    val paragraph = paragraphInfo.a_2
-                                    val localLine = line - paragraphInfo.d
-                                    val textLayout = paragraph.d
-                                    lineHeight = textLayout.e(localLine) - textLayout.g(localLine)
+                            val input = layout.layoutInput
+                            val multiParagraph = layout.multiParagraph
+                            if (input.text.text.length != 0) {
+                                val line = Math.min(multiParagraph.getLineForOffset(offset), Math.min(multiParagraph.maxLines - 1, multiParagraph.lineCount - 1))
+                                if (offset <= multiParagraph.getLineEnd(line, false)) {
+                                    multiParagraph.requireLineIndexInRange(line)
+                                    val paragraphs = multiParagraph.paragraphInfoList
+                                    val paragraphInfo = paragraphs.get(r7.d_2.j(line, paragraphs)) as androidx.compose.ui.text.ParagraphInfo
+                                    val paragraph = paragraphInfo.paragraph
+                                    val localLine = line - paragraphInfo.startLineIndex
+                                    val textLayout = (paragraph as androidx.compose.ui.text.AndroidParagraph).layout
+                                    lineHeight = textLayout.getLineBottom(localLine) - textLayout.getLineTop(localLine)
                                 }
                             }
                         }
@@ -1409,7 +1410,7 @@ public abstract class d_2 {
 
             val scope = composer.r()
             if (scope != null) {
-                scope.d = R.f_2(isStartHandle, direction, manager, changedFlags)
+                scope.d = f_2(isStartHandle, direction, manager, changedFlags)
             }
         }
 
