@@ -65,4 +65,13 @@ public final class t_2 {
             return null;
         });
     }
+
+    /** E(onDismissRequest, properties, content, composer, changed, defaults) = AndroidDialog_androidKt.Dialog. */
+    @SuppressWarnings("unchecked")
+    public static void E(kotlin.jvm.functions.Function0<?> onDismissRequest, androidx.compose.ui.window.DialogProperties properties,
+            kotlin.jvm.functions.Function2<?, ?, ?> content, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0<kotlin.Unit>) onDismissRequest,
+                properties, (kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit>) content, composer,
+                changed, defaults);
+    }
 }

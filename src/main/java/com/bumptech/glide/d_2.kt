@@ -852,7 +852,7 @@ public abstract class d_2 {
             // case composer.N() is called instead.
             if ((((if (composer.i(navigator)) 4 else 2) or changedFlags) and 3) != 2 || !composer.x()) {
                 val saveableStateHolder = H1_2.r(composer)
-                val backStackState = X.b_2.k(navigator.b().e, composer)
+                val backStackState = X.b_2.k(navigator.b().backStack, composer)
                 val backStack = backStackState.value as List<*>
                 val inspectionMode = composer.k(C0_2.a) as Boolean
 
@@ -863,11 +863,11 @@ public abstract class d_2 {
                 // holds the X.k.a empty marker. Outside inspection mode, it keeps only entries
                 // whose lifecycle has reached STARTED.
                 if (backStackChanged || itemList === empty) {
-                    val newItems = h0.q_2()
+                    val newItems = h0.q_2<Any?>()
                     itemList = newItems
                     val filtered = ArrayList<Any?>()
                     for (item in backStack) {
-                        val entry = item as Y1.d_2
+                        val entry = Y1.d_2.of(item as androidx.navigation.NavBackStackEntry)
                         if (inspectionMode || entry.F.j.d.compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {
                             filtered.add(item)
                         }
@@ -876,24 +876,24 @@ public abstract class d_2 {
                     composer.d0(itemList)
                 }
 
-                val mutableList = itemList as h0.q_2
+                val mutableList = itemList as h0.q_2<Any?>
                 f(mutableList, backStackState.value as List<*>, composer, 0)
 
-                val transitionsState = X.b_2.k(navigator.b().f, composer)
+                val transitionsState = X.b_2.k(navigator.b().transitionsInProgress, composer)
                 var scopeSet = composer.H()
                 if (scopeSet === empty) {
-                    scopeSet = h0.q_2()
+                    scopeSet = h0.q_2<Any?>()
                     composer.d0(scopeSet)
                 }
 
-                val mutableScopes = scopeSet as h0.q_2
+                val mutableScopes = scopeSet as h0.q_2<Any?>
                 // The group opened here is closed by p(false) after the loop, so the two must stay
                 // paired.
                 composer.S(-367418626)
                 val iterator = mutableList.listIterator() as p_2
                 while (iterator.hasNext()) {
-                    val dialogEntry = iterator.next() as Y1.d_2
-                    val destination = dialogEntry.z as Z1.p_2
+                    val dialogEntry = Y1.d_2.of(iterator.next() as androidx.navigation.NavBackStackEntry)
+                    val destination = dialogEntry.real.destination as androidx.navigation.compose.DialogNavigator.Destination
                     val changed = composer.i(navigator) or composer.i(dialogEntry)
                     var onDismiss = composer.H()
                     // Each dismiss callback is cached per navigator and entry.
@@ -903,7 +903,7 @@ public abstract class d_2 {
                     }
                     t_2.E(
                         onDismiss as F6.a,
-                        destination.D,
+                        destination.dialogProperties,
                         f0.d_2.d(1129586364, n_2(dialogEntry, navigator, saveableStateHolder, mutableScopes, destination), composer),
                         composer,
                         384,
@@ -950,7 +950,7 @@ public abstract class d_2 {
             if ((actualFlags and 19) != 18 || !composer.x()) {
                 val inspectionMode = composer.k(C0_2.a) as Boolean
                 for (item in backStack) {
-                    val backItem = item as Y1.d_2
+                    val backItem = Y1.d_2.of(item as androidx.navigation.NavBackStackEntry)
                     val lifecycle = backItem.F.j
                     val checkFlags = composer.h(inspectionMode) or composer.i(dialogs) or composer.i(backItem)
                     var effect = composer.H()
