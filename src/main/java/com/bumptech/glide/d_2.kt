@@ -45,7 +45,6 @@ import C0.D_2
 import D5.u0_2
 import I0.p_2
 import J0.C0_2
-import J0.N0_2
 import J0.m0_2
 import M2.i0_2
 import N.q0_2
@@ -53,13 +52,14 @@ import O2.d0_2
 import P2.O_2
 import P2.Z_2
 import R.N_2
-import R.V_2
+import R.f_2
 import R.W_2
 import T0.C_2
 import V2.f0_2
 import X.o_2
 import Z1.n_2
 import Z1.q_2
+import androidx.compose.foundation.text.selection.visibleBounds
 
 public abstract class d_2 {
     public constructor() {
@@ -200,22 +200,22 @@ public abstract class d_2 {
          */
         @JvmStatic
         public fun I(
-            collection: l0.c_2,
+            collection: Any,
             responses: LongSparseArray<ViewTranslationResponse>
         ) {
             val size = responses.size()
             for (idx in 0 until size) {
                 val key = responses.keyAt(idx)
                 val response = responses.get(key) ?: continue
-                val translatedValue = i3.g_2.i(response) ?: continue
+                val translatedValue = response.getValue("android:text") ?: continue
                 val text = translatedValue.text ?: continue
 
-                val nodeRecord = collection.e().b(key.toInt()) as N0_2? ?: continue
-                val node = nodeRecord.a ?: continue
-                val semantics = node.d
-                val translationConfig = semantics.y.g(Q0.h.k) as Q0.a? ?: continue
-                val callback = translationConfig.b as F6.c_2? ?: continue
-                callback.invoke(T0.g_2(text.toString()))
+                val nodeRecord = (collection as androidx.compose.ui.contentcapture.AndroidContentCaptureManager).currentSemanticsNodes.get(key.toInt()) ?: continue
+                val node = nodeRecord.semanticsNode ?: continue
+                val semantics = node.unmergedConfig
+                val translationConfig = semantics.props.get(androidx.compose.ui.semantics.SemanticsActions.SetTextSubstitution) as androidx.compose.ui.semantics.AccessibilityAction<*>? ?: continue
+                val callback = translationConfig.action as ((Any?) -> Any?)? ?: continue
+                callback.invoke(T0.g_2(text.toString()).real)
             }
         }
 
@@ -266,20 +266,20 @@ public abstract class d_2 {
         }
 
         @JvmStatic
-        public fun R(manager: V_2, isStartHandle: Boolean): Boolean {
-            val textState = manager.d
+        public fun R(manager: Any, isStartHandle: Boolean): Boolean {
+            val textState = (manager as androidx.compose.foundation.text.selection.TextFieldSelectionManager).state
             if (textState != null) {
-                val coordinates = textState.c()
+                val coordinates = textState.layoutCoordinates
                 if (coordinates != null) {
-                    val bounds = B_2.y(coordinates)
-                    val position = manager.j(isStartHandle)
-                    val left = bounds.a_2
-                    val right = bounds.c
+                    val bounds = coordinates.visibleBounds()
+                    val position = manager.getHandlePosition(isStartHandle).packedValue
+                    val left = bounds.left
+                    val right = bounds.right
                     // The position packs x in the upper 32 bits and y in the lower 32, as l does.
                     val x = java.lang.Float.intBitsToFloat((position shr 32).toInt())
                     if (left <= x && x <= right) {
-                        val top = bounds.b
-                        val bottom = bounds.d
+                        val top = bounds.top
+                        val bottom = bounds.bottom
                         val y = java.lang.Float.intBitsToFloat((position and 0xffffffffL).toInt())
                         if (top <= y && y <= bottom) {
                             return true
@@ -722,7 +722,7 @@ public abstract class d_2 {
         // Encodes every span style of the text as a Base64 parcel annotation before copying it.
         @JvmStatic
         public fun d0(text: T0.g_2): m0_2 {
-            var spanStyles = text.A
+            var spanStyles: List<*>? = text.A
             val emptyList = t6.t_2.y
             val styles = spanStyles ?: emptyList
             var content: CharSequence = text.z
@@ -736,45 +736,45 @@ public abstract class d_2 {
                 }
                 val size = spanStyles.size
                 for (index in 0 until size) {
-                    val range = spanStyles.get(index) as T0.e_2
-                    val style = range.a_2 as C_2
-                    val start = range.b
-                    val end = range.c
+                    val range = spanStyles.get(index) as androidx.compose.ui.text.AnnotatedString.Range<*>
+                    val style = range.item as androidx.compose.ui.text.SpanStyle
+                    val start = range.start
+                    val end = range.end
                     (encoder.z as Parcel).recycle()
                     encoder.z = Parcel.obtain()
-                    val foreground = style.a_2
-                    val background = style.l
-                    val letterSpacing = style.h
-                    val fontSize = style.b
-                    val foregroundColor = foreground.b()
+                    val foreground = style.textForegroundStyle
+                    val background = style.background.value.toLong()
+                    val letterSpacing = style.letterSpacing
+                    val fontSize = style.fontSize
+                    val foregroundColor = foreground.color.value.toLong()
                     // Fields equal to the unspecified color or unit are not written. Each written
                     // field starts with encoder.h and a tag from 1 to 12, always in this order, so
                     // a reader must follow the same order.
                     val unspecifiedColor = q0.p_2.h_2
                     if (!q0.p_2.c(foregroundColor, unspecifiedColor)) {
                         encoder.h(1)
-                        (encoder.z as Parcel).writeLong(style.a_2.b())
+                        (encoder.z as Parcel).writeLong(style.textForegroundStyle.color.value.toLong())
                     }
-                    val unspecifiedUnit = f1.o_2.c
-                    if (!f1.o_2.a(fontSize, unspecifiedUnit)) {
+                    val unspecifiedUnit = androidx.compose.ui.unit.TextUnit.Unspecified
+                    if (fontSize != unspecifiedUnit) {
                         encoder.h(2)
                         encoder.j(fontSize)
                     }
-                    val fontWeight = style.c
+                    val fontWeight = style.fontWeight
                     if (fontWeight != null) {
                         encoder.h(3)
-                        (encoder.z as Parcel).writeInt(fontWeight.y)
+                        (encoder.z as Parcel).writeInt(fontWeight.weight)
                     }
-                    val fontStyle = style.d
+                    val fontStyle = style.fontStyle
                     if (fontStyle != null) {
-                        val styleValue = fontStyle.a
+                        val styleValue = fontStyle.value
                         encoder.h(4)
                         // Font style value 1 writes 1, and every other value writes 0.
                         encoder.h(if (styleValue == 0 || styleValue != 1) 0 else 1)
                     }
-                    val fontSynthesis = style.e
+                    val fontSynthesis = style.fontSynthesis
                     if (fontSynthesis != null) {
-                        val synthesisValue = fontSynthesis.a
+                        val synthesisValue = fontSynthesis.value
                         encoder.h(5)
                         // Synthesis values map 0→0, 65535→1, 1→2 and 2→3. Anything else falls back
                         // to 0.
@@ -787,46 +787,46 @@ public abstract class d_2 {
                         }
                         encoder.h(synthesisCode.toByte())
                     }
-                    val fontFeatures = style.g
+                    val fontFeatures = style.fontFeatureSettings
                     if (fontFeatures != null) {
                         encoder.h(6)
                         (encoder.z as Parcel).writeString(fontFeatures)
                     }
-                    if (!f1.o_2.a(letterSpacing, unspecifiedUnit)) {
+                    if (letterSpacing != unspecifiedUnit) {
                         encoder.h(7)
                         encoder.j(letterSpacing)
                     }
-                    val baselineShift = style.i
+                    val baselineShift = style.baselineShift
                     if (baselineShift != null) {
-                        val shift = baselineShift.a
+                        val shift = baselineShift.multiplier
                         encoder.h(8)
                         encoder.i(shift)
                     }
-                    val geometricTransform = style.j
+                    val geometricTransform = style.textGeometricTransform
                     if (geometricTransform != null) {
                         encoder.h(9)
-                        encoder.i(geometricTransform.a_2)
-                        encoder.i(geometricTransform.b)
+                        encoder.i(geometricTransform.scaleX)
+                        encoder.i(geometricTransform.skewX)
                     }
                     if (!q0.p_2.c(background, unspecifiedColor)) {
                         encoder.h(10)
                         (encoder.z as Parcel).writeLong(background)
                     }
-                    val decoration = style.m
+                    val decoration = style.textDecoration
                     if (decoration != null) {
                         encoder.h(11)
-                        (encoder.z as Parcel).writeInt(decoration.a_2)
+                        (encoder.z as Parcel).writeInt(decoration.mask)
                     }
-                    val shadow = style.n
+                    val shadow = style.shadow
                     if (shadow != null) {
                         encoder.h(12)
-                        (encoder.z as Parcel).writeLong(shadow.a_2)
-                        val offset = shadow.b
+                        (encoder.z as Parcel).writeLong(shadow.color.value.toLong())
+                        val offset = shadow.offset.packedValue
                         // The shadow offset is a packed pair, written upper 32 bits first, then
                         // lower.
                         encoder.i(java.lang.Float.intBitsToFloat((offset shr 32).toInt()))
                         encoder.i(java.lang.Float.intBitsToFloat((offset and 0xffffffffL).toInt()))
-                        encoder.i(shadow.c)
+                        encoder.i(shadow.blurRadius)
                     }
                     // Base64 flag 0 is DEFAULT, which wraps lines. The annotation value is that
                     // text.
@@ -852,7 +852,7 @@ public abstract class d_2 {
             // case composer.N() is called instead.
             if ((((if (composer.i(navigator)) 4 else 2) or changedFlags) and 3) != 2 || !composer.x()) {
                 val saveableStateHolder = H1_2.r(composer)
-                val backStackState = X.b_2.k(navigator.b().e, composer)
+                val backStackState = X.b_2.k(navigator.b().backStack, composer)
                 val backStack = backStackState.value as List<*>
                 val inspectionMode = composer.k(C0_2.a) as Boolean
 
@@ -863,11 +863,11 @@ public abstract class d_2 {
                 // holds the X.k.a empty marker. Outside inspection mode, it keeps only entries
                 // whose lifecycle has reached STARTED.
                 if (backStackChanged || itemList === empty) {
-                    val newItems = h0.q_2()
+                    val newItems = h0.q_2<Any?>()
                     itemList = newItems
                     val filtered = ArrayList<Any?>()
                     for (item in backStack) {
-                        val entry = item as Y1.d_2
+                        val entry = Y1.d_2.of(item as androidx.navigation.NavBackStackEntry)
                         if (inspectionMode || entry.F.j.d.compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {
                             filtered.add(item)
                         }
@@ -876,24 +876,24 @@ public abstract class d_2 {
                     composer.d0(itemList)
                 }
 
-                val mutableList = itemList as h0.q_2
+                val mutableList = itemList as h0.q_2<Any?>
                 f(mutableList, backStackState.value as List<*>, composer, 0)
 
-                val transitionsState = X.b_2.k(navigator.b().f, composer)
+                val transitionsState = X.b_2.k(navigator.b().transitionsInProgress, composer)
                 var scopeSet = composer.H()
                 if (scopeSet === empty) {
-                    scopeSet = h0.q_2()
+                    scopeSet = h0.q_2<Any?>()
                     composer.d0(scopeSet)
                 }
 
-                val mutableScopes = scopeSet as h0.q_2
+                val mutableScopes = scopeSet as h0.q_2<Any?>
                 // The group opened here is closed by p(false) after the loop, so the two must stay
                 // paired.
                 composer.S(-367418626)
                 val iterator = mutableList.listIterator() as p_2
                 while (iterator.hasNext()) {
-                    val dialogEntry = iterator.next() as Y1.d_2
-                    val destination = dialogEntry.z as Z1.p_2
+                    val dialogEntry = Y1.d_2.of(iterator.next() as androidx.navigation.NavBackStackEntry)
+                    val destination = dialogEntry.real.destination as androidx.navigation.compose.DialogNavigator.Destination
                     val changed = composer.i(navigator) or composer.i(dialogEntry)
                     var onDismiss = composer.H()
                     // Each dismiss callback is cached per navigator and entry.
@@ -903,7 +903,7 @@ public abstract class d_2 {
                     }
                     t_2.E(
                         onDismiss as F6.a,
-                        destination.D,
+                        destination.dialogProperties,
                         f0.d_2.d(1129586364, n_2(dialogEntry, navigator, saveableStateHolder, mutableScopes, destination), composer),
                         composer,
                         384,
@@ -950,7 +950,7 @@ public abstract class d_2 {
             if ((actualFlags and 19) != 18 || !composer.x()) {
                 val inspectionMode = composer.k(C0_2.a) as Boolean
                 for (item in backStack) {
-                    val backItem = item as Y1.d_2
+                    val backItem = Y1.d_2.of(item as androidx.navigation.NavBackStackEntry)
                     val lifecycle = backItem.F.j
                     val checkFlags = composer.h(inspectionMode) or composer.i(dialogs) or composer.i(backItem)
                     var effect = composer.H()
@@ -1313,7 +1313,7 @@ public abstract class d_2 {
         public fun k(
             isStartHandle: Boolean,
             direction: e1.j_2,
-            manager: V_2,
+            manager: Any,
             composer: o_2,
             changedFlags: Int
         ) {
@@ -1352,36 +1352,36 @@ public abstract class d_2 {
                 }
 
                 val handlePositioner = positionProvider as R.l_2
-                val collapsed = T0.J_2.f(manager.k().b)
+                val collapsed = (manager as androidx.compose.foundation.text.selection.TextFieldSelectionManager).value.selection.reversed
                 // The selection range packs the start offset in the upper 32 bits and the end
                 // offset in the lower 32.
                 val offset = (if (isStartHandle) {
-                    manager.k().b shr 32
+                    manager.value.selection.packedValue shr 32
                 } else {
-                    manager.k().b and 0xFFFFFFFFL
+                    manager.value.selection.packedValue and 0xFFFFFFFFL
                 }).toInt()
 
                 // lineHeight stays 0 when there is no layout, the offset is negative, the text is
                 // empty, or the offset lies past the chosen line's end.
                 var lineHeight = 0.0f
-                val textState = manager.d
+                val textState = manager.state
                 if (textState != null) {
-                    val layoutResult = textState.d()
+                    val layoutResult = textState.layoutResult
                     if (layoutResult != null) {
-                        val layout = layoutResult.a
+                        val layout = layoutResult.value
                         if (offset >= 0) {
-                            val input = layout.a_2
-                            val multiParagraph = layout.b
-                            if (input.a_2.z.length != 0) {
-                                val line = Math.min(multiParagraph.d(offset), Math.min(multiParagraph.b - 1, multiParagraph.f - 1))
-                                if (offset <= multiParagraph.c(line, false)) {
-                                    multiParagraph.m(line)
-                                    val paragraphs = multiParagraph.h
-                                    val paragraphInfo = paragraphs.get(r7.d_2.j(line, paragraphs)) as T0.r_2
-                                    val paragraph = paragraphInfo.a_2
-                                    val localLine = line - paragraphInfo.d
-                                    val textLayout = paragraph.d
-                                    lineHeight = textLayout.e(localLine) - textLayout.g(localLine)
+                            val input = layout.layoutInput
+                            val multiParagraph = layout.multiParagraph
+                            if (input.text.text.length != 0) {
+                                val line = Math.min(multiParagraph.getLineForOffset(offset), Math.min(multiParagraph.maxLines - 1, multiParagraph.lineCount - 1))
+                                if (offset <= multiParagraph.getLineEnd(line, false)) {
+                                    multiParagraph.requireLineIndexInRange(line)
+                                    val paragraphs = multiParagraph.paragraphInfoList
+                                    val paragraphInfo = paragraphs.get(r7.d_2.j(line, paragraphs)) as androidx.compose.ui.text.ParagraphInfo
+                                    val paragraph = paragraphInfo.paragraph
+                                    val localLine = line - paragraphInfo.startLineIndex
+                                    val textLayout = (paragraph as androidx.compose.ui.text.AndroidParagraph).layout
+                                    lineHeight = textLayout.getLineBottom(localLine) - textLayout.getLineTop(localLine)
                                 }
                             }
                         }
@@ -1410,7 +1410,7 @@ public abstract class d_2 {
 
             val scope = composer.r()
             if (scope != null) {
-                scope.d = R.f_2(isStartHandle, direction, manager, changedFlags)
+                scope.d = f_2(isStartHandle, direction, manager, changedFlags)
             }
         }
 
