@@ -23,4 +23,15 @@ public final class a {
     public static <T> List<T> i(T... elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** B(elements) = CollectionsKt.mutableListOf(elements) (an ArrayList). */
+    @SafeVarargs
+    public static <T> List<T> B(T... elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
+    /** j(list, element) = CollectionsKt.binarySearch(list, element) over the whole list. */
+    public static <T extends Comparable<? super T>> int j(List<? extends T> list, T element) {
+        return CollectionsKt.binarySearch(list, element, 0, list.size());
+    }
 }

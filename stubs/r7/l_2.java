@@ -10,4 +10,18 @@ public final class l_2 {
     public static CoroutineContext x(CoroutineContext left, CoroutineContext right) {
         return left.plus(right);
     }
+
+    /**
+     * d(composition, progress, modifier, contentScale) = lottie-compose LottieAnimation with its other parameters at
+     * their documented defaults; the code's $changed ints were made for another parameter list, so none is passed on.
+     */
+    public static void d(com.airbnb.lottie.LottieComposition composition, kotlin.jvm.functions.Function0<?> progress,
+            androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        com.airbnb.lottie.compose.LottieAnimationKt.LottieAnimation(composition,
+                (kotlin.jvm.functions.Function0<Float>) () -> (Float) progress.invoke(), uiutil.ComposeUtils.real(modifier),
+                false, false, true, false, com.airbnb.lottie.RenderMode.AUTOMATIC, false, null,
+                androidx.compose.ui.Alignment.Companion.getCenter(), uiutil.ComposeUtils.real(contentScale), true, false, null,
+                com.airbnb.lottie.AsyncUpdates.AUTOMATIC, false, composer, 0, 0, 0);
+    }
 }

@@ -2,17 +2,17 @@
 package t6;
 
 /** The real class is internal to the Kotlin stdlib; this is the array as a list (ArraysKt.asList). */
-public final class i_2 extends java.util.AbstractList<Object> {
-    private final java.util.List<Object> values;
+public final class i_2<T> extends java.util.AbstractList<T> {
+    private final java.util.List<T> values;
     public final boolean isVarargs;
 
-    public i_2(Object[] values, boolean isVarargs) {
+    public i_2(T[] values, boolean isVarargs) {
         this.values = kotlin.collections.ArraysKt.asList(values);
         this.isVarargs = isVarargs;
     }
 
     @Override
-    public Object get(int index) {
+    public T get(int index) {
         return values.get(index);
     }
 

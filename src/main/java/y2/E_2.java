@@ -24,4 +24,10 @@ public final class E_2 {
     public static s6.k r(long bytes) {
         return app.util.SizeFormatter.splitSize(bytes);
     }
+
+    /** Lottie: rememberLottieComposition's cache warm-up task for an asset spec (LottieCompositionFactory.fromAsset). */
+    public static com.airbnb.lottie.LottieTask<com.airbnb.lottie.LottieComposition> w(android.content.Context context,
+            a3.o_2 spec, String cacheKey) {
+        return com.airbnb.lottie.LottieCompositionFactory.fromAsset(context, spec.getAssetName(), cacheKey);
+    }
 }

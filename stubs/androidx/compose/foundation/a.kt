@@ -1,6 +1,7 @@
 // R8-merged statics the code calls under this name; each hands on to the real member it stands for.
 package androidx.compose.foundation
 
+import androidx.compose.foundation.gestures.scrollable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
@@ -37,4 +38,22 @@ object a {
                 onClick = onClick as () -> Unit,
             )
         )
+
+    /**
+     * i(m, state, orientation, enabled, flingBehavior, interactionSource, reverseDirection, overscrollEffect,
+     * bringIntoViewSpec) = Modifier.scrollable with those arguments.
+     */
+    @JvmStatic
+    fun i(
+        modifier: Modifier, state: androidx.compose.foundation.gestures.ScrollableState,
+        orientation: androidx.compose.foundation.gestures.Orientation, enabled: Boolean,
+        flingBehavior: androidx.compose.foundation.gestures.FlingBehavior?,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?, reverseDirection: Boolean,
+        overscrollEffect: OverscrollEffect?, bringIntoViewSpec: androidx.compose.foundation.gestures.BringIntoViewSpec?,
+    ): ui.Modifier = ui.Modifier.wrap(
+        ComposeUtils.real(modifier).scrollable(
+            state, orientation, overscrollEffect, enabled, reverseDirection, flingBehavior, interactionSource,
+            bringIntoViewSpec,
+        )
+    )
 }

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.measurement.b2_2;
 /**
  * Holds two composables. Mode 0 (two-argument constructor) draws the notification access dialog.
  * Mode 1 (three-argument constructor, third argument ignored) forwards to
- * AppUiKt.NotificationAccessSwitch.
+ * AppUiKt.NotificationAccessDialog.
  */
 public final class NotificationAccessDialog implements F6.e_2 {
 
@@ -60,7 +60,7 @@ public final class NotificationAccessDialog implements F6.e_2 {
 
                 int updatedFlags = X.b_2.y(1);
 
-                AppUiKt.NotificationAccessSwitch(permissionState, onGrantClick, composer, updatedFlags);
+                AppUiKt.NotificationAccessDialog(permissionState, onGrantClick, composer, updatedFlags);
 
                 return s6.A_2.a;
 

@@ -1,3 +1,5 @@
+@file:JvmName("AppUiKt")
+
 package app.ui.util
 
 import A.R0_2
@@ -32,8 +34,8 @@ import android.util.SparseArray
 import android.util.TypedValue
 import android.view.KeyEvent
 import android.view.inputmethod.ExtractedText
-import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
+import com.airbnb.lottie.LottieComposition
 import androidx.datastore.preferences.protobuf.ByteString
 import androidx.lifecycle.B_2
 import b6.u_2
@@ -49,15 +51,15 @@ import j0.p_2
 import java.util.Collections
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import notificationaccess.DismissLambda
+import app.sheet.ValueDispatcher as DismissLambda
 import notificationaccess.LottieRestartLambda
-import notificationaccess.NotificationAccessState
+import app.sheet.ResultAwaiter as NotificationAccessState
 import notificationblocker.AccessCheckEffect
-import notificationblocker.DialogLambda
+import app.junk.ui.NotificationAccessDialog as DialogLambda
 import app.junk.ui.NotificationListBuilder
 import o.N0_2
 import screens.BackLambda
-import screens.ContextLambda
+import app.cleaner.ui.CleanupTask as ContextLambda
 import screens.ScreenRestartLambda
 import shared.ActionLambda
 import shared.Drawables
@@ -385,7 +387,7 @@ fun BlockedAppItem(info: NotificationBlockAppInfo, onSwitchChanged: F6.c_2, comp
         if (!(1.0f > 0.0)) {
             F.a.a("invalid weight; must be greater than zero")
         }
-        val columnModifier = textPadding.d(LayoutWeightElement(1.0f, true))
+        val columnModifier = V_2.a(textPadding, 1.0f)
         val columnPolicy = E.u_2.a(j_2.b, j0.c_2.K, composer, 0)
         val columnHash = composer.P
         val columnLocals = composer.m()
@@ -641,7 +643,7 @@ fun LazyListSection(
             itemProviderLambda,
             androidx.compose.foundation.a.i(
                 androidx.compose.foundation.lazy.layout.a.b(
-                    modifier.d(state.k).d(state.l), itemProviderLambda, semanticState, orientation, userScrollEnabled
+                    modifier.d(state.k).d(state.l), itemProviderLambda, semanticState, orientation, userScrollEnabled, composer
                 ).d(beyondBoundsModifier).d(state.m.i),
                 state, orientation, userScrollEnabled, flingBehavior, state.f, false, overscrollEffect, null
             ),
@@ -684,7 +686,7 @@ fun LottieAsset(assetFolder: String, contentScale: G0.k?, modifier: p_2, compose
         val imageFolder = assetFolder + "/images"
         composer.T(-1248473602)
         val retrySignal = s0_2(3, null, 3)
-        val localContext = AndroidCompositionLocals_androidKt.b
+        val localContext = LocalContext
         val context = composer.k(localContext) as Context
         composer.T(1388713953)
         val specChanged = composer.g(compositionSpec)
@@ -694,7 +696,7 @@ fun LottieAsset(assetFolder: String, contentScale: G0.k?, modifier: p_2, compose
             resultCache = X.b_2.r(a3.n_2())
             composer.d0(resultCache)
         }
-        val resultState = resultCache as Y_2
+        val resultState = resultCache as Y_2<*>
         composer.p(false)
         composer.T(1388714244)
         // The same cache-key string is passed here and in the two calls below; all three must
@@ -711,7 +713,7 @@ fun LottieAsset(assetFolder: String, contentScale: G0.k?, modifier: p_2, compose
         )
         val result = resultState.value as a3.n_2
         composer.p(false)
-        val composition = result.value as W2.a?
+        val composition = result.value as LottieComposition?
         composer.T(683659508)
         if (1.0f.isInfinite() || 1.0f.isNaN()) {
             throw IllegalArgumentException("Speed must be a finite number. It is 1.0.")
@@ -732,7 +734,7 @@ fun LottieAsset(assetFolder: String, contentScale: G0.k?, modifier: p_2, compose
             playingCache = X.b_2.r(true)
             composer.d0(playingCache)
         }
-        val isPlaying = playingCache as Y_2
+        val isPlaying = playingCache as Y_2<*>
         composer.p(false)
         composer.T(-180606834)
         val keys = arrayOfNulls<Any>(5)
@@ -761,7 +763,7 @@ fun LottieAsset(assetFolder: String, contentScale: G0.k?, modifier: p_2, compose
             composer.d0(P_2(effectContext, animation))
         }
         composer.p(false)
-        val latestComposition = result.value as W2.a?
+        val latestComposition = result.value as LottieComposition?
         val animatableChanged = composer.g(animatable)
         var progressCache = composer.H()
         if (animatableChanged || progressCache == empty) {
@@ -786,7 +788,7 @@ fun NotificationAccessDialog(state: NotificationAccessState, onConfirm: F6.a, co
     if (composer.K(dirty and 1, (dirty and 0x13) != 18)) {
         // The dialog is composed only while showDialog is true, and each branch has its own group
         // key.
-        if (state.showDialog.value as Boolean) {
+        if (state.pending.value as Boolean) {
             composer.S(179714822)
             val stateChanged = composer.i(state)
             var dismissCache = composer.H()
@@ -796,7 +798,7 @@ fun NotificationAccessDialog(state: NotificationAccessState, onConfirm: F6.a, co
                 composer.d0(dismissCache)
             }
             z2.t_2.E(
-                dismissCache as F6.a, i1.p_2(5),
+                dismissCache as F6.a, androidx.compose.ui.window.DialogProperties(dismissOnClickOutside = false),
                 f0.d_2.d(-785850347, DialogLambda(onConfirm, state), composer), composer, 432, 0
             )
         } else {
@@ -834,7 +836,7 @@ fun NotificationBlockerScreen(
             composer.d0(backCache)
         }
         m5.b_2.a(false, backCache as F6.a, composer, 0)
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.k(LocalContext) as Context
         var accessCache = composer.H()
         // The access state is created once, survives recomposition and is never rebuilt from the
         // arguments.
@@ -1277,7 +1279,7 @@ fun escapeBytes(bytes: ByteString): String {
     // The initial capacity is the byte count; escapes make the builder grow past it.
     val builder = StringBuilder(bytes.size())
     for (i in 0 until bytes.size()) {
-        val value = bytes.b(i)
+        val value = bytes.byteAt(i)
         when (value.toInt()) {
             34 -> builder.append("\\\"")
             39 -> builder.append("\\'")
@@ -1521,5 +1523,5 @@ fun keyEventType(event: KeyEvent): Int {
  * UserManager.isUserUnlocked needs API 24 or later.
  */
 fun isUserUnlocked(context: Context): Boolean {
-    return context.getSystemService(UserManager::class.java).isUserUnlocked
+    return context.getSystemService(UserManager::class.java)!!.isUserUnlocked
 }

@@ -50,4 +50,18 @@ public final class b2_2 {
     public static boolean l(char a, char b, boolean ignoreCase) {
         return kotlin.text.CharsKt.equals(a, b, ignoreCase);
     }
+
+    private static final java.lang.invoke.MethodHandle IMAGE_BITMAP = ComposeUtils.handle(ImageKt.class, "Image-5h-nEew",
+            void.class, androidx.compose.ui.graphics.ImageBitmap.class, String.class, Modifier.class, Alignment.class,
+            ContentScale.class, float.class, ColorFilter.class, int.class, Composer.class, int.class, int.class);
+
+    /** c(bitmap, modifier) = foundation Image(bitmap, contentDescription = null, modifier) with Image's defaults. */
+    public static void c(q0.e_2 bitmap, Modifier modifier, Composer composer) {
+        ComposeUtils.call(() -> {
+            IMAGE_BITMAP.invokeExact(bitmap.real, (String) null, (Modifier) ComposeUtils.real(modifier),
+                    Alignment.Companion.getCenter(), ContentScale.Companion.getFit(), 1.0f, (ColorFilter) null, 0,
+                    composer, 0, 0x80);
+            return null;
+        });
+    }
 }
