@@ -58,4 +58,30 @@ public final class c_2 {
     public static app.ads.PermissionHelper n() {
         return app.ads.PermissionHelper.lazyHolder.getValue();
     }
+
+    /**
+     * a(viewModel, onDone) = the screenshot cleanup's result page (an app composable R8 merged under this name): how
+     * many of the listed screenshots were selected for deletion and the space they held, Done leaves.
+     */
+    public static void a(app.cleaner.data.DocumentJunkViewModel viewModel, kotlin.jvm.functions.Function0<kotlin.Unit> onDone,
+            androidx.compose.runtime.Composer composer, int changed) {
+        int files = 0;
+        long size = 0L;
+        for (Object group : viewModel.groups) {
+            for (com.lanrera.phone.cleaner.app.model.JunkFile file
+                    : ((com.lanrera.phone.cleaner.app.model.JunkFileGroup) group).getFileList()) {
+                if (file.isSelected()) {
+                    files++;
+                    size += file.getSize();
+                }
+            }
+        }
+        cache.CacheScreensKt.ResultPage(
+                androidx.compose.ui.res.StringResources_androidKt.stringResource(app.action.StringResources.cleaning_complete,
+                        composer, 0),
+                androidx.compose.ui.res.StringResources_androidKt.stringResource(
+                        app.action.StringResources.format_you_cleaned_files_and_saved_of_space,
+                        new Object[] {files, app.util.SizeFormatter.formatSize(2, size)}, composer, 0),
+                onDone, composer, 0);
+    }
 }
