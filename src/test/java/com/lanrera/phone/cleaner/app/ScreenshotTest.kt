@@ -4,7 +4,11 @@ import android.Manifest
 import android.app.Application
 import android.os.Environment
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.test.core.app.ApplicationProvider
+import app.util.SizeFormatter
 import app.cleaner.data.DeleteSelectedInGroupsTask
 import app.cleaner.data.DocumentJunkViewModel
 import com.lanrera.phone.cleaner.app.model.JunkFileGroup
@@ -16,12 +20,16 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowEnvironment
 
-/** J08: the screenshot scan groups png/jpg/jpeg screenshots by month, in the order their first file was found. */
+/**
+ * J08: the screenshot scan groups png/jpg/jpeg screenshots by month, in the order their first file was found; the
+ * delete removes the selected one and the result page reports it.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ScreenshotTest {
@@ -62,5 +70,15 @@ class ScreenshotTest {
         DeleteSelectedInGroupsTask(vm, null).i(null, null)
         assertFalse(a.exists())
         assertTrue(b.exists())
+
+        // The result page (route "result") reports the deleted screenshot and its size; Done leaves.
+        var left = false
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { com.bumptech.glide.c_2.a(vm, { left = true }, currentComposer, 0) }
+        shadowOf(Looper.getMainLooper()).idle()
+        val text = Screens.visibleText(activity)
+        assertTrue(text.toString(), "You cleaned 1 files and saved ${SizeFormatter.formatSize(2, 10)} of space" in text)
+        Screens.clickOnText(activity, "Done")
+        assertTrue(left)
     }
 }
