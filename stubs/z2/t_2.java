@@ -84,4 +84,13 @@ public final class t_2 {
                 reverseLayout, verticalArrangement, horizontalArrangement, null, true, null, content, composer, 0, 0,
                 defaults);
     }
+
+    /** E(onDismissRequest, properties, content, composer, changed, defaults) = AndroidDialog_androidKt.Dialog. */
+    @SuppressWarnings("unchecked")
+    public static void E(kotlin.jvm.functions.Function0<?> onDismissRequest, androidx.compose.ui.window.DialogProperties properties,
+            kotlin.jvm.functions.Function2<?, ?, ?> content, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0<kotlin.Unit>) onDismissRequest,
+                properties, (kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit>) content, composer,
+                changed, defaults);
+    }
 }
