@@ -6,7 +6,7 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 /** As v0.c_2: the real painter typed with this interface name without a cast; use {@link #real} to hand it on. */
-public interface Painter {
+public interface Painter extends v0.c_2 {
     MethodHandle AS = MethodHandles.explicitCastArguments(MethodHandles.identity(Object.class),
             MethodType.methodType(Painter.class, Object.class));
 

@@ -2,7 +2,6 @@
 package textcompat;
 
 import android.widget.TextView;
-import java.text.DecimalFormatSymbols;
 
 public final class TextCompat {
     private TextCompat() {}
@@ -12,18 +11,9 @@ public final class TextCompat {
         return textView.getTextMetricsParams();
     }
 
-    /** TextViewCompat.getDigitStrings: DecimalFormatSymbols.getDigitStrings() on API 28+, else from the zero digit. */
-    public static String[] digitStrings(DecimalFormatSymbols symbols) {
-        try {
-            return (String[]) DecimalFormatSymbols.class.getMethod("getDigitStrings").invoke(symbols);
-        } catch (ReflectiveOperationException e) {
-            String[] digits = new String[10];
-            char zero = symbols.getZeroDigit();
-            for (int i = 0; i < 10; i++) {
-                digits[i] = String.valueOf((char) (zero + i));
-            }
-            return digits;
-        }
+    /** TextViewCompat's API 28 digit strings: DecimalFormatSymbols.getDigitStrings(). */
+    public static String[] digitStrings(android.icu.text.DecimalFormatSymbols symbols) {
+        return symbols.getDigitStrings();
     }
 
     /** TextViewCompat.setFirstBaselineToTopHeight. */

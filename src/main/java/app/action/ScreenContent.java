@@ -2,8 +2,7 @@ package app.action;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import uikit.BorderModifierNodeElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.cleaner.data.MediaViewModel;
@@ -180,7 +179,7 @@ public final class ScreenContent implements Function2 {
                             color4 = ColorKt.rgba(255, 230, 196, 255);
                             color5 = ColorKt.rgba(255, 222, 166, 255);
                         }
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                         boolean contextChanged = composerImpl.changedInstance(context);
                         Object onClick = composerImpl.rememberedValue();
                         // The click action depends only on the context, so it is reused until a
@@ -301,7 +300,7 @@ public final class ScreenContent implements Function2 {
                     int changedFlags = ((Integer) arg2).intValue();
                     int activityState = JunkActivity.DEFAULT_INDEX;
                     if (composerImpl2.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        Context context2 = (Context) composerImpl2.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                        Context context2 = (Context) composerImpl2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         // Wraps the activity content in the app theme. The Context passed down is
                         // the one read from the composition, not the activity field.
                         Themes.AppTheme(false, false, ComposableLambdas.rememberComposableLambda(1281816757, new ComposeBlockLambda(dragState, context2, activity, 1), composerImpl2), composerImpl2, 384, 3);

@@ -391,7 +391,7 @@ public abstract class CleanerUiUtils {
         composer.startRestartGroup(1468908536);
         int dirty = changed | (composer.changed(documentJunkViewModel) ? 4 : 2) | (composer.changed(function0) ? 32 : 16) | (composer.changed(function02) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composer.rememberedValue();
             EmptyMarker empty = runtime.ComposerKt.Empty;
             // The coroutine scope is created once and then kept across recompositions.
@@ -510,10 +510,10 @@ public abstract class CleanerUiUtils {
             runtime.Updater.set(setModifier, composer, barMaterialize);
             // Checked only when every item is selected.
             boolean z5;
-            // The totalCount check keeps an empty list from counting as fully selected, since 0
+            // The check against the total (the view model's selectedCount) keeps an empty list from counting as fully selected, since 0
             // would otherwise equal 0. With no items the label stays on select all and the box
             // stays unchecked.
-            if (documentJunkViewModel.totalCount != 0 && selectedCountState.get() == documentJunkViewModel.totalCount) {
+            if (documentJunkViewModel.selectedCount != 0 && selectedCountState.get() == documentJunkViewModel.selectedCount) {
                 z5 = true;
             } else {
                 z5 = false;
@@ -594,7 +594,7 @@ public abstract class CleanerUiUtils {
             boolean confirmChanged = composer.changed(coroutineScope) | composer.changed(context) | composer.changed(sheetStateRememberSheetState2) | composer.changed(documentJunkViewModel);
             Object rememberedConfirmAction = composer.rememberedValue();
             if (confirmChanged || rememberedConfirmAction == empty) {
-                actions.ScopedAction scopedAction = new actions.ScopedAction(coroutineScope, context, sheetStateRememberSheetState2, documentJunkViewModel, 6);
+                app.worker.core.ForegroundWorkCallable scopedAction = new app.worker.core.ForegroundWorkCallable((R6.x_2) coroutineScope, context, sheetStateRememberSheetState2, documentJunkViewModel, 6);
                 composer.updateRememberedValue(scopedAction);
                 rememberedConfirmAction = scopedAction;
             }
@@ -929,14 +929,14 @@ public abstract class CleanerUiUtils {
     }
 
     public static final String stringResource(int id, runtime.Composer composer) {
-        composer.consume(AndroidCompositionLocals_androidKt.a_2);
-        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
+        composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(id);
     }
 
     public static final String stringResourceWithArgs(int id, Object[] args, runtime.Composer composer) {
-        composer.consume(AndroidCompositionLocals_androidKt.a_2);
+        composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         // The args are passed as a copy of the array.
-        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(id, Arrays.copyOf(args, args.length));
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(id, Arrays.copyOf(args, args.length));
     }
 
     // Reads in growing chunks, up to the largest possible array size.
