@@ -35,7 +35,7 @@ public final class GaugeCanvasDrawer implements Callback1 {
         // The size is packed as two float bit patterns: width in the high half, height in the low half
         float f2 = Float.intBitsToFloat((int) (drawArea.getSize() >> 32));
         float f3 = Float.intBitsToFloat((int) (drawArea.getSize() & 0xffffffffL));
-        DrawCanvas canvas = drawArea.getDrawContext().getCanvas();
+        DrawCanvas canvas = DrawCanvas.of(drawArea.getDrawContext().getCanvas());
         JunkCleanerScreensKt.drawPolygon(canvas, f2, f3, GraphicsKit.color(244, 244, 244, 255), 0.0f, 0.0f, fU, fU2, 1);
         // The inner shape is fU smaller in each dimension and is passed half of fU for both
         // offsets. With fU = 14 px, it is 14 px smaller and offset by 7 px.
