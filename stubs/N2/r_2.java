@@ -15,4 +15,11 @@ public final class r_2 {
     public final float b() {
         return real.getValue();
     }
+
+    /** Animatable.animateTo(target, spec) with the default velocity and no block (a suspend call for Kotlin). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Object animateTo(float target, androidx.compose.animation.core.AnimationSpec<Float> spec,
+            kotlin.coroutines.Continuation<? super Object> continuation) {
+        return ((Animatable) real).animateTo(target, spec, real.getVelocity(), null, continuation);
+    }
 }

@@ -16,4 +16,11 @@ public class c_2 {
     public final Object d() {
         return real.getValue();
     }
+
+    /** c(target, spec) = animateTo(target, spec) from the current velocity, no block (a suspend call for Kotlin). */
+    @SuppressWarnings("unchecked")
+    public final Object c(float target, androidx.compose.animation.core.AnimationSpec<Float> spec,
+            kotlin.coroutines.Continuation<? super Object> continuation) {
+        return real.animateTo(target, spec, real.getVelocity(), null, continuation);
+    }
 }

@@ -10,6 +10,6 @@ class DailyBatteryLogTask {
         // Uses the default locale and time zone, so every run on one day writes the same string.
         val today = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
         val settings = SettingsPayload.getStore()
-        settings.putString("batteryLast", today)
+        settings.writeValue("batteryLast", today)
     }
 }

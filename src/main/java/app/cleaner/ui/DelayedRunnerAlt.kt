@@ -1,7 +1,7 @@
 package app.cleaner.ui
 
 import androidx.compose.animation.core.tween
-import app.sheet.SheetOffsetAnimator
+import N2.r_2 as SheetOffsetAnimator
 
 suspend fun DelayedRunnerAlt(owner: SheetOffsetAnimator, onDone: () -> Unit) {
     val animationSpec = tween<Float>(3000)

@@ -1,6 +1,6 @@
 package app.cleaner.ui
 
-import N2.SheetOffsetAnimator
+import N2.r_2 as SheetOffsetAnimator
 
 class OneSecondAnimationTask(
     private val animator: SheetOffsetAnimator

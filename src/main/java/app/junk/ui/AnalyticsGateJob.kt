@@ -17,7 +17,7 @@ suspend fun analyticsGateJob(context: Context, settings: ResultAwaiter, onFinish
     }
     // When the notification listener is already enabled, the job stops after the check event, so
     // no prompt event is logged.
-    if (c_2.n().isNotificationListenerEnabled(context)) return
+    if (app.ads.PermissionHelper.isNotificationListenerEnabled(context)) return
 
     val promptAnalytics = B1_2.v()
     val promptEvent = promptAnalytics.notificationPromptEvent

@@ -16,7 +16,7 @@ suspend fun analyticsLogJob(context: Context, prefs: SheetState, onFinished: () 
     }
     // With storage access already granted, the job ends after logging, without waiting on the
     // sheet.
-    if (c_2.n().hasStorageAccess(context)) return
+    if (app.ads.PermissionHelper.hasStorageAccess(context)) return
 
     val resultCode = prefs.awaitSheetResult()
     // A true sheet result skips onFinished.

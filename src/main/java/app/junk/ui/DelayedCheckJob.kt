@@ -1,7 +1,7 @@
 package app.junk.ui
 
 import androidx.compose.animation.core.tween
-import app.sheet.SheetOffsetAnimator
+import N2.r_2 as SheetOffsetAnimator
 import kotlinx.coroutines.delay
 
 suspend fun delayedCheckJob(

@@ -8,7 +8,7 @@ internal class DelayedDismissFlow(
 ) {
 
     suspend fun execute() {
-        val animation = x.d_2.o(
+        val animation = x.d_2.o<Float>(
                 3000,
                 6,
                 null,

@@ -17,7 +17,7 @@ suspend fun flowCollectFeedbackJob(source: J.e_2) {
     val eventName = analytics.pageSnapshotEvent
     runCatching {
         // Logs the event through the Firebase measurement client
-        val measurement = analytics.firebaseAnalytics.a
+        val measurement = analytics.firebaseAnalytics.value.a
         measurement.c(e0_2(measurement, null, eventName, null, false))
     }
 }

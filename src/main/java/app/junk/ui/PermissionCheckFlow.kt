@@ -24,13 +24,13 @@ internal class PermissionCheckFlow(
             val tracking = B1_2.v()
             val event = tracking.permissionEvent
             runCatching {
-                val measurement = tracking.firebaseAnalytics.a
+                val measurement = tracking.firebaseAnalytics.value.a
                 measurement.c(e0_2(measurement, null, event, null, false))
             }
         }
         val hasStorage = run {
             PermissionHelper.lazyHolder
-            c_2.n().hasStorageAccess(context)
+            PermissionHelper.hasStorageAccess(context)
         }
         // With storage access present, the sheet is never awaited. Otherwise onDone runs only when
         // the sheet result is false.
