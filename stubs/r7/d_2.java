@@ -5,12 +5,30 @@ import androidx.compose.ui.text.MultiParagraphKt;
 import androidx.compose.ui.text.ParagraphInfo;
 import java.util.List;
 
-/** j(lineIndex, paragraphs) = MultiParagraphKt.findParagraphByLineIndex(paragraphs, lineIndex). */
+/**
+ * j(lineIndex, paragraphs) = MultiParagraphKt.findParagraphByLineIndex(paragraphs, lineIndex); c(...) = LazyColumn.
+ */
 public final class d_2 {
     private d_2() {}
 
     @SuppressWarnings("unchecked")
     public static int j(int lineIndex, List<?> paragraphs) {
         return MultiParagraphKt.findParagraphByLineIndex((List<ParagraphInfo>) paragraphs, lineIndex);
+    }
+
+    /**
+     * c(changed, defaults, ..., contentPadding, content, ..., composer, ..., modifier, ..., ...) = LazyDslKt.LazyColumn
+     * with the code's $changed/$default ints (the real parameter order). The callers leave state, reverseLayout,
+     * arrangement, alignment, fling behaviour, userScrollEnabled and overscroll at their defaults, so the slots R8
+     * gave them are not read; the content block receives the list scope as G.i_2.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(int changed, int defaults, Object unused3, Object unused4,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, kotlin.jvm.functions.Function1 content,
+            Object unused7, androidx.compose.runtime.Composer composer, Object unused9, androidx.compose.ui.Modifier modifier,
+            Object unused11, boolean unused12) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, contentPadding, false, null, null, null, true,
+                null, (kotlin.jvm.functions.Function1) scope -> content.invoke(G.i_2.wrap(scope)), composer, changed,
+                defaults);
     }
 }

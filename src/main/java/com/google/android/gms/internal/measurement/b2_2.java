@@ -50,4 +50,12 @@ public final class b2_2 {
     public static boolean l(char a, char b, boolean ignoreCase) {
         return kotlin.text.CharsKt.equals(a, b, ignoreCase);
     }
+
+    /**
+     * k(context): the body of ActionDispatcher's last merged lambda (any id past 26), which no code constructs; its
+     * body did not survive, so it does what the other ids' bodies end with: nothing more, and Unit.
+     */
+    public static Object k(android.content.Context context) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
