@@ -16,7 +16,6 @@ import core.Unit;
 import functions.ComposeFunction4;
 import functions.Function0;
 import internal.Intrinsics;
-import internal.ListHolder;
 import navigation.MutableState;
 import navigation.StateValue;
 import pager.PagerScope;
@@ -73,7 +72,7 @@ public final class RouteContent implements ComposeFunction4 {
                 Intrinsics.checkNotNullParameter($this$composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // The count is read from the holder on each composition rather than stored.
-                int deletingCount = ((List) ((ListHolder) captured).items).size();
+                int deletingCount = ((List) ((G6.w_2) captured).y).size();
                 MutableState isDeleting = (MutableState) extra;
                 boolean invalid$iv2 = $composer2.changed(isDeleting);
                 Object it$iv2 = $composer2.rememberedValue();
@@ -95,19 +94,19 @@ public final class RouteContent implements ComposeFunction4 {
                 // Sizes are summed into a long, and an empty list gives 0. For example, sizes 1200
                 // and 800 give a savable total of 2000.
                 long totalSize = 0;
-                Iterator it4 = ((List) ((ListHolder) captured).items).iterator();
+                Iterator it4 = ((List) ((G6.w_2) captured).y).iterator();
                 while (it4.hasNext()) {
                     totalSize += ((JunkFile) it4.next()).getSize();
                 }
                 long totalSavableSize = totalSize;
                 // The list is read again for the count, so the total and the count come from two
                 // separate reads of the holder.
-                int count = ((List) ((ListHolder) captured).items).size();
+                int count = ((List) ((G6.w_2) captured).y).size();
                 final DupPhotosActivity activity = (DupPhotosActivity) extra;
                 boolean invalid$iv3 = $composer3.changed(activity);
                 Object it$iv3 = $composer3.rememberedValue();
                 if (invalid$iv3 || it$iv3 == Composer.Empty) {
-                    it$iv3 = new DupPhotosAction(activity, 1);
+                    it$iv3 = new FinishDupPhotosAction(activity, 1);
                     $composer3.updateRememberedValue(it$iv3);
                 }
                 JunkCleanerScreensKt.DuplicatePhotosCard(totalSavableSize, count, (Function0) it$iv3, $composer3, 0);
