@@ -66,6 +66,15 @@ public final class t_2 {
         });
     }
 
+    /** E(onDismissRequest, properties, content, composer, changed, defaults) = AndroidDialog_androidKt.Dialog. */
+    @SuppressWarnings("unchecked")
+    public static void E(kotlin.jvm.functions.Function0<?> onDismissRequest, androidx.compose.ui.window.DialogProperties properties,
+            kotlin.jvm.functions.Function2<?, ?, ?> content, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0<kotlin.Unit>) onDismissRequest,
+                properties, (kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit>) content, composer,
+                changed, defaults);
+    }
+
     /**
      * H(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
      * reverseLayout, overscrollEffect, content, composer, changed) = LazyVerticalGrid with those values; the null
@@ -83,14 +92,5 @@ public final class t_2 {
         androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, modifier, null, contentPadding,
                 reverseLayout, verticalArrangement, horizontalArrangement, null, true, null, content, composer, 0, 0,
                 defaults);
-    }
-
-    /** E(onDismissRequest, properties, content, composer, changed, defaults) = AndroidDialog_androidKt.Dialog. */
-    @SuppressWarnings("unchecked")
-    public static void E(kotlin.jvm.functions.Function0<?> onDismissRequest, androidx.compose.ui.window.DialogProperties properties,
-            kotlin.jvm.functions.Function2<?, ?, ?> content, Composer composer, int changed, int defaults) {
-        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0<kotlin.Unit>) onDismissRequest,
-                properties, (kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit>) content, composer,
-                changed, defaults);
     }
 }

@@ -56,6 +56,14 @@ public final class b2_2 {
         return new w0.f_2(BagUi.arrowForward());
     }
 
+    /**
+     * k(context): the body of ActionDispatcher's last merged lambda (any id past 26), which no code constructs; its
+     * body did not survive, so it does what the other ids' bodies end with: nothing more, and Unit.
+     */
+    public static Object k(android.content.Context context) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     private static final java.lang.invoke.MethodHandle IMAGE_BITMAP = ComposeUtils.handle(ImageKt.class, "Image-5h-nEew",
             void.class, androidx.compose.ui.graphics.ImageBitmap.class, String.class, Modifier.class, Alignment.class,
             ContentScale.class, float.class, ColorFilter.class, int.class, Composer.class, int.class, int.class);
