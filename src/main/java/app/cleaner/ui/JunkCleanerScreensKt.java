@@ -269,7 +269,7 @@ public abstract class JunkCleanerScreensKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object obj2 = composer.H();
             if (obj2 == companion) {
-                // scope is built only when H() yields X.k.a and is then kept, so every I2.q_2
+                // scope is built only when H() yields X.k.a and is then kept, so every ForegroundWorkCallable
                 // built on later passes receives the same scope.
                 obj2 = X.b_2.l(composer);
                 composer.d0(obj2);
@@ -300,7 +300,7 @@ public abstract class JunkCleanerScreensKt {
             // dirty << 9 & 0xe000 moves onClick's field from bits 4 to 6 up to bits 13 to 15, the
             // position of the fifth argument, which is onClick. Example: 32 << 9 = 16384.
             y7.b_2.d(name, 0L, false, contentColor, callback2, null, f0.d_2.d(-1863977169, content, composer), composer, 0x180c00 | dirty << 9 & 0xe000, 38);
-            // I2.q_2 captures scope, context, sheetState and viewModel, and a true test on any one
+            // ForegroundWorkCallable captures scope, context, sheetState and viewModel, and a true test on any one
             // rebuilds it. scope itself keeps its identity, so its test stays false after the
             // first pass.
             boolean workChanged = composer.i(scope) | composer.i(context) | composer.i(sheetState) | composer.i(viewModel);
@@ -310,8 +310,8 @@ public abstract class JunkCleanerScreensKt {
                 composer.d0(work);
                 obj4 = work;
             }
-            // sheetState is the same instance given to StartupAnalyticsJob and to I2.q_2 above.
-            H2.f_2.e(sheetState, (F6.a) obj4, composer, 0);
+            // sheetState is the same instance given to StartupAnalyticsJob and to ForegroundWorkCallable above.
+            sheets.SheetLayouts.permissionSheet(sheetState, (F6.a) obj4, composer, 0);
         } else {
             composer.N();
         }
@@ -1572,7 +1572,7 @@ public abstract class JunkCleanerScreensKt {
             }
             z2.t_2.H(columns, fillElement, null, padding, upArrangement, downArrangement, null, false, null, (F6.c_2) obj4, composer, 1772592);
             composer.p(true);
-            // I2.q_2 here is built with 1, against 3 in JunkCleanerCard, and captures the same
+            // ForegroundWorkCallable here is built with 1, against 3 in JunkCleanerCard, and captures the same
             // four values.
             boolean workChanged = composer.i(scope) | composer.i(context) | composer.i(sheetState) | composer.i(viewModel);
             Object obj5 = composer.H();
@@ -1581,7 +1581,7 @@ public abstract class JunkCleanerScreensKt {
                 composer.d0(foregroundWork);
                 obj5 = foregroundWork;
             }
-            H2.f_2.i(sheetState, (F6.a) obj5, composer, 0);
+            sheets.SheetLayouts.accessSheet(sheetState, (F6.a) obj5, composer, 0);
         } else {
             composer.N();
         }
@@ -1611,7 +1611,7 @@ public abstract class JunkCleanerScreensKt {
             Object obj2 = composer.H();
             if (obj2 == companion) {
                 // selectedItems is built once and kept. The grid, the summary, the button state
-                // and RemoveSelectedAction all read this one instance.
+                // and ActionStarter all read this one instance.
                 obj2 = new h0.q_2();
                 composer.d0(obj2);
             }
@@ -1768,7 +1768,7 @@ public abstract class JunkCleanerScreensKt {
                     0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             composer.p(true);
             composer.p(true);
-            // The confirmation sheet uses the same sheetState as RemoveSelectedAction.
+            // The confirmation sheet uses the same sheetState as ActionStarter.
             y2.E_2.a(sheetState, L2.m_2.ic_screen_clean_dialog_icon, app.cleaner.ui2.B_2.t(L2.o_2.this_action_cannot_be_undone, composer), null,
                     T2.a.i, composer, 0, 8);
         } else {
@@ -2168,7 +2168,7 @@ public abstract class JunkCleanerScreensKt {
             }
             X.b_2.v(setModifier, composer, materialized2);
             // While the group is scanning, a loading image replaces the checkbox. No
-            // CheckChangeLambda is built or read on those passes.
+            // BooleanCallbackAdapter is built or read on those passes.
             if (group.isScanIng()) {
                 composer.S(1732837845);
                 com.google.android.gms.internal.measurement.b2_2.a(S4.h.x(L2.m_2.ic_scan_loading, composer, 0),
