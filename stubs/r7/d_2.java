@@ -31,4 +31,23 @@ public final class d_2 {
                 null, (kotlin.jvm.functions.Function1) scope -> content.invoke(G.i_2.wrap(scope)), composer, changed,
                 defaults);
     }
+
+    /**
+     * a(modifier, checked, uncheckedIcon, checkedIcon, onCheckedChange, composer, changed, defaults): the app's check
+     * box (an app composable R8 merged here): foundation Image of checkedIcon or uncheckedIcon (defaults ic_checked,
+     * ic_uncheck) that hands !checked to onCheckedChange on a click.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(androidx.compose.ui.Modifier modifier, boolean checked, int uncheckedIcon, int checkedIcon,
+            kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        androidx.compose.ui.Modifier base = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        int unchecked = (defaults & 4) != 0 ? app.action.ImageResIds.ic_uncheck : uncheckedIcon;
+        int checkedRes = (defaults & 8) != 0 ? app.action.ImageResIds.ic_checked : checkedIcon;
+        androidx.compose.ui.graphics.painter.Painter icon =
+                androidx.compose.ui.res.PainterResources_androidKt.painterResource(checked ? checkedRes : unchecked, composer, 0);
+        kotlin.jvm.functions.Function0<Object> toggle = () -> onCheckedChange.invoke(!checked);
+        androidx.compose.ui.Modifier clickable = z2.t_2.S(0, toggle, composer, base, true);
+        androidx.compose.foundation.ImageKt.Image(icon, null, clickable, null, null, 0f, null, composer, 48, 120);
+    }
 }
