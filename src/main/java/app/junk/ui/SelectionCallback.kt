@@ -62,14 +62,14 @@ internal class SelectionCallback(
                 selectedFile.setSelected(isSelected)
                 if (isSelected) {
                     group.setSelectCount(group.getSelectCount() + 1)
-                    v.setSelectedCount(v.selectedCount.g() + 1)
+                    v.setSelectedCount(v.selectedCountState.g() + 1)
                     // The selected size follows the selection. For example, selecting a 40-byte
                     // file adds 40, and deselecting it subtracts 40.
                     val selectedSize = v.selectedSize
                     v.selectedSize = selectedSize + selectedFile.getSize()
                 } else {
                     group.setSelectCount(group.getSelectCount() - 1)
-                    v.setSelectedCount(v.selectedCount.g() - 1)
+                    v.setSelectedCount(v.selectedCountState.g() - 1)
                     val selectedSize2 = v.selectedSize
                     v.selectedSize = selectedSize2 - selectedFile.getSize()
                 }
