@@ -8,11 +8,18 @@ import app.config.AnalyticsHolder
 import com.bumptech.glide.c_2
 import com.google.android.gms.internal.measurement.B1_2
 import com.google.android.gms.internal.measurement.e0_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal class ActivityStateFlow(
+// Launched by MultiActionLambda (kind 3, on a true value) as new ActivityStateFlow(context, visibleState, null).
+class ActivityStateFlow(
     private val context: Context,
     private val visibleStateSource: X.Y_2<Boolean>,
-) {
+    completion: Any?,
+) : functions.SuspendFunction2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        suspend { execute() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun execute() {
         // A non-activity Context returns before anything runs, so the tutorial event is reported
@@ -20,12 +27,12 @@ internal class ActivityStateFlow(
         if (context !is ComponentActivity) return
         val hasOverlay = run {
             PermissionHelper.lazyHolder
-            c_2.n().requestOverlayPermission(context)
+            c_2.n().requestOverlayPermission(context as ComponentActivity)
         }
         // Visible state is set before the overlay is shown, and both happen only when overlay
         // permission was granted.
         if (hasOverlay) {
-            visibleStateSource.setValue(true)
+            visibleStateSource.value = true
             run {
                 OverlayController.overlayLazy
                 c_2.m()
@@ -39,7 +46,7 @@ internal class ActivityStateFlow(
             val tracking = B1_2.v()
             val event = tracking.tutorialEvent
             runCatching {
-                val measurement = tracking.firebaseAnalytics.a
+                val measurement = tracking.firebaseAnalytics.value.a
                 measurement.c(e0_2(measurement, null, event, null, false))
             }
         }

@@ -148,4 +148,15 @@ object z1_2 {
             androidx.compose.material3.Switch(checked, { onClick.c() })
         }
     }
+
+    /** NavBackStackEntryProviderKt's private SaveableStateHolder.SaveableStateProvider(content), reached by reflection. */
+    @JvmStatic
+    fun g(holder: g0.c_2, content: f0.c_2, composer: X.o_2, changed: Int) {
+        val provider = Class.forName("androidx.navigation.compose.NavBackStackEntryProviderKt").getDeclaredMethod(
+            "SaveableStateProvider", androidx.compose.runtime.saveable.SaveableStateHolder::class.java,
+            Function2::class.java, androidx.compose.runtime.Composer::class.java, Int::class.javaPrimitiveType
+        )
+        provider.isAccessible = true
+        provider.invoke(null, holder, content, composer, changed)
+    }
 }
