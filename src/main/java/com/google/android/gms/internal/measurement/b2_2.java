@@ -51,6 +51,11 @@ public final class b2_2 {
         return kotlin.text.CharsKt.equals(a, b, ignoreCase);
     }
 
+    /** p() = Icons.AutoMirrored.Filled.ArrowForward under the code's vector name (a junk group row's arrow). */
+    public static w0.f_2 p() {
+        return new w0.f_2(BagUi.arrowForward());
+    }
+
     /**
      * k(context): the body of ActionDispatcher's last merged lambda (any id past 26), which no code constructs; its
      * body did not survive, so it does what the other ids' bodies end with: nothing more, and Unit.
