@@ -33,4 +33,10 @@ object y_2 {
     /** delay(timeMillis) */
     @JvmStatic
     suspend fun j(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
+    /** launch$default for a Kotlin caller handing a suspend (CoroutineScope) -> Unit task (the same launch). */
+    @JvmStatic
+    @JvmName("vSuspend")
+    fun v(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: suspend (CoroutineScope) -> Unit, mask: Int): B_2 =
+        v(scope, context, start, block as Function2<*, *, *>, mask)
 }

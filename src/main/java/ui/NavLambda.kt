@@ -102,7 +102,7 @@ class NavLambda(
 
             3 -> {
                 val group = first as List<*>
-                val listDetail = second as h0.q_2
+                val listDetail = second as h0.q_2<*>
                 val lazyListScope = p1 as H.h
                 val size = group.size
                 // The count, the getter and the content all come from the same group list, so the
@@ -721,7 +721,7 @@ class NavLambda(
             }
 
             23 -> {
-                val lifecycleOwnerObserver = first as X.T0_2
+                val lifecycleOwnerObserver = first as X.T0_2<*>
                 val lifecycleEventObserver = second as Z1.i_2
                 return E.a0_2(8, lifecycleOwnerObserver, lifecycleEventObserver)
             }

@@ -44,6 +44,7 @@ import q0.l_2;
  * Notification settings screen built with Compose; SettingRow draws one switch row.
  */
 public final class NotificationSettingActivity extends ComponentActivity {
+    public static final int DEFAULT_INDEX = 0;
     // One settings row: icon, title and a switch whose state is remembered from initialChecked.
     public final void SettingRow(int iconRes, String str, boolean initialChecked, c_2 onCheckedChange, o_2 composer, int changed) {
         composer.U(-1606780577);
