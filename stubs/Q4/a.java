@@ -34,4 +34,10 @@ public final class a {
     public static <T extends Comparable<? super T>> int j(List<? extends T> list, T element) {
         return CollectionsKt.binarySearch(list, element, 0, list.size());
     }
+
+    /** r(destination) = NavDestination.hierarchy (the destination, then its parents), under the code's names. */
+    public static kotlin.sequences.Sequence<Y1.o_2> r(Y1.o_2 destination) {
+        return kotlin.sequences.SequencesKt.map(androidx.navigation.NavDestination.Companion.getHierarchy(destination.real),
+                Y1.o_2::of);
+    }
 }

@@ -13,11 +13,14 @@ public class o_2 {
     public final NavDestination real;
     public final String y;
     public final Id z;
+    /** A = parent (the graph holding this destination), or null. */
+    public final o_2 A;
 
     protected o_2(NavDestination real) {
         this.real = real;
         this.y = real.getNavigatorName();
         this.z = new Id(real.getId());
+        this.A = of(real.getParent());
     }
 
     public static o_2 of(NavDestination destination) {

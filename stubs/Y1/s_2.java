@@ -14,4 +14,24 @@ public class s_2 extends navigation.MutableState {
     public static void a(NavController controller, String route) {
         controller.navigate(route);
     }
+
+    /** b: the controller internals (NavControllerImpl) the merged NavHost lambdas read. */
+    public final Internals b = new Internals();
+
+    /**
+     * n = the lifecycle owner the controller follows, r = the observer it keeps there (it hands each event on to
+     * the controller through setLifecycleOwner's owner), f() = the current destination, g() = the graph.
+     */
+    public final class Internals {
+        public androidx.lifecycle.v_2 n;
+        public final androidx.lifecycle.LifecycleEventObserver r = (source, event) -> setLifecycleOwner(source);
+
+        public o_2 f() {
+            return o_2.of(getCurrentDestination());
+        }
+
+        public o_2 g() {
+            return o_2.of(getGraph());
+        }
+    }
 }

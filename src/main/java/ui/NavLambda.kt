@@ -235,7 +235,7 @@ class NavLambda(
                         lazyListScope,
                         f0.c_2(
                             117339523,
-                            JunkGroupItemContent(0, group, junkCleanerViewModel),
+                            CleanStateContent(0, group, junkCleanerViewModel),
                             true,
                         ),
                     )
@@ -252,14 +252,14 @@ class NavLambda(
                         // are equal.
                         val size2 = fileList.size
                         val getter = ListItemGetter(2, fileList)
-                        val content = JunkFileItemContent(group.fileList, size, isJunkApp, junkCleanerViewModel, group)
+                        val content = JunkGroupItemsContent(group.fileList, size, isJunkApp, junkCleanerViewModel, group)
                         lazyListScope.o(size2, getter, f0.c_2(-1091073711, content, true))
                     }
                     // App junk groups get an extra item while the flag is still off
                     val showPermissionItem =
                         group.icon == Drawables.ic_junk_app && !(junkCleanerViewModel.scanning.value as Boolean)
                     if (showPermissionItem) {
-                        val item = f0.c_2(-382159247, JunkGroupItemContent(junkCleanerViewModel, context, 1), true)
+                        val item = f0.c_2(-382159247, CleanStateContent(junkCleanerViewModel, context, 1), true)
                         G.i_2.n(lazyListScope, item)
                     }
                 }
@@ -477,7 +477,7 @@ class NavLambda(
                 if (it && context is ComponentActivity) {
                     val helperHolder = PermissionHelper.lazyInstance
                     com.bumptech.glide.c_2.n()
-                        .requestPermission(context, PermissionCallback(6, context, showRationale))
+                        .requestPermission(context, CleanupTask(6, context, showRationale))
                     val analyticsHolder = AnalyticsHolder.lazyInstance
                     val analytics = com.google.android.gms.internal.measurement.B1_2.v()
                     val eventName = analytics.permissionEvent
