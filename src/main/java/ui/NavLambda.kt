@@ -477,7 +477,7 @@ class NavLambda(
                 if (it && context is ComponentActivity) {
                     val helperHolder = PermissionHelper.lazyInstance
                     com.bumptech.glide.c_2.n()
-                        .requestPermission(context, CleanupTask(6, context, showRationale))
+                        .openNotificationListenerSettings(context) { CleanupTask(6, context, showRationale).invoke() }
                     val analyticsHolder = AnalyticsHolder.lazyInstance
                     val analytics = com.google.android.gms.internal.measurement.B1_2.v()
                     val eventName = analytics.permissionEvent
