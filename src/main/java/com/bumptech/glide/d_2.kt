@@ -1375,7 +1375,7 @@ public abstract class d_2 {
                             if (input.text.text.length != 0) {
                                 val line = Math.min(multiParagraph.getLineForOffset(offset), Math.min(multiParagraph.maxLines - 1, multiParagraph.lineCount - 1))
                                 if (offset <= multiParagraph.getLineEnd(line, false)) {
-                                    multiParagraph.requireLineIndexInRange(line)
+                                    require(line >= 0 && line < multiParagraph.lineCount) { "lineIndex($line) is out of bounds [0, ${multiParagraph.lineCount})" }
                                     val paragraphs = multiParagraph.paragraphInfoList
                                     val paragraphInfo = paragraphs.get(r7.d_2.j(line, paragraphs)) as androidx.compose.ui.text.ParagraphInfo
                                     val paragraph = paragraphInfo.paragraph
