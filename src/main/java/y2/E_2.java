@@ -30,4 +30,17 @@ public final class E_2 {
             a3.o_2 spec, String cacheKey) {
         return com.airbnb.lottie.LottieCompositionFactory.fromAsset(context, spec.getAssetName(), cacheKey);
     }
+
+    /**
+     * App composable: a confirmation sheet (a(sheetState, iconRes, message, subtitle, buttonColors)) is the app's
+     * modal sheet around BottomSheetContent (icon, message, optional subtitle, confirm and cancel); the subtitle
+     * defaults to none.
+     */
+    public static void a(app.sheet.SheetState sheetState, int iconRes, String message, String subtitle,
+            java.util.List buttonColors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        String shownSubtitle = (defaults & 8) != 0 ? null : subtitle;
+        sheets.BottomSheets.modalSheet(sheetState, true, true, true, () -> null,
+                new f0.c_2(-1262411503, new app.sheet.BottomSheetContent(iconRes, sheetState, message, buttonColors,
+                        shownSubtitle), true), composer, 0, 0);
+    }
 }
