@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 /** The junk cleaning title's start effect: DelayedRunner2 (the progress runs to full in 3 s, then onDone). */
 public final class DelayedAnalyticsJob implements F6.e_2 {
     public final N2.r_2 progress;
-    public final F6.a onDone;
+    public final kotlin.jvm.functions.Function0<?> onDone;
 
-    public DelayedAnalyticsJob(N2.r_2 progress, F6.a onDone, Object continuation) {
+    public DelayedAnalyticsJob(N2.r_2 progress, kotlin.jvm.functions.Function0<?> onDone, Object continuation) {
         this.progress = progress;
         this.onDone = onDone;
     }

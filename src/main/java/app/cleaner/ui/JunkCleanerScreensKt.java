@@ -321,8 +321,8 @@ public abstract class JunkCleanerScreensKt {
         }
     }
 
-    public static final void JunkCleanerTitle(F6.a animator, X.o_2 composer, int changed) {
-        F6.a animatedAlpha;
+    public static final void JunkCleanerTitle(kotlin.jvm.functions.Function0 animator, X.o_2 composer, int changed) {
+        kotlin.jvm.functions.Function0 animatedAlpha;
         composer.U(862458068);
         int dirty = changed | (composer.i(animator) ? 4 : 2);
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
@@ -363,7 +363,7 @@ public abstract class JunkCleanerScreensKt {
         }
         X.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new AnalyticsEventSender2(changed, 2, animatedAlpha);
+            updateScope.d = new ComposeContentLambda(changed, 2, animatedAlpha);
         }
     }
 
