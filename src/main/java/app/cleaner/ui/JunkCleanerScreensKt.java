@@ -296,7 +296,7 @@ public abstract class JunkCleanerScreensKt {
             String name = app.cleaner.ui2.B_2.t(L2.o_2.junk_cleaner, composer);
             long contentColor = q0.p_2.g;
             F6.a callback2 = onClick;
-            ScreenContent content = new ScreenContent(viewModel, context, onAction);
+            CleanerScreenContent content = new CleanerScreenContent(viewModel, context, onAction);
             // dirty << 9 & 0xe000 moves onClick's field from bits 4 to 6 up to bits 13 to 15, the
             // position of the fifth argument, which is onClick. Example: 32 << 9 = 16384.
             y7.b_2.d(name, 0L, false, contentColor, callback2, null, f0.d_2.d(-1863977169, content, composer), composer, 0x180c00 | dirty << 9 & 0xe000, 38);
