@@ -18,7 +18,7 @@ import app.cleaner.ui.ActionStarter;
 import app.cleaner.ui.ComposeBlockLambda;
 import app.cleaner.ui.DelayedAction;
 import app.config.AppConfig;
-import app.junk.ui.AnalyticsLogJob;
+import app.junk.ui.AnalyticsLogJobKt;
 import app.junk.ui.FileSelectionCallback;
 import app.junk.ui.GroupActionLambda;
 import app.junk.ui.GroupSelectionCallback;
@@ -418,7 +418,7 @@ public abstract class CleanerUiUtils {
             boolean effectChanged = composer.changed(context) | composer.changed(sheetStateRememberSheetState2) | onBackBits == 32;
             Object rememberedEffect = composer.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new AnalyticsLogJob(context, sheetStateRememberSheetState2, function0, null);
+                rememberedEffect = (functions.SuspendFunction2) (scope, continuation) -> AnalyticsLogJobKt.analyticsLogJob(context, sheetStateRememberSheetState2, (kotlin.jvm.functions.Function0) function0, (kotlin.coroutines.Continuation) continuation);
                 composer.updateRememberedValue(rememberedEffect);
             }
             // The effect is keyed on the constant Unit, so the key never changes between
