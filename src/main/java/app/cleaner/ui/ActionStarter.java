@@ -9,7 +9,7 @@ import app.cleaner.data.MediaJunkViewModel;
 import app.junk.data.JunkFileList;
 import app.junk.ui.CompressedImagesNotifier;
 import app.junk.ui.DeleteSummaryFlow;
-import app.junk.ui.PhotoCountNoticeJob;
+import app.junk.ui.PhotoCountNoticeJobKt;
 import app.sheet.SheetState;
 import async.CoroutineRunner;
 import jobs.JobLauncher;
@@ -68,17 +68,17 @@ public final class ActionStarter implements functions.Function0 {
             case 1:
                 JunkCleanViewModel junkCleanViewModel = (JunkCleanViewModel) data;
                 functions.Function0 function0 = (functions.Function0) callback;
-                CoroutineRunner.launch(scope, null, 0, new CompressedImagesNotifier(viewModel, context, junkCleanViewModel, function0, null), 3);
+                CoroutineRunner.launch(scope, null, 0, (s, c) -> new CompressedImagesNotifier(viewModel, context, junkCleanViewModel, (kotlin.jvm.functions.Function0) function0).show((kotlin.coroutines.Continuation) c), 3);
                 break;
             case 2:
                 MediaJunkViewModel mediaJunkViewModel = (MediaJunkViewModel) data;
                 functions.Function0 function02 = (functions.Function0) callback;
-                CoroutineRunner.launch(scope, null, 0, new DeleteSummaryFlow(mediaJunkViewModel, viewModel, context, function02, null), 3);
+                CoroutineRunner.launch(scope, null, 0, (s, c) -> new DeleteSummaryFlow(mediaJunkViewModel, viewModel, context, (kotlin.jvm.functions.Function0) function02).execute((kotlin.coroutines.Continuation) c), 3);
                 break;
             default:
                 DocumentJunkViewModel documentJunkViewModel = (DocumentJunkViewModel) data;
                 functions.Function0 function03 = (functions.Function0) callback;
-                CoroutineRunner.launch(scope, null, 0, new PhotoCountNoticeJob(viewModel, context, documentJunkViewModel, function03, null), 3);
+                CoroutineRunner.launch(scope, null, 0, (s, c) -> PhotoCountNoticeJobKt.photoCountNoticeJob(viewModel, context, documentJunkViewModel, (kotlin.jvm.functions.Function0) function03, (kotlin.coroutines.Continuation) c), 3);
                 break;
         }
         return Unit.INSTANCE;

@@ -21,6 +21,7 @@ import lazygrid.GridItemScope;
 import lazylist.ListItemScope;
 import runtime.LambdaBase;
 import semantics.SemanticNode;
+import snapshots.JunkFileList;
 
 import com.lanrera.phone.cleaner.app.model.JunkFile;
 import com.lanrera.phone.cleaner.app.model.JunkFileGroup;
@@ -140,7 +141,7 @@ public final class ListItemContent extends LambdaBase implements ComposeFunction
                     if (invalid || next == SlotMarkers.EMPTY) {
                         // Only the item instance is compared. A different JunkFileList in callback
                         // does not rebuild this remembered toggle.
-                        next = new ItemToggleCallback(0, (h0.q_2) callback, item);
+                        next = new ItemToggleCallback(0, (JunkFileList) callback, item);
                         composerImpl.updateRememberedValue(next);
                     }
 
