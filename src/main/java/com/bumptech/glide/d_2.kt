@@ -1380,7 +1380,7 @@ public abstract class d_2 {
                                     val paragraphInfo = paragraphs.get(r7.d_2.j(line, paragraphs)) as androidx.compose.ui.text.ParagraphInfo
                                     val paragraph = paragraphInfo.paragraph
                                     val localLine = line - paragraphInfo.startLineIndex
-                                    val textLayout = (paragraph as androidx.compose.ui.text.AndroidParagraph).layout
+                                    val textLayout = paragraph
                                     lineHeight = textLayout.getLineBottom(localLine) - textLayout.getLineTop(localLine)
                                 }
                             }
