@@ -20,12 +20,12 @@ internal class ActivityStateFlow(
         if (context !is ComponentActivity) return
         val hasOverlay = run {
             PermissionHelper.lazyHolder
-            c_2.n().requestOverlayPermission(context)
+            c_2.n().requestOverlayPermission(context as ComponentActivity)
         }
         // Visible state is set before the overlay is shown, and both happen only when overlay
         // permission was granted.
         if (hasOverlay) {
-            visibleStateSource.setValue(true)
+            visibleStateSource.value = true
             run {
                 OverlayController.overlayLazy
                 c_2.m()
@@ -39,7 +39,7 @@ internal class ActivityStateFlow(
             val tracking = B1_2.v()
             val event = tracking.tutorialEvent
             runCatching {
-                val measurement = tracking.firebaseAnalytics.a
+                val measurement = tracking.firebaseAnalytics.value.a
                 measurement.c(e0_2(measurement, null, event, null, false))
             }
         }
