@@ -23,7 +23,7 @@ public abstract class ViewModelStoreOwners {
       if (viewModelStoreOwner == null) {
          // Falls back to the owner attached to the current view.
          $composer.S(1260197609);
-         viewModelStoreOwner = U_2.e((View)$composer.k(AndroidCompositionLocals_androidKt.f));
+         viewModelStoreOwner = U_2.e((View)$composer.k(AndroidCompositionLocals_androidKt.getLocalView()));
       } else {
          $composer.S(1260196493);
       }

@@ -10,9 +10,9 @@ public final class HideSheetCoroutine extends y6.i_2 implements F6.e_2 {
     public final F6.a onHidden;
 
     public HideSheetCoroutine(SheetState sheetState, F6.a onHidden, w6.c_2 continuation) {
+        super(2, continuation);
         this.sheetState = sheetState;
         this.onHidden = onHidden;
-        super(2, continuation);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class CleanupCallback implements F6.e_2 {
     public final Object i(Object composer, Object changed) {
         X.o_2 composerImpl = (X.o_2) composer;
         ((Integer) changed).intValue();
-        int castedIndex = PerActivity.$stable;
+        int castedIndex = PerActivity.DEFAULT_INDEX;
         // The incoming changed value is ignored; 3073 goes through X.b_2.y on every call.
         int $dirty = X.b_2.y(3073);
         this.activity.PermissionItem(this.id, this.label, this.description, this.size, this.granted, this.onClick, composerImpl, $dirty);

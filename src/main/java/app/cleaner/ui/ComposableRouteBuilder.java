@@ -46,7 +46,7 @@ public final class ComposableRouteBuilder implements F6.g_2 {
                 JunkCleanerScreensKt.DuplicatePhotosTitle((F6.a) action, composerImpl, 0);
                 return unit;
             case 1:
-                int stable = NotificationBlockActivity.$stable;
+                int stable = NotificationBlockActivity.DEFAULT_INDEX;
                 G6.k.e(composeScope, "$this$composable");
                 G6.k.e(stateValue, "it");
                 boolean navChanged2 = composerImpl.i(navController);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Logs the first configured analytics event; failures are swallowed.
-public final class FirstEventLogger extends SuspendLambda implements Function2 {
+public final class FirstEventLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         // The incoming value is ignored, and each call makes a fresh instance with arity 2.

@@ -40,8 +40,8 @@ public final class ListItemContent extends LambdaBase implements ComposeFunction
     public final Object callback;
 
     public ListItemContent(int mode, Object items, Object callback) {
-        this.mode = mode;
         super(4);
+        this.mode = mode;
         this.items = items;
         this.callback = callback;
     }

@@ -14,8 +14,8 @@ public final class ListItemGetter extends LambdaBase implements Function1 {
     public final int mode;
 
     public ListItemGetter(int i, List items) {
-        this.mode = i;
         super(1);
+        this.mode = i;
         this.items = items;
     }
 

@@ -64,7 +64,7 @@ implements SuspendFunction2 {
                 final int intValue2 = (Integer)object2;
                 final int default_INDEX2 = NotificationBlockActivity.DEFAULT_INDEX;
                 if (composerImpl2.shouldExecute(0x1 & intValue2, (intValue2 & 0x3) != 2)) {
-                    final MutableState mutableStateOf = H1_2.q(new StateSaver[0], composerImpl2);
+                    final Y1.s_2 mutableStateOf = H1_2.q(new StateSaver[0], composerImpl2);
                     final boolean changed = composerImpl2.changed(mutableStateOf);
                     final NotificationBlockActivity activity = this.activity;
                     // The bitwise | makes both changed() calls run, so the composer records both

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Logs the second configured analytics event; failures are swallowed.
-public final class SecondEventLogger extends SuspendLambda implements Function2 {
+public final class SecondEventLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         return new SecondEventLogger(2, continuation);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Logs the third configured analytics event; failures are swallowed.
-public final class ThirdEventLogger extends SuspendLambda implements Function2 {
+public final class ThirdEventLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         // Every call builds a new instance with arity 2 and ignores the incoming value.
