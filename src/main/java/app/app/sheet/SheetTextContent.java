@@ -4,7 +4,7 @@ import D5.u0_2;
 
 import X.j0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import ui.Modifier;
 
 import d5.C_2;
 
@@ -39,8 +39,8 @@ public final class SheetTextContent implements F6.e_2 {
         // Uses mask 3. Skipping is only possible when (flags & 3) == 2. For example, 2 may skip,
         // while 0, 1 or 3 always compose.
         if (composer.K(changedFlags & 1, (changedFlags & 3) != 2)) {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            C_2 rectangleShape = q0.l_2.a_2;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
+            q0.H_2 rectangleShape = q0.l_2.a_2;
             // Rectangle background with no rounding, then T2.c_2.c above and T2.c_2.d below. The
             // horizontal padding is 0.
             j0.p_2 paddedModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(fillElement, this.color, rectangleShape), 0.0F,

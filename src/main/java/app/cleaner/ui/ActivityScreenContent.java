@@ -88,7 +88,7 @@ public final class ActivityScreenContent implements ComposeFunction4 {
                     it$iv2 = new FinishActivityLambda(imageCompressActivity, 0);
                     $composer2.updateRememberedValue(it$iv2);
                 }
-                com.google.android.gms.internal.measurement.b2_2.d(junkCleanViewModel, (Function0) it$iv2, $composer2, 0);
+                com.google.android.gms.internal.measurement.b2_2.d(junkCleanViewModel, (kotlin.jvm.functions.Function0) it$iv2, $composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 ComposeScope $this$composable3 = (ComposeScope) p0;
@@ -106,7 +106,7 @@ public final class ActivityScreenContent implements ComposeFunction4 {
                     it$iv3 = new JunkActivityFinisher(junkActivity, 1);
                     $composer3.updateRememberedValue(it$iv3);
                 }
-                CacheScreens.cacheScreen(cacheCleanViewModel, (F6.a) it$iv3, $composer3, 0);
+                CacheScreens.cacheScreen(cacheCleanViewModel, (kotlin.jvm.functions.Function0) it$iv3, $composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 ComposeScope $this$composable4 = (ComposeScope) p0;
@@ -124,7 +124,7 @@ public final class ActivityScreenContent implements ComposeFunction4 {
                     it$iv4 = new FinishActivityAction(largeFileCleanerActivity, 1);
                     $composer4.updateRememberedValue(it$iv4);
                 }
-                LargeFileScreens.largeFileScreen(mediaJunkViewModel, (F6.a) it$iv4, $composer4, 0);
+                LargeFileScreens.largeFileScreen(mediaJunkViewModel, (kotlin.jvm.functions.Function0) it$iv4, $composer4, 0);
                 return Unit.INSTANCE;
             case 4:
                 ComposeScope $this$composable5 = (ComposeScope) p0;
@@ -198,7 +198,7 @@ public final class ActivityScreenContent implements ComposeFunction4 {
                     it$iv8 = new ScreenImageFinishAction(screenImageActivity, 1);
                     $composer8.updateRememberedValue(it$iv8);
                 }
-                com.bumptech.glide.c_2.a(documentJunkViewModel, (Function0) it$iv8, $composer8, 0);
+                com.bumptech.glide.c_2.a(documentJunkViewModel, (kotlin.jvm.functions.Function0) it$iv8, $composer8, 0);
                 return Unit.INSTANCE;
             default:
                 ComposeScope $this$composable9 = (ComposeScope) p0;

@@ -33,7 +33,7 @@ public final class AnimatedContentRenderer implements F6.g_2 {
             }
             default: {
                 // The same shape is used by all five colour fills.
-                d5.C_2 shape = q0.l_2.a_2;
+                q0.H_2 shape = q0.l_2.a_2;
                 w.j_2 scope = (w.j_2) obj;
                 int step = (Integer) obj2;
                 X.o_2 composer = (X.o_2) obj3;

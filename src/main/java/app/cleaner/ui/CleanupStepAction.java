@@ -42,7 +42,7 @@ public final class CleanupStepAction implements Function2 {
             default:
                 {
                     int flags = X.b_2.y(1);
-                    com.google.android.gms.internal.measurement.b2_2.d(viewModel, onClick, composerImpl, flags);
+                    com.google.android.gms.internal.measurement.b2_2.d(viewModel, (kotlin.jvm.functions.Function0) onClick, composerImpl, flags);
                     break;
                 }
         }

@@ -33,7 +33,7 @@ implements SuspendFunction2 {
             default: {
                 final ComposerImpl composerImpl = (ComposerImpl)object;
                 ((Integer)object2).intValue();
-                com.bumptech.glide.c_2.a(this.viewModel, this.onAction, composerImpl, ComposerKt.updateChangedFlags(1));
+                com.bumptech.glide.c_2.a(this.viewModel, (kotlin.jvm.functions.Function0) this.onAction, composerImpl, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
