@@ -8,11 +8,18 @@ import app.config.AnalyticsHolder
 import com.bumptech.glide.c_2
 import com.google.android.gms.internal.measurement.B1_2
 import com.google.android.gms.internal.measurement.e0_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal class ActivityStateFlow(
+// Launched by MultiActionLambda (kind 3, on a true value) as new ActivityStateFlow(context, visibleState, null).
+class ActivityStateFlow(
     private val context: Context,
     private val visibleStateSource: X.Y_2<Boolean>,
-) {
+    completion: Any?,
+) : functions.SuspendFunction2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        suspend { execute() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun execute() {
         // A non-activity Context returns before anything runs, so the tutorial event is reported
