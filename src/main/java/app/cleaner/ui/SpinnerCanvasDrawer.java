@@ -5,9 +5,9 @@ package app.cleaner.ui;
  */
 public final class SpinnerCanvasDrawer implements F6.c_2 {
     public final int variant;
-    public final N2.SheetOffsetAnimator progressState;
+    public final N2.r_2 progressState;
 
-    public SpinnerCanvasDrawer(N2.SheetOffsetAnimator offsetAnimator, int i) {
+    public SpinnerCanvasDrawer(N2.r_2 offsetAnimator, int i) {
         this.variant = i;
         this.progressState = offsetAnimator;
     }
@@ -29,7 +29,7 @@ public final class SpinnerCanvasDrawer implements F6.c_2 {
                 s0.g_2 stroke = new s0.g_2(drawScope.U(10), 0.0f, 1, 0, 26);
                 // The offset is scaled by 360, so 0.25 gives 90 and 1.0 gives 360. An offset above
                 // 1 gives more than 360.
-                s0.d_2.W(drawScope, brush, progressState.getOffset() * 360, stroke);
+                s0.d_2.W(drawScope, brush, progressState.b() * 360, stroke);
                 break;
             }
             case 1: {
@@ -37,7 +37,7 @@ public final class SpinnerCanvasDrawer implements F6.c_2 {
                 s0.d_2.u(drawScope, q0.l_2.d(232, 232, 232, 255), 0.0f, 0L, new s0.g_2(drawScope.U(10), 0.0f, 0, 0, 30), 110);
                 q0.y_2 brush = d5.B_2.x(Q4.a.A(new q0.p_2[]{new q0.p_2(q0.l_2.d(34, 227, 157, 255)), new q0.p_2(q0.l_2.d(16, 199, 135, 255))}));
                 s0.g_2 stroke = new s0.g_2(drawScope.U(10), 0.0f, 1, 0, 26);
-                s0.d_2.W(drawScope, brush, progressState.getOffset() * 360, stroke);
+                s0.d_2.W(drawScope, brush, progressState.b() * 360, stroke);
                 break;
             }
             case 2: {
@@ -45,7 +45,7 @@ public final class SpinnerCanvasDrawer implements F6.c_2 {
                 s0.d_2.u(drawScope, q0.l_2.d(232, 232, 232, 255), 0.0f, 0L, new s0.g_2(drawScope.U(10), 0.0f, 0, 0, 30), 110);
                 q0.y_2 brush = d5.B_2.x(T2.a.h);
                 s0.g_2 stroke = new s0.g_2(drawScope.U(10), 0.0f, 1, 0, 26);
-                s0.d_2.W(drawScope, brush, progressState.getOffset() * 360, stroke);
+                s0.d_2.W(drawScope, brush, progressState.b() * 360, stroke);
                 break;
             }
             default: {
@@ -53,7 +53,7 @@ public final class SpinnerCanvasDrawer implements F6.c_2 {
                 s0.d_2.u(drawScope, q0.l_2.d(232, 232, 232, 255), 0.0f, 0L, new s0.g_2(drawScope.U(10), 0.0f, 0, 0, 30), 110);
                 q0.y_2 brush = d5.B_2.x(Q4.a.A(new q0.p_2[]{new q0.p_2(q0.l_2.d(34, 227, 157, 255)), new q0.p_2(q0.l_2.d(16, 199, 135, 255))}));
                 s0.g_2 stroke = new s0.g_2(drawScope.U(10), 0.0f, 1, 0, 26);
-                s0.d_2.W(drawScope, brush, progressState.getOffset() * 360, stroke);
+                s0.d_2.W(drawScope, brush, progressState.b() * 360, stroke);
                 break;
             }
         }
