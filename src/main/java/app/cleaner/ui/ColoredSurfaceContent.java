@@ -2,13 +2,13 @@ package app.cleaner.ui;
 
 public final class ColoredSurfaceContent implements F6.e_2 {
     public final j0.p_2 modifier;
-    public final N2.SheetOffsetAnimator state;
+    public final N2.r_2 state;
     public final long backgroundColor;
     public final long contentColor;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ColoredSurfaceContent(j0.p_2 modifier, N2.SheetOffsetAnimator state, long backgroundColor, long contentColor, int changedFlags, int defaultFlags) {
+    public ColoredSurfaceContent(j0.p_2 modifier, N2.r_2 state, long backgroundColor, long contentColor, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.state = state;
         this.backgroundColor = backgroundColor;

@@ -6,12 +6,12 @@ package app.cleaner.ui;
  */
 public final class ScanActionHandler implements F6.e_2 {
     public final int variant;
-    public final N2.SheetOffsetAnimator state;
+    public final N2.r_2 state;
 
     /**
      * flags is accepted but not stored. Every variant passes the fixed value X.b_2.y(9).
      */
-    public ScanActionHandler(N2.SheetOffsetAnimator sheetOffsetAnimator, int flags, int i) {
+    public ScanActionHandler(N2.r_2 sheetOffsetAnimator, int flags, int i) {
         this.variant = i;
         this.state = sheetOffsetAnimator;
     }
