@@ -1375,12 +1375,12 @@ public abstract class d_2 {
                             if (input.text.text.length != 0) {
                                 val line = Math.min(multiParagraph.getLineForOffset(offset), Math.min(multiParagraph.maxLines - 1, multiParagraph.lineCount - 1))
                                 if (offset <= multiParagraph.getLineEnd(line, false)) {
-                                    multiParagraph.requireLineIndexInRange(line)
+                                    require(line >= 0 && line < multiParagraph.lineCount) { "lineIndex($line) is out of bounds [0, ${multiParagraph.lineCount})" }
                                     val paragraphs = multiParagraph.paragraphInfoList
                                     val paragraphInfo = paragraphs.get(r7.d_2.j(line, paragraphs)) as androidx.compose.ui.text.ParagraphInfo
                                     val paragraph = paragraphInfo.paragraph
                                     val localLine = line - paragraphInfo.startLineIndex
-                                    val textLayout = (paragraph as androidx.compose.ui.text.AndroidParagraph).layout
+                                    val textLayout = paragraph
                                     lineHeight = textLayout.getLineBottom(localLine) - textLayout.getLineTop(localLine)
                                 }
                             }
