@@ -445,7 +445,7 @@ public final class CleanerScreenContent implements F6.f_2 {
                             null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
                     // splitSize yields a pair: y is the number shown at size 40, z is the unit
                     // shown in the size-14 style.
-                    s6.k sizeParts = SizeFormatter.splitSize(cacheCleanViewModel.scannedSize.g());
+                    s6.k sizeParts = SizeFormatter.splitSize(cacheCleanViewModel.totalSize.g());
                     String sizeValue = (String) sizeParts.y;
                     String sizeUnit = (String) sizeParts.z;
                     T0.d_2 sizeBuilder = new T0.d_2();
