@@ -7,8 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /** a(collector, continuation) is collect. Real flows come in through {@link #wrap}. */
 public interface r_2 extends Flow<Object> {
-    default Object a(FlowCollector<Object> collector, Continuation<? super kotlin.Unit> continuation) {
-        return collect(collector, continuation);
+    @SuppressWarnings("unchecked")
+    default Object a(FlowCollector<?> collector, Continuation<? super kotlin.Unit> continuation) {
+        return collect((FlowCollector<Object>) collector, continuation);
     }
 
     @SuppressWarnings("unchecked")

@@ -18,6 +18,6 @@ public final class ContinuationImpl5 extends y6.c_2 {
         this.result = obj;
         // The sign bit marks a resumption, so f reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.f(null, this);
+        return this.collector.emit(null, this);
     }
 }
