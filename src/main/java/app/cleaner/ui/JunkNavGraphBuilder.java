@@ -72,7 +72,7 @@ public final class JunkNavGraphBuilder implements Function1 {
       switch (this.type) {
          case 0: {
             G6.s_2 hasAds = (G6.s_2) this.adModel$delegate;
-            NavHostController navController = (NavHostController) this.scope;
+            Y1.s_2 navController = (Y1.s_2) this.scope;
             JunkActivity activity = (JunkActivity) this.viewModel;
             CoroutineScope coroutineScope = (CoroutineScope) this.onAllComplete;
             Context context = (Context) this.mode;

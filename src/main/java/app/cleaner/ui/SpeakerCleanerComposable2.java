@@ -31,7 +31,7 @@ public final class SpeakerCleanerComposable2 implements Callback4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         VoidValue unit = VoidValue.INSTANCE;
         EmptySlot empty = ComposerDefaults.EMPTY;
-        RouteController formState = this.formState;
+        navigation.MutableState formState = (navigation.MutableState) this.formState;
         SpeakerCleanerActivity speakerCleanerActivity = this.activity;
         UiComposer composerImpl = (UiComposer) obj3;
         switch (this.variant) {
