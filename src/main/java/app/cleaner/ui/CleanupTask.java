@@ -142,7 +142,7 @@ public final class CleanupTask implements Function0 {
                     Lazy lazyHolder = PermissionHelper.lazyHolder;
                     com.bumptech.glide.c_2.n();
                     // Each run stores the current permission result in state.
-                    state.setValue(PermissionHelper.isPermissionGranted(activity));
+                    state.setValue(PermissionHelper.isNotificationListenerEnabled(activity));
                     return unit;
                 }
             case 7:
@@ -165,7 +165,7 @@ public final class CleanupTask implements Function0 {
                         }
                         // The permission request goes out even when logging the event failed.
                         Lazy lazyHolder = PermissionHelper.lazyHolder;
-                        com.bumptech.glide.c_2.n().requestPermission(activity, new ValueDispatcher(awaiter, 3));
+                        com.bumptech.glide.c_2.n().openNotificationListenerSettings(activity, (kotlin.jvm.functions.Function0) new ValueDispatcher(awaiter, 3));
                     }
                     return unit;
                 }
