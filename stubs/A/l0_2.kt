@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package A
 
 import androidx.compose.foundation.gestures.detectTapGestures
@@ -21,13 +23,8 @@ class l0_2(private val kind: Int, private val target: Any?) : PointerInputEventH
                 }
             })
             // kind 4: a text field's selection handle (the settings page's text field), dragged by the real observer.
-            // (the function is internal to foundation: reached through its public JVM method)
-            4 -> suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-                Class.forName("androidx.compose.foundation.text.LongPressTextDragObserverKt").getMethod(
-                    "detectDownAndDragGesturesWithObserver", PointerInputScope::class.java,
-                    Class.forName("androidx.compose.foundation.text.TextDragObserver"),
-                    kotlin.coroutines.Continuation::class.java).invoke(null, this, target, cont)
-            }
+            4 -> androidx.compose.foundation.text.detectDownAndDragGesturesWithObserver(
+                target as androidx.compose.foundation.text.TextDragObserver)
             else -> throw IllegalArgumentException("pointer input kind $kind")
         }
     }
