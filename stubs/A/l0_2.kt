@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-
 package A
 
 import androidx.compose.foundation.gestures.detectTapGestures
@@ -10,7 +8,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Pointer input of a screen; kind 2 is the permission tips screen, where a press anywhere hands the
- * press to PermissionTipsFinisher2 (which closes the screen); kind 4 is a text selection handle.
+ * press to PermissionTipsFinisher2 (which closes the screen).
  */
 class l0_2(private val kind: Int, private val target: Any?) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
@@ -22,9 +20,6 @@ class l0_2(private val kind: Int, private val target: Any?) : PointerInputEventH
                     PermissionTipsFinisher2(target, null, 0).e(U0_2.wrap(this), p0.b_2(packed), cont)
                 }
             })
-            // kind 4: a text field's selection handle (the settings page's text field), dragged by the real observer.
-            4 -> androidx.compose.foundation.text.detectDownAndDragGesturesWithObserver(
-                target as androidx.compose.foundation.text.TextDragObserver)
             else -> throw IllegalArgumentException("pointer input kind $kind")
         }
     }
