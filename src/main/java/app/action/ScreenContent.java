@@ -350,7 +350,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 6:
                 {
-                    ScreenshotViewModel screenshotViewModel = (ScreenshotViewModel) primary;
+                    MediaViewModel screenshotViewModel = (MediaViewModel) primary;
                     PagerState pagerState = (PagerState) secondary;
                     ComposerImpl composerImpl7 = (ComposerImpl) arg1;
                     ((Integer) arg2).intValue();

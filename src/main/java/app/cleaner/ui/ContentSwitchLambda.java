@@ -21,7 +21,7 @@ public final class ContentSwitchLambda implements F6.e_2 {
         X.o_2 $composer = (X.o_2) composer;
         ((Integer) changed).intValue();
         switch (this.kind) {
-            case 0 -> JunkCleanerScreensKt.DuplicatePhotosTitle(this.action, $composer, X.b_2.y(1));
+            case 0 -> JunkCleanerScreensKt.DuplicatePhotosItem(this.action, $composer, X.b_2.y(1));
             case 1 -> JunkCleanerScreensKt.NotificationBlockerItem(this.action, $composer, X.b_2.y(1));
             case 2 -> JunkCleanerScreensKt.MemoryUsageItem(this.action, $composer, X.b_2.y(1));
             case 3 -> JunkCleanerScreensKt.ScreenCleanerSection(this.action, $composer, X.b_2.y(1));
