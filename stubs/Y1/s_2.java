@@ -34,4 +34,9 @@ public class s_2 extends navigation.MutableState {
             return o_2.of(getGraph());
         }
     }
+
+    /** b() = NavController.popBackStack(). */
+    public final boolean b() {
+        return popBackStack();
+    }
 }
