@@ -14,7 +14,7 @@ import app.action.IconResIds;
 import app.action.ImageResIds;
 import app.action.StringResources;
 import app.cleaner.data.BatteryViewModel;
-import app.cleaner.junk.JunkScanModel;
+import N2.r_2;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One renderer shared by several screens. screenId picks the body and fixes the payload type: 0
  * needs a Context, 1 a BatteryViewModel, 2 a FeedbackActivity, 3 the feedback text state, 4 a
- * JunkScanModel, and any other value a NetWorkEntity. A payload of the wrong type throws
+ * scan progress animator (N2.r_2), and any other value a NetWorkEntity. A payload of the wrong type throws
  * ClassCastException only when invoke reaches that branch.
  */
 public final class ComposeScreenLambda implements Function3 {
@@ -554,7 +554,7 @@ public final class ComposeScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                JunkScanModel scanModel = (JunkScanModel) this.payload;
+                r_2 scanModel = (r_2) this.payload;
                 E.x_2 columnScope = (E.x_2) obj;
                 X.o_2 composer = (X.o_2) obj2;
                 int changed = (Integer) obj3;
@@ -641,9 +641,9 @@ public final class ComposeScreenLambda implements Function3 {
                     long hintSize = com.bumptech.glide.c_2.p(15);
                     U.C_2.b(hintText, androidx.compose.foundation.layout.a.i(modifierRoot, 0.0F, 0.0F, 0.0F, 10, 7),
                             hintColor, hintSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
-                    // The scan model is passed on unchanged; this branch reads nothing from it
+                    // The progress animator is passed on unchanged; this branch reads nothing from it
                     // itself.
-                    JunkCleanerScreensKt.ScreenCleanerSection(scanModel, composer, 8);
+                    JunkCleanerScreensKt.ProgressBar(scanModel, composer, 8);
                     composer.p(true);
                     composer.p(true);
                 } else {
