@@ -35,7 +35,7 @@ public final class PermissionResultCallback implements g.b_2 {
         boolean granted;
         switch (this.kind) {
             case 0: {
-                G6.k.e((g.a) result, "it");
+                G6.k.e((androidx.activity.result.ActivityResult) result, "it");
                 // isExternalStorageManager requires API level 30 or newer.
                 granted = Environment.isExternalStorageManager();
                 // The waiting caller is resumed before the service start and logging, so it gets
@@ -54,7 +54,7 @@ public final class PermissionResultCallback implements g.b_2 {
                 break;
             }
             default: {
-                G6.k.e((g.a) result, "it");
+                G6.k.e((androidx.activity.result.ActivityResult) result, "it");
                 granted = PermissionHelper.hasUsageAccess(this.activity);
                 ContinuationHelper.resume(this.callback, granted);
                 s6.p_2 analytics = AnalyticsHolder.lazyInstance;

@@ -7,10 +7,15 @@ import com.bumptech.glide.c_2
 import com.google.android.gms.internal.measurement.B1_2
 import com.google.android.gms.internal.measurement.e0_2
 import app.config.AnalyticsHolder
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class ActivityEventLogger(context: Context, viewModel: CacheCleanViewModel) {
+class ActivityEventLogger(context: Context, sheet: app.sheet.SheetState, viewModel: CacheCleanViewModel, completion: Any?) : functions.SuspendFunction2 {
     private val context: Context = context
     private val viewModel: CacheCleanViewModel = viewModel
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 
     suspend fun run() {
         // Without a ComponentActivity, nothing is logged and no usage-access request or scan

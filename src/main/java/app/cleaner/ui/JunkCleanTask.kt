@@ -10,12 +10,18 @@ import com.lanrera.phone.cleaner.app.act.JunkActivity
 import com.lanrera.phone.cleaner.app.model.JunkFileGroup
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.util.UUID
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class JunkCleanTask(
     private val activity: JunkActivity,
     private val junkDeleteLauncher: Context,
-    private val screenState: Y1.s_2
-) {
+    private val screenState: Y1.s_2,
+    completion: Any?
+) : functions.SuspendFunction2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun run() {
         val viewModel = activity.getViewModel()
         // On Android 11+ with selected files in the first group, ask the system to clear app caches first

@@ -9,12 +9,18 @@ import app.sheet.SheetState
 import com.bumptech.glide.c_2
 import com.google.android.gms.internal.measurement.B1_2
 import com.google.android.gms.internal.measurement.e0_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class AnalyticsConsentFlow(
     private val context: Context,
     private val holder: SheetState,
     private val viewModel: JunkCleanViewModel,
-) {
+    completion: Any?
+) : functions.SuspendFunction2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        suspend { execute() }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
 
     suspend fun execute() {
         // Reports the event to Firebase Analytics; failures are ignored

@@ -23,7 +23,7 @@ public final class ForegroundUpdater {
                              H2.n_2 progressDao) {
         this.foregroundProcessor = foregroundProcessor;
         this.progressDao = progressDao;
-        this.workSpecDao = workDatabase.u();
+        this.workSpecDao = new H2.s_2(workDatabase.workSpecDao());
     }
 
 

@@ -6,7 +6,7 @@ import app.cleaner.data.DocumentJunkViewModel;
 import app.cleaner.data.JunkCleanViewModel;
 import app.cleaner.data.MediaJunkViewModel;
 import app.cleaner.data.NativeScanViewModel;
-import app.cleaner.ui.ConsentCheckJob;
+import app.cleaner.data.ActivityEventLogger;
 import app.cleaner.ui.JunkCleanTask;
 import app.cleaner.ui.PermissionGrantFlow;
 import app.junk.ui.ActivityPermissionJob;
@@ -133,7 +133,7 @@ public final class ForegroundWorkCallable implements F6.a {
                 y7.b_2.C(coroutineScope, null, null, new JunkCleanTask(junkActivity, context4, mutableState, null), 3);
                 return unit;
             case 3:
-                y7.b_2.C((x_2) this.primary, null, null, new ConsentCheckJob(this.context, (SheetState) this.secondary, (CacheCleanViewModel) this.tertiary, null), 3);
+                y7.b_2.C((x_2) this.primary, null, null, new ActivityEventLogger(this.context, (SheetState) this.secondary, (CacheCleanViewModel) this.tertiary, null), 3);
                 return unit;
             case 4:
                 y7.b_2.C((x_2) this.primary, null, null, new AnalyticsConsentFlow(this.context, (SheetState) this.secondary, (JunkCleanViewModel) this.tertiary, null), 3);
