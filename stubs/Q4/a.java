@@ -40,4 +40,9 @@ public final class a {
         return kotlin.sequences.SequencesKt.map(androidx.navigation.NavDestination.Companion.getHierarchy(destination.real),
                 Y1.o_2::of);
     }
+
+    /** n(spec) = WorkSpecKt.generationalId(spec). */
+    public static H2.j_2 n(H2.p_2 spec) {
+        return new H2.j_2(androidx.work.impl.model.WorkSpecKt.generationalId(spec.real));
+    }
 }
