@@ -4,4 +4,16 @@ package d7;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface g_2 extends SerialDescriptor {
+
+    /** getElementsCount */
+    default int f() { return getElementsCount(); }
+
+    /** getElementAnnotations */
+    default java.util.List<java.lang.annotation.Annotation> i(int index) { return getElementAnnotations(index); }
+
+    /** getKind */
+    default kotlinx.serialization.descriptors.SerialKind e() { return getKind(); }
+
+    /** getElementName */
+    default String g(int index) { return getElementName(index); }
 }

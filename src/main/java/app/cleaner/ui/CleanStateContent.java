@@ -13,7 +13,6 @@ import app.cleaner.data.VibrationViewModel;
 import app.cleaner.media.MediaJunkScreensKt;
 import app.ui.theme.AppThemeKt;
 import app.ui.util.AppUiKt;
-import app.ui.util.ClickModifierKt;
 
 // Composable content of the junk / speaker clean screens, chosen by kind.
 public final class CleanStateContent implements F6.f_2 {
@@ -101,7 +100,7 @@ public final class CleanStateContent implements F6.f_2 {
                 next3 = new CleanStateLambda(2, cacheCleanViewModel2, context);
                 composer2.d0(next3);
             }
-            final j0.p_2 withFixShake$default = ClickModifierKt.clickable(1, (F6.a) next3, composer2, background1, false);
+            final j0.p_2 withFixShake$default = clicks.ClickModifiers.clickable(1, (F6.a) next3, composer2, background1, false);
             j0.p_2 flyPermissionRootModifier = androidx.compose.foundation.layout.a.g(withFixShake$default, 10, 0.0f, 2);
             j0.g_2 centerStart = j0.c_2.I;
             E.U_2 rowMeasurePolicy = E.S.a(E.j_2.a, centerStart, composer2, 48);
@@ -364,10 +363,10 @@ public final class CleanStateContent implements F6.f_2 {
             composer5.p(true);
             final j0.p_2 columnAlign2 = columnScope.a(j0.c_2.F);
             final float horizontalPadding2 = 27;
-            // The fourth value is 15 plus AppThemeKt.bottomInset, so it follows that inset; for
+            // The fourth value is 15 plus theme.Dimens.bottomInset, so it follows that inset; for
             // example, an inset of 24 gives 39. horizontalPadding2 (27) fills the first and third
             // slots.
-            final j0.p_2 fireWarningWrapModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.a.i(columnAlign2, horizontalPadding2, 0.0f, horizontalPadding2, 15 + AppThemeKt.bottomInset, 2), 1.0f), 34);
+            final j0.p_2 fireWarningWrapModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.a.i(columnAlign2, horizontalPadding2, 0.0f, horizontalPadding2, 15 + theme.Dimens.bottomInset, 2), 1.0f), 34);
             final long d2 = q0.l_2.d(255, 222, 219, 255);
             final j0.p_2 background2 = androidx.compose.foundation.a.b(fireWarningWrapModifier, d2, M.e_2.a(17));
             j0.p_2 endpageSwitchModifier2 = androidx.compose.foundation.layout.a.g(background2, 22, 0.0f, 2);

@@ -408,7 +408,7 @@ public abstract class JunkCleanerScreensKt {
         }
         X.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new JunkFileAction(viewModel, onClick, changed, 0);
+            updateScope.d = new ActionButtonHandler(viewModel, onClick, changed, 0);
         }
     }
 
@@ -605,7 +605,7 @@ public abstract class JunkCleanerScreensKt {
         }
         X.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ScanStateAction(state, changed, 2);
+            updateScope.d = new ScanActionHandler(state, changed, 2);
         }
     }
 
@@ -1085,7 +1085,7 @@ public abstract class JunkCleanerScreensKt {
         }
         X.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ScanStateAction(state, changed, 0);
+            updateScope.d = new ScanActionHandler(state, changed, 0);
         }
     }
 
@@ -2322,7 +2322,7 @@ public abstract class JunkCleanerScreensKt {
         }
         X.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ScanStateAction(state, changed, 1);
+            updateScope.d = new ScanActionHandler(state, changed, 1);
         }
     }
 

@@ -28,7 +28,7 @@ public final class ScanActionHandler implements F6.e_2 {
             }
             case 1: {
                 int updateChangedFlags2 = X.b_2.y(9);
-                JunkCleanerScreensKt.UsageBar(this.state, composer, updateChangedFlags2);
+                JunkCleanerScreensKt.MemoryProgressBar(this.state, composer, updateChangedFlags2);
                 break;
             }
             case 2: {

@@ -51,7 +51,7 @@ public final class ScreenImageLoader extends CoroutineContext implements Suspend
         // Refreshes the view model only once storage access is granted.
         if (PermissionHelper.hasStorageAccess(this.context)) {
             int i = ScreenImageActivity.DEFAULT_INDEX;
-            this.activity.getViewModel().load();
+            this.activity.getViewModel().deleteSelected();
         }
         return Unit.INSTANCE;
     }
