@@ -23,4 +23,15 @@ public class c_2 {
             kotlin.coroutines.Continuation<? super Object> continuation) {
         return real.animateTo(target, spec, real.getVelocity(), null, continuation);
     }
+
+    /**
+     * static c(animatable, target, spec, block, continuation, mask) = Animatable.animateTo with R8's defaults mask:
+     * bit 4 leaves the initial velocity at its default (the current velocity), bit 8 the block at its default null.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object c(c_2 animatable, Object target, androidx.compose.animation.core.AnimationSpec<?> spec,
+            kotlin.jvm.functions.Function1<?, ?> block, kotlin.coroutines.Continuation<?> continuation, int mask) {
+        return animatable.real.animateTo(target, spec, animatable.real.getVelocity(),
+                (mask & 8) != 0 ? null : (kotlin.jvm.functions.Function1) block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

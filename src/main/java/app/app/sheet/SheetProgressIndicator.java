@@ -11,11 +11,11 @@ public final class SheetProgressIndicator implements F6.e_2 {
 
     public final long backgroundColor;
 
-    public final SheetOffsetAnimator offset;
+    public final N2.r_2 offset;
 
     public final int changed;
 
-    public SheetProgressIndicator(j0.p_2 modifier, long color, long backgroundColor, SheetOffsetAnimator sheetOffsetAnimator, int changed) {
+    public SheetProgressIndicator(j0.p_2 modifier, long color, long backgroundColor, N2.r_2 sheetOffsetAnimator, int changed) {
         this.modifier = modifier;
         this.color = color;
         this.backgroundColor = backgroundColor;

@@ -99,7 +99,7 @@ public final class JunkNavGraphBuilder implements Function1 {
             ServiceFactory callback = new ServiceFactory(5);
             // Runs right away, otherwise waits until the ad manager calls it.
             if (adManager.isLoading) {
-               callback.run();
+               callback.invoke();
             } else {
                adManager.onAdDismissed = callback;
             }

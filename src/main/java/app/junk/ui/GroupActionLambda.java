@@ -35,7 +35,7 @@ public final class GroupActionLambda implements F6.e_2 {
                 break;
             default:
                 changed = X.b_2.y(1);
-                CleanerUiUtils.JunkGroupRow(this.group, this.firstAction, this.secondAction, composer, changed);
+                CleanerUiUtils.JunkGroupRow(this.group, (functions.SuspendFunction2) this.firstAction, (functions.SuspendFunction2) this.secondAction, composer, changed);
                 break;
         }
         return s6.A_2.a;

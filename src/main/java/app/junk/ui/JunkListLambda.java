@@ -33,7 +33,7 @@ public final class JunkListLambda implements F6.c_2 {
                 MediaJunkViewModel mediaJunkViewModel = this.state;
                 // Each group adds one header item. An expanded group then adds one item per file
                 // or per sub-list, while a collapsed group adds only its header.
-                ListIterator groupIterator = mediaJunkViewModel.mGroupSubmitList.listIterator();
+                ListIterator groupIterator = mediaJunkViewModel.groups.listIterator();
                 int index = 0;
                 while (groupIterator.hasNext()) {
                     Object next = groupIterator.next();
@@ -72,7 +72,7 @@ public final class JunkListLambda implements F6.c_2 {
             default: {
                 MediaJunkViewModel mediaJunkViewModel = this.state;
                 Boolean it = (Boolean) arg0;
-                h0.q_2 list = mediaJunkViewModel.mGroupSubmitList;
+                h0.q_2 list = mediaJunkViewModel.groups;
                 // count never changes below, so every setSelectCount(count) resets a group to 0.
                 int count = 0;
                 if (it.booleanValue()) {
