@@ -52,7 +52,7 @@ public final class JunkListLambda implements F6.c_2 {
                             List<JunkFile> fileList = group.getFileList();
                             int size = fileList.size();
                             ListItemGetter itemGetter = new ListItemGetter(5, fileList);
-                            JunkFileItemLambda itemContent = new JunkFileItemLambda(fileList, mediaJunkViewModel, group);
+                            JunkFileRowContent itemContent = new JunkFileRowContent(fileList, mediaJunkViewModel, group);
                             lazyColumn.o(size, itemGetter, new f0.c_2(-1091073711, itemContent, true));
                         } else {
                             // groupCount and size both come from getGroupFileList().size(), so 3
