@@ -14,7 +14,7 @@ import com.google.android.gms.internal.measurement.B1_2;
 import app.action.ServiceFactory;
 import app.ads.AdManager;
 import app.compose.ComposableContent;
-import app.navigation.NavigatorHandle;
+import b2.g_2;
 import app.provider.AdManagerProvider;
 import app.sheet.SheetOffsetAnimator;
 
@@ -111,7 +111,7 @@ public final class JunkNavGraphBuilder implements Function1 {
             Ref.BooleanRef navigated = (Ref.BooleanRef) this.adModel$delegate;
             ArrayList states = (ArrayList) this.scope;
             Ref.IntRef lastIndex = (Ref.IntRef) this.viewModel;
-            NavigatorHandle handle = (NavigatorHandle) this.onAllComplete;
+            g_2 handle = (g_2) this.onAllComplete;
             Bundle bundle = (Bundle) this.mode;
             NavBackStackEntry entry = (NavBackStackEntry) value;
             // Set before the lookup, so it is true even when the entry is not in states.
@@ -132,7 +132,7 @@ public final class JunkNavGraphBuilder implements Function1 {
                // unchanged.
                entries = EmptyList.INSTANCE;
             }
-            handle.navigate(entry.getDestination(), bundle, entry, entries);
+            handle.a(entry.getDestination(), bundle, entry, entries);
             return Unit.INSTANCE;
          }
       }
