@@ -33,7 +33,7 @@ public final class JunkListLambda implements F6.c_2 {
                 MediaJunkViewModel mediaJunkViewModel = this.state;
                 // Each group adds one header item. An expanded group then adds one item per file
                 // or per sub-list, while a collapsed group adds only its header.
-                ListIterator groupIterator = mediaJunkViewModel.mGroupSubmitList.listIterator();
+                ListIterator groupIterator = mediaJunkViewModel.groups.listIterator();
                 int index = 0;
                 while (groupIterator.hasNext()) {
                     Object next = groupIterator.next();
@@ -52,7 +52,7 @@ public final class JunkListLambda implements F6.c_2 {
                             List<JunkFile> fileList = group.getFileList();
                             int size = fileList.size();
                             ListItemGetter itemGetter = new ListItemGetter(5, fileList);
-                            JunkFileItemLambda itemContent = new JunkFileItemLambda(fileList, mediaJunkViewModel, group);
+                            JunkFileRowContent itemContent = new JunkFileRowContent(fileList, mediaJunkViewModel, group);
                             lazyColumn.o(size, itemGetter, new f0.c_2(-1091073711, itemContent, true));
                         } else {
                             // groupCount and size both come from getGroupFileList().size(), so 3
@@ -72,7 +72,7 @@ public final class JunkListLambda implements F6.c_2 {
             default: {
                 MediaJunkViewModel mediaJunkViewModel = this.state;
                 Boolean it = (Boolean) arg0;
-                h0.q_2 list = mediaJunkViewModel.mGroupSubmitList;
+                h0.q_2 list = mediaJunkViewModel.groups;
                 // count never changes below, so every setSelectCount(count) resets a group to 0.
                 int count = 0;
                 if (it.booleanValue()) {
