@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements F6.g_2 {
                 }
                 // Without a photo list there is nothing to show, so leave this screen.
                 if (value == null) {
-                    this.state.b();
+                    this.state.popBackStack();
                 }
                 return s6.A_2.a;
             }
