@@ -3,7 +3,6 @@ package app.cleaner.ui;
 import com.lanrera.phone.cleaner.app.act.DupPhotosActivity;
 
 import app.ads.AdManager;
-import app.scan.ScanManager;
 
 /**
  * Zero-argument action tied to one DupPhotosActivity. All three branches do identical work, so
@@ -30,19 +29,19 @@ public final class FinishDupPhotosAction implements F6.a {
                 s6.p_2 adManagerLazy = AdManager.instanceLazy;
                 // The reset acts on the shared ScanManager instance, not on the activity, so it
                 // runs before finish() and is not left pending on a closing screen.
-                ScanManager.getInstance().reset();
+                AdManager.getInstance().forceDismiss();
                 activity.finish();
                 return unit;
             case 1:
                 int holdMs2 = DupPhotosActivity.DEFAULT_INDEX;
                 s6.p_2 adManagerLazy2 = AdManager.instanceLazy;
-                ScanManager.getInstance().reset();
+                AdManager.getInstance().forceDismiss();
                 activity.finish();
                 return unit;
             default:
                 int holdMs3 = DupPhotosActivity.DEFAULT_INDEX;
                 s6.p_2 adManagerLazy3 = AdManager.instanceLazy;
-                ScanManager.getInstance().reset();
+                AdManager.getInstance().forceDismiss();
                 activity.finish();
                 return unit;
         }
