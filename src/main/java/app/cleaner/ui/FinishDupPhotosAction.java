@@ -3,7 +3,6 @@ package app.cleaner.ui;
 import com.lanrera.phone.cleaner.app.act.DupPhotosActivity;
 
 import app.ads.AdManager;
-import app.scan.ScanManager;
 
 /**
  * Zero-argument action tied to one DupPhotosActivity. All three branches do identical work, so
@@ -18,7 +17,7 @@ public final class FinishDupPhotosAction implements F6.a {
         this.activity = dupPhotosActivity;
     }
 
-    // Every variant resets the scan state and closes the screen.
+    // Every variant runs the ad manager's exit step and closes the screen.
     @Override
     public final Object c() {
         int index = this.index;
@@ -28,21 +27,21 @@ public final class FinishDupPhotosAction implements F6.a {
             case 0:
                 int holdMs = DupPhotosActivity.DEFAULT_INDEX;
                 s6.p_2 adManagerLazy = AdManager.instanceLazy;
-                // The reset acts on the shared ScanManager instance, not on the activity, so it
+                // The exit step acts on the shared AdManager instance, not on the activity, so it
                 // runs before finish() and is not left pending on a closing screen.
-                ScanManager.getInstance().reset();
+                AdManager.getInstance().d();
                 activity.finish();
                 return unit;
             case 1:
                 int holdMs2 = DupPhotosActivity.DEFAULT_INDEX;
                 s6.p_2 adManagerLazy2 = AdManager.instanceLazy;
-                ScanManager.getInstance().reset();
+                AdManager.getInstance().d();
                 activity.finish();
                 return unit;
             default:
                 int holdMs3 = DupPhotosActivity.DEFAULT_INDEX;
                 s6.p_2 adManagerLazy3 = AdManager.instanceLazy;
-                ScanManager.getInstance().reset();
+                AdManager.getInstance().d();
                 activity.finish();
                 return unit;
         }
