@@ -43,7 +43,7 @@ public final class ComposableRouteBuilder implements F6.g_2 {
                     action = new ActivityResultLambda(navController, 2);
                     composerImpl.d0(action);
                 }
-                JunkCleanerScreensKt.DuplicatePhotosTitle((F6.a) action, composerImpl, 0);
+                JunkCleanerScreensKt.DuplicatePhotosItem((F6.a) action, composerImpl, 0);
                 return unit;
             case 1:
                 int stable = NotificationBlockActivity.DEFAULT_INDEX;
