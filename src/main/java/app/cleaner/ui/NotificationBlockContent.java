@@ -16,11 +16,10 @@ import lambdas.ComposableLambdas;
 import navigation.MutableState;
 import navigation.StateSaver;
 import app.ui.theme.AppThemeKt;
-import widgets.ScanButtonKt;
 
 /**
- * With caseIndex 0 this draws the outer screen. Any other index draws the scan button that case 0
- * passes to the Scaffold as its content.
+ * With caseIndex 0 this draws the outer screen. Any other index draws the NavHost (start route
+ * "scan") that case 0 passes to the Scaffold as its content.
  */
 public final class NotificationBlockContent
 implements SuspendFunction2 {
@@ -77,7 +76,7 @@ implements SuspendFunction2 {
                         rememberedValue = new ui.NavLambda(mutableStateOf, activity, 10);
                         composerImpl2.updateRememberedValue(rememberedValue);
                     }
-                    ScanButtonKt.ScanButton(mutableStateOf, "scan", null, null, null, null, null, null, (Function1)rememberedValue, composerImpl2, 48);
+                    m5.b_2.f(mutableStateOf, "scan", null, null, null, null, null, null, (Function1)rememberedValue, composerImpl2, 48);
                 }
                 else {
                     composerImpl2.skipCurrentGroup();
