@@ -1,0 +1,37 @@
+package H2;
+
+import app.ads.AdManager;
+
+/**
+ * R8 merged here some library statics and app members; q() is the app's ad manager singleton.
+ */
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** The ad manager singleton. */
+    public static AdManager q() {
+        return (AdManager) AdManager.instanceHolder.getValue();
+    }
+
+    /** androidx.savedstate SavedStateWriter.putStringList(key, value) on the bundle. */
+    public static void x(android.os.Bundle bundle, String key, java.util.ArrayList<String> value) {
+        bundle.putStringArrayList(key, value);
+    }
+
+    /** androidx.savedstate SavedStateWriter.putSavedState(key, value) on the bundle. */
+    public static void v(android.os.Bundle bundle, String key, android.os.Bundle value) {
+        bundle.putBundle(key, value);
+    }
+
+    /** androidx.savedstate SavedStateWriter.putString(key, value) on the bundle. */
+    public static void w(String key, String value, android.os.Bundle bundle) {
+        bundle.putString(key, value);
+    }
+
+    /** The result pages' other-tools panel (OtherTools.kt); bit 2 of defaults leaves panelModifier out. */
+    public static void g(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier panelModifier, int current,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        OtherToolsKt.OtherTools(modifier, panelModifier, current, composer, changed, defaults);
+    }
+}

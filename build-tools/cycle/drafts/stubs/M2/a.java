@@ -1,0 +1,22 @@
+package M2;
+
+/** Restart block (kind 14) of the dialog host com.bumptech.glide.d_2.c: it recomposes the same call. */
+public final class a implements F6.e_2 {
+    private final int changed;
+    private final int kind;
+    private final Object navigator;
+
+    public a(int changed, int kind, Object navigator) {
+        this.changed = changed;
+        this.kind = kind;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object i(Object composer, Object ignored) {
+        if (kind == 14) {
+            com.bumptech.glide.d_2.c((Z1.q_2) navigator, (X.o_2) composer, X.b_2.y(changed | 1));
+        }
+        return s6.A_2.a;
+    }
+}

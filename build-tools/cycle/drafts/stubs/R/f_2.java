@@ -1,0 +1,22 @@
+package R;
+
+/** Restart block of the text-field selection handle (com.bumptech.glide.d_2.k): it recomposes the same call. */
+public final class f_2 implements F6.e_2 {
+    private final boolean isStartHandle;
+    private final androidx.compose.ui.text.style.ResolvedTextDirection direction;
+    private final Object manager;
+    private final int changed;
+
+    public f_2(boolean isStartHandle, androidx.compose.ui.text.style.ResolvedTextDirection direction, Object manager, int changed) {
+        this.isStartHandle = isStartHandle;
+        this.direction = direction;
+        this.manager = manager;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object i(Object composer, Object ignored) {
+        com.bumptech.glide.d_2.k(isStartHandle, direction, manager, (X.o_2) composer, X.b_2.y(changed | 1));
+        return s6.A_2.a;
+    }
+}
