@@ -10,15 +10,17 @@ rm -rf "$dst"; mkdir -p "$dst"
 (cd "$src" && tar cf - --exclude=./target --exclude=./.git --exclude=./wip --exclude=./stubs-wip --exclude=./build-tools/cycle .) | (cd "$dst" && tar xf -)
 D="$src/build-tools/cycle"
 cp -rn "$D/drafts/." "$dst"/
-# main's z1_2 plus the home and tools pages e, j (they name ComposeContentLambda)
-cp "$D/drafts/src/main/java/com/google/android/gms/internal/measurement/z1_2.kt" "$dst/src/main/java/com/google/android/gms/internal/measurement/z1_2.kt"
 # members that name cycle classes, appended before the last } of their file unless already there
 (cd "$D/appends" && find . -type f) | while read f; do
-  t="$dst/${f#./}"; sig=$(grep -m1 "public static" "$D/appends/$f")
+  t="$dst/${f#./}"; sig=$(grep -m1 -E "public static|fun " "$D/appends/$f")
   grep -qF "$sig" "$t" || python3 - "$t" "$D/appends/$f" <<'PY'
 import sys
-p,a=sys.argv[1],sys.argv[2]; s=open(p).read(); i=s.rstrip().rfind('}')
-open(p,'w').write(s[:i].rstrip('\n')+'\n'+open(a).read().rstrip('\n')+'\n}\n')
+p,a=sys.argv[1],sys.argv[2]; s=open(p).read(); add=open(a).read().split('\n')
+imps=[l for l in add if l.startswith('import ')]; add='\n'.join(l for l in add if not l.startswith('import '))
+if imps:  # Kotlin: the imports go after the file's last import
+    k=s.rindex('\nimport '); k=s.index('\n',k+1); s=s[:k+1]+'\n'.join(imps)+'\n'+s[k+1:]
+i=s.rstrip().rfind('}')
+open(p,'w').write(s[:i].rstrip('\n')+'\n'+add.strip('\n')+'\n}\n')
 PY
 done
 python3 - "$dst/pom.xml" <<'PY'
