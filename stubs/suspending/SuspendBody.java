@@ -2,8 +2,6 @@
 package suspending;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The subclasses build themselves in {@code create(Object, continuations.Resumable)}. kotlinx.coroutines calls the
@@ -23,17 +21,6 @@ public abstract class SuspendBody extends kotlin.coroutines.jvm.internal.Suspend
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) create(adapt(value), (continuations.Resumable) w6.c_2.wrap(completion));
-    }
-
-    /** The receiver as the code's names see it. */
-    protected static Object adapt(Object value) {
-        if (value instanceof CoroutineScope) {
-            return R6.x_2.wrap((CoroutineScope) value);
-        }
-        if (value instanceof FlowCollector) {
-            return U6.i_2.wrap((FlowCollector<?>) value);
-        }
-        return value;
+        return (Continuation) create(y6.i_2.adapt(value), (continuations.Resumable) w6.c_2.wrap(completion));
     }
 }

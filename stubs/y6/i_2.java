@@ -27,7 +27,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     /** The receiver as the code's names see it. */
-    protected static Object adapt(Object value) {
+    public static Object adapt(Object value) {
         if (value instanceof CoroutineScope) {
             return R6.x_2.wrap((CoroutineScope) value);
         }
