@@ -2,28 +2,11 @@
 package internal;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class StringSerializer implements serialization.KSerializer {
+public final class StringSerializer extends ForwardingSerializer {
     public static final StringSerializer INSTANCE = new StringSerializer();
-    private static final kotlinx.serialization.KSerializer<String> REAL =
-            BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE);
 
     private StringSerializer() {
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return REAL.getDescriptor();
-    }
-
-    @Override
-    public Object deserialize(encoding.Decoder decoder) {
-        return REAL.deserialize(decoder);
-    }
-
-    @Override
-    public void serialize(encoding.Encoder encoder, Object value) {
-        REAL.serialize(encoder, (String) value);
+        super(BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
     }
 }
