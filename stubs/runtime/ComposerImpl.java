@@ -8,15 +8,11 @@ package runtime;
  */
 public abstract class ComposerImpl extends X.o_2 {
     public final boolean changedInt(int value) {
-        boolean r = changed(value);
-        refresh();
-        return r;
+        return e(value);
     }
 
     public final boolean changedFloat(float value) {
-        boolean r = changed(value);
-        refresh();
-        return r;
+        return d(value);
     }
 
     /** end(isNode): true = endNode, false = endReplaceGroup */
