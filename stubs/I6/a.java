@@ -30,4 +30,9 @@ public final class a {
     public static void d(app.sheet.ResultAwaiter awaiter, androidx.compose.runtime.Composer composer, int changed) {
         app.junk.ui.RatingDialogKt.RatingDialog(awaiter, composer, changed);
     }
+
+    /** AppCompat's AppLocalesStorageHelper.readLocales(context), merged here; androidx.core holds the same helper. */
+    public static String v(android.content.Context context) {
+        return androidx.core.app.AppLocalesStorageHelper.readLocales(context);
+    }
 }

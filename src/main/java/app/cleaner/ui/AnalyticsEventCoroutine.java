@@ -16,7 +16,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Reads eventA from the holder, then launches a BatteryStateViewModel coroutine in the scope it
+ * Reads eventA from the holder, then launches a DailyBatteryLogTask coroutine in the scope it
  * was created with.
  */
 public final class AnalyticsEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -58,9 +58,9 @@ public final class AnalyticsEventCoroutine extends SuspendLambda implements Func
       } catch (Throwable e) {
          ResultKt.createFailure(e);
       }
-      // Mask 3 tells launch$default to use the default context and start for the two null
+      // Mask 3 tells launch to use the default context and start for the two null
       // arguments.
-      BuildersKt.launch$default(me, null, null, new BatteryStateViewModel(2, null), 3, null);
+      jobs.JobLauncher.launch(me, null, null, new DailyBatteryLogTask(2, null), 3);
       return Unit.INSTANCE;
    }
 }

@@ -497,7 +497,7 @@ public final class CleanerScreenContent implements F6.f_2 {
                     // The grid content is rebuilt only when cacheCleanViewModel or context
                     // changes, or nothing is stored yet.
                     if (gridArgsChanged || gridContent == empty) {
-                        gridContent = new ScreenContentLambda(7, cacheCleanViewModel, context);
+                        gridContent = new ui.NavLambda(7, cacheCleanViewModel, context);
                         composer.d0(gridContent);
                     }
                     r7.d_2.c(390, 506, null, null, contentPadding, (F6.c_2) gridContent, null, composer, null, fillMaxSize, null, false);

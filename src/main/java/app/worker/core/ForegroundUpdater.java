@@ -8,7 +8,7 @@ import androidx.work.impl.WorkDatabase;
  */
 public final class ForegroundUpdater {
 
-    public final z2.f_2 foregroundProcessor;
+    public final androidx.work.impl.Processor foregroundProcessor;
     public final H2.s_2 workSpecDao;
 
     public final H2.n_2 progressDao;
@@ -19,7 +19,7 @@ public final class ForegroundUpdater {
 
 
     public ForegroundUpdater(WorkDatabase workDatabase,
-                             z2.f_2 foregroundProcessor,
+                             androidx.work.impl.Processor foregroundProcessor,
                              H2.n_2 progressDao) {
         this.foregroundProcessor = foregroundProcessor;
         this.progressDao = progressDao;

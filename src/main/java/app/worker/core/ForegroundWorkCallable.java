@@ -22,8 +22,6 @@ import java.util.UUID;
 
 import s6.A_2;
 
-import z2.F_2;
-
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -81,32 +79,11 @@ public final class ForegroundWorkCallable implements F6.a {
                 if (workSpec == null || j1.a.a(workSpec.b)) {
                     throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
-                z2.f_2 processor = foregroundUpdater.foregroundProcessor;
-                // The processor lock is held so that moving the worker out of one map and into the
-                // other happens as one step for other lock holders.
-                synchronized (processor.k) {
-                    y2.v_2.e().f(z2.f_2.l, "Moving WorkSpec (" + string + ") to the foreground");
-                    F_2 worker = (F_2) processor.g.remove(string);
-                    // No worker under this id means nothing is moved. The notification intent
-                    // below is still sent.
-                    if (worker != null) {
-                        // Created and acquired only for the first worker moved. Later moves find
-                        // it already set and reuse it.
-                        if (processor.a_2 == null) {
-                            (processor.a_2 = I2.m_2.a(processor.b, "ProcessorForegroundLck")).acquire();
-                        }
-                        processor.f.put(string, worker);
-                        Intent startIntent = G2.a.a(processor.b, Q4.a.n(worker.a_2), foregroundInfo);
-                        Context context3 = processor.b;
-                        // From API 26 on, background service starts are restricted, so that path
-                        // differs from plain startService.
-                        if (Build.VERSION.SDK_INT >= 26) {
-                            n1.a.c(context3, startIntent);
-                        } else {
-                            context3.startService(startIntent);
-                        }
-                    }
-                }
+                androidx.work.impl.Processor processor = foregroundUpdater.foregroundProcessor;
+                // Under the processor lock: the worker moves from the enqueued map to the foreground map
+                // (a wake lock is taken for the first one) and SystemForegroundService is started for it.
+                // No worker under this id means nothing is moved; the notification intent below is still sent.
+                processor.startForeground(string, foregroundInfo.real);
                 H2.j_2 id = Q4.a.n(workSpec);
                 String str = G2.a.H;
                 // Built from the spec's own id and generation, not the worker's. It is sent on
