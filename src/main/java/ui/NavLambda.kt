@@ -124,19 +124,19 @@ class NavLambda(
                 val chooseGalleryPageViewModel = first as ChooseGalleryPageViewModel
                 val group = second as Function1<Any?, Any?>
                 val listHelper = p1 as H.h
-                // The count, the getter and the content all read chooseGalleryPageViewModel.items,
+                // The count, the getter and the content all read chooseGalleryPageViewModel.results,
                 // so they describe the same list.
                 val size =
-                    chooseGalleryPageViewModel.items.size
+                    chooseGalleryPageViewModel.results.size
                 val getter =
                     ListItemGetter(
                         0,
-                        chooseGalleryPageViewModel.items,
+                        chooseGalleryPageViewModel.results,
                     )
                 val content =
                     ListItemContent(
                         0,
-                        chooseGalleryPageViewModel.items,
+                        chooseGalleryPageViewModel.results,
                         group,
                     )
                 val listItem =

@@ -1,4 +1,4 @@
 package viewmodel
 
-/** The photo-group picker's view model as NavLambda kind 4 reads it: the groups (each a list of photos) it lists. */
-class ChooseGalleryPageViewModel(val items: List<List<*>>) : androidx.lifecycle.ViewModel()
+/** The duplicate-photo groups' view model as NavLambda kind 4 names it (results = the groups, each a list of photos). */
+typealias ChooseGalleryPageViewModel = app.cleaner.data.NativeScanViewModel

@@ -35,7 +35,7 @@ public final class ActionButtonHandler implements F6.e_2 {
             }
             default: {
                 int updateChangedFlags3 = X.b_2.y(1);
-                z2.ResultsKt.ResultsList(this.viewModel, this.action, composer, updateChangedFlags3);
+                largefile.LargeFileScreens.largeFileScreen(this.viewModel, (kotlin.jvm.functions.Function0) this.action, composer, updateChangedFlags3);
                 break;
             }
         }

@@ -914,7 +914,7 @@ public abstract class JunkCleanerScreensKt {
             F6.e_2 logEffect = (F6.e_2) obj2;
             s6.A_2 unit = s6.A_2.a;
             X.b_2.f(logEffect, composer, unit);
-            // PairedLambda captures lifecycleOwner and viewModel, so a true test on either
+            // NavLambda captures lifecycleOwner and viewModel, so a true test on either
             // rebuilds it. Both composer.i calls always run because of the non-short-circuit |.
             boolean observerChanged = composer.i(viewModel) | composer.i(lifecycleOwner);
             Object obj3 = composer.H();
@@ -1562,12 +1562,12 @@ public abstract class JunkCleanerScreensKt {
             E.O_2 padding = new E.O_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             E.g_2 upArrangement = E.j_2.g(13);
             E.g_2 downArrangement = E.j_2.g(23);
-            // (dirty & 0x380) == 256 is onToggle's true test. PairedLambda captures viewModel and
+            // (dirty & 0x380) == 256 is onToggle's true test. NavLambda captures viewModel and
             // onToggle, so either test rebuilds it.
             boolean gridChanged = composer.i(viewModel) | (dirty & 0x380) == 256;
             Object obj4 = composer.H();
             if (gridChanged || obj4 == companion) {
-                obj4 = new PairedLambda(4, viewModel, onToggle);
+                obj4 = new ui.NavLambda(4, viewModel, onToggle);
                 composer.d0(obj4);
             }
             z2.t_2.H(columns, fillElement, null, padding, upArrangement, downArrangement, null, false, null, (F6.c_2) obj4, composer, 1772592);
@@ -1705,7 +1705,7 @@ public abstract class JunkCleanerScreensKt {
             if (photosChanged || obj4 == companion) {
                 // Rebuilt only when selectedMisc's test is true. selectedItems keeps its identity
                 // on every pass, so it needs no test.
-                obj4 = new PairedLambda(3, selectedMisc, selectedItems);
+                obj4 = new ui.NavLambda(3, selectedMisc, selectedItems);
                 composer.d0(obj4);
             }
             z2.t_2.H(columns, gridModifier, null, padding, itemSpacing, lineSpacing, null, false, null, (F6.c_2) obj4, composer, 1772544);

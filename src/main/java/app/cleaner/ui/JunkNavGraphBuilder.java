@@ -104,7 +104,7 @@ public final class JunkNavGraphBuilder implements Function1 {
                adManager.onAdDismissed = callback;
             }
             // The permission flow is launched in both cases; it does not wait for the ad callback.
-            BuildersKt.launch$default(launchScope, null, null, new SplashPermissionFlow(offsetAnimator, scope, context, activity, null), 3, null);
+            builders.CoroutineBuilders.launch(launchScope, null, null, new SplashPermissionFlow(offsetAnimator, scope, context, activity, null), 3);
             return Unit.INSTANCE;
          }
          default: {
