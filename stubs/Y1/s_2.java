@@ -15,14 +15,19 @@ public class s_2 extends navigation.MutableState {
         controller.navigate(route);
     }
 
-    /** b: the controller internals (NavControllerImpl) the merged NavHost lambdas read. */
+    /** b: the controller internals (NavControllerImpl) the merged NavHost lambdas and the saver read. */
     public final Internals b = new Internals();
 
     /**
      * n = the lifecycle owner the controller follows, r = the observer it keeps there (it hands each event on to
-     * the controller through setLifecycleOwner's owner), f() = the current destination, g() = the graph.
+     * the controller through setLifecycleOwner's owner), f() = the current destination, g() = the graph; the rest
+     * (the back-stack fields the saver reads) comes from b2.g_2, the impl's name.
      */
-    public final class Internals {
+    public final class Internals extends b2.g_2 {
+        Internals() {
+            super(s_2.this);
+        }
+
         public androidx.lifecycle.v_2 n;
         public final androidx.lifecycle.LifecycleEventObserver r = (source, event) -> setLifecycleOwner(source);
 

@@ -49,7 +49,7 @@ public final class MultiCaseFunction implements F6.e_2 {
                 Bundle navigatorState = y7.b_2.p(new s6.k[0]);
                 for (Map.Entry entry : (Set<Map.Entry>) t6.y_2.Z(impl.s.a_2).entrySet()) {
                     String name = (String) entry.getKey();
-                    Y1.x_2 navigator = (Y1.x_2) entry.getValue();
+                    androidx.navigation.Navigator navigator = (androidx.navigation.Navigator) entry.getValue();
                 }
                 // saved stays null until some state is present, and each later step creates it
                 // only when needed. A controller with nothing to save yields null.
@@ -110,7 +110,7 @@ public final class MultiCaseFunction implements F6.e_2 {
                         stateIds.add(stateId);
                         ArrayList stateBundles = new ArrayList<>();
                         for (Y1.e_2 entryState : (AbstractList<Y1.e_2>) states) {
-                            G4.o_2 state = entryState.a;
+                            Y1.e_2.Impl state = entryState.a;
                             Bundle stateBundle = y7.b_2.p(new s6.k[0]);
                             H2.f_2.w("nav-entry-state:id", (String) state.c, stateBundle);
                             stateBundle.putInt("nav-entry-state:destination-id", state.b);
@@ -129,9 +129,9 @@ public final class MultiCaseFunction implements F6.e_2 {
                     H2.f_2.x(saved, "android-support-nav:controller:backStackStates", stateIds);
                 }
                 // The flag is written only when it is true.
-                if (controller.e) {
+                if (controller.getDeepLinkHandled$navigation_runtime()) {
                     saved = saved == null ? y7.b_2.p(new s6.k[0]) : saved;
-                    saved.putBoolean("android-support-nav:controller:deepLinkHandled", controller.e);
+                    saved.putBoolean("android-support-nav:controller:deepLinkHandled", controller.getDeepLinkHandled$navigation_runtime());
                 }
                 return saved;
             }

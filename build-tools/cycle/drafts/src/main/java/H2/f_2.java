@@ -3,7 +3,10 @@ package H2;
 import app.ads.AdManager;
 
 /**
- * R8 merged here some library statics and app members; q() is the app's ad manager singleton.
+ * R8 merged here some library statics and app members. Library: v/w/x = androidx.savedstate's bundle writers (the
+ * NavController saver, MultiCaseFunction case 2). App: q() = the ad manager singleton, g = the result pages'
+ * other-tools panel, h = the storage-access prompt sheet (sheets.SheetLayouts.promptSheet; its restart block is
+ * app.sheet.SheetDismissContent).
  */
 public final class f_2 {
     private f_2() {
@@ -33,5 +36,11 @@ public final class f_2 {
     public static void g(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier panelModifier, int current,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         OtherToolsKt.OtherTools(modifier, panelModifier, current, composer, changed, defaults);
+    }
+
+    /** The prompt sheet body (icon, title, description, allow button in the accent colour): SheetLayouts.promptSheet. */
+    public static void h(app.sheet.SheetState sheetState, int icon, String title, String description, long accentColor,
+            F6.a onAllow, androidx.compose.runtime.Composer composer, int changed) {
+        sheets.SheetLayouts.promptSheet(sheetState, icon, title, description, accentColor, onAllow, composer, changed);
     }
 }

@@ -34,7 +34,8 @@ import com.lanrera.phone.cleaner.app.model.MemoryEntity
 /**
  * The app's home and tools pages, which R8 left in this bag with other static members; the library ones hand on
  * to the real member: o/B = datastore preference keys, A/u/t = androidx.core TypefaceCompatUtil, q/r/s = kotlin.time unit conversions, z = the
- * Firebase Messaging preferences (stand-in: a plain SharedPreferences file), C = a precondition message.
+ * Firebase Messaging preferences (stand-in: a plain SharedPreferences file), C = a precondition message, b =
+ * activity-compose's ReportDrawn.
  */
 object z1_2 {
     /** TypefaceCompatUtil.getTempFile */
@@ -147,6 +148,18 @@ object z1_2 {
             Text(title, Modifier.weight(1f).padding(start = 8.dp), color = textColor, fontSize = 14.sp)
             androidx.compose.material3.Switch(checked, { onClick.c() })
         }
+    }
+
+    /**
+     * activity-compose's ReportDrawn() (parameters in the code's order: changed, composer), reached by its JVM name:
+     * the one library composable without parameters; its restart block is MultiCaseFunction case 0, which R8 merged
+     * with other library lambdas.
+     */
+    @JvmStatic
+    fun b(changed: Int, composer: androidx.compose.runtime.Composer) {
+        Class.forName("androidx.activity.compose.ReportDrawnKt").getMethod(
+            "ReportDrawn", androidx.compose.runtime.Composer::class.java, Int::class.javaPrimitiveType
+        ).invoke(null, composer, changed)
     }
 
     /** NavBackStackEntryProviderKt's private SaveableStateHolder.SaveableStateProvider(content), reached by reflection. */
