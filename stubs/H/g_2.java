@@ -1,11 +1,13 @@
-// Stands for the lazy-list interval defaults (LazyListIntervalContent) under the name the code uses.
+// Stands for the lazy-grid interval defaults (LazyGridIntervalContent's companion) under the name the code uses.
 package H;
 
-import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import kotlin.jvm.functions.Function2;
 
-/** A = the item key of an items() call made without one: none, so the list uses its default index keys. */
+/** A = DefaultSpan: given as none, so LazyGridScope.items uses its own default (one cell per item). */
 public final class g_2 {
     private g_2() {}
 
-    public static final Function1<Integer, Object> A = null;
+    public static final Function2<LazyGridItemSpanScope, Integer, GridItemSpan> A = null;
 }

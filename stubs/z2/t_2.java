@@ -79,7 +79,7 @@ public final class t_2 {
      * H(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
      * reverseLayout, overscrollEffect, content, composer, changed) = LazyVerticalGrid with those values; the null
      * state, fling behaviour and overscroll take their defaults, scrolling stays enabled. content receives the real
-     * LazyGridScope. The flags were made for the code's parameter order, so none go on.
+     * LazyGridScope under the code's name for it, H.h. The flags were made for the code's parameter order, so none go on.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void H(androidx.compose.foundation.lazy.grid.GridCells columns, Modifier modifier, Object state,
@@ -90,7 +90,8 @@ public final class t_2 {
             int changed) {
         int defaults = (1 << 2) | (1 << 7) | (1 << 8) | (1 << 9);
         androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, modifier, null, contentPadding,
-                reverseLayout, verticalArrangement, horizontalArrangement, null, true, null, content, composer, 0, 0,
-                defaults);
+                reverseLayout, verticalArrangement, horizontalArrangement, null, true, null,
+                (kotlin.jvm.functions.Function1) scope -> content.invoke(H.h.wrap((androidx.compose.foundation.lazy.grid.LazyGridScope) scope)),
+                composer, 0, 0, defaults);
     }
 }
