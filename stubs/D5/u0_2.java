@@ -4,7 +4,8 @@ package D5;
 /**
  * The abstract segment finder the app's CharacterBoundaryFinder/PaintBoundaryFinder extend
  * (A = previous boundary, z = next boundary), plus y = SavedStateReaderKt.keyOrValueNotFoundError.
- * f = the app's title bar (app.ui.widget.TitleBarKt.TitleBar). a and h are app/library composables and not here.
+ * f = the app's title bar (app.ui.widget.TitleBarKt.TitleBar), a = the app's blocked-app row
+ * (app.ui.util.BlockedAppRowKt.BlockedAppRow), h = foundation's SelectionHandle.
  */
 public abstract class u0_2 {
     public abstract int A(int offset);
@@ -22,6 +23,12 @@ public abstract class u0_2 {
             int defaults) {
         app.ui.widget.TitleBarKt.TitleBar(modifier, title, titleColor, centerTitle, onBack, actions, composer, changed,
                 defaults);
+    }
+
+    /** a(info, composer, changed) = the app's blocked-app row: icon, name and blocked-notification count. */
+    public static void a(com.lanrera.phone.cleaner.app.model.NotificationBlockAppInfo info, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.ui.util.BlockedAppRowKt.BlockedAppRow(info, composer, changed);
     }
 
     private static final java.lang.invoke.MethodHandle SELECTION_HANDLE = uiutil.ComposeUtils.handle(

@@ -8,7 +8,9 @@ import androidx.compose.ui.Modifier;
 
 /**
  * x = ScrollKt.rememberScrollState(0), y = ScrollKt.verticalScroll(modifier, state, enabled).
- * a = BackHandler, f = NavHost (navhost.NavHosts). d, b and JunkCleaningProgress are app composables and not here.
+ * a = BackHandler, f = NavHost (navhost.NavHosts). JunkCleaningProgress and b are the app's cleaning progress
+ * (app.cleaning.JunkCleaningProgressKt); d, the app's cleaning screen, names a cycle class and waits in
+ * build-tools/cycle/appends.
  */
 public final class b_2 {
     private b_2() {}
@@ -36,5 +38,17 @@ public final class b_2 {
             kotlin.jvm.functions.Function1 builder, Composer composer, int changed) {
         navhost.NavHosts.navHost(controller, startDestination, modifier, contentAlignment, route, enter, exit,
                 sizeTransform, builder, composer, changed);
+    }
+
+    /** App member merged here: the junk cleaning progress (its count, then onDone). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void JunkCleaningProgress(app.cleaner.data.CacheCleanViewModel viewModel, F6.a onDone, Composer composer,
+            int changed) {
+        app.cleaning.JunkCleaningProgressKt.JunkCleaningProgress(viewModel, onDone, composer, changed);
+    }
+
+    /** App member merged here: the same cleaning progress under the name its restart lambda (ProgressStepLambda kind 1) calls. */
+    public static void b(app.cleaner.data.CacheCleanViewModel viewModel, F6.a onDone, Composer composer, int changed) {
+        JunkCleaningProgress(viewModel, onDone, composer, changed);
     }
 }

@@ -24,4 +24,11 @@ public final class l_2 {
                 androidx.compose.ui.Alignment.Companion.getCenter(), uiutil.ComposeUtils.real(contentScale), true, false, null,
                 com.airbnb.lottie.AsyncUpdates.AUTOMATIC, false, composer, 0, 0, 0);
     }
+
+    /** App member merged here: the junk cleaner's result page (cache.CacheScreens.cacheScreen), as its restart lambda (ProgressStepLambda kind 2) calls it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(app.cleaner.data.CacheCleanViewModel viewModel, F6.a onBack, androidx.compose.runtime.Composer composer,
+            int changed) {
+        cache.CacheScreens.cacheScreen(viewModel, (kotlin.jvm.functions.Function0) onBack, composer, changed);
+    }
 }

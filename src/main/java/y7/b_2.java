@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * C = BuildersKt.launch, p = BundleKt.bundleOf, F = Continuation.resumeWith(success), u = a boxing
  * outline (identity). c and d are the app's GlobalScaffold and GlobalScaffoldNoTheme (app.ui.widget.TitleBarKt); b
- * (an app composable) is not here yet.
+ * (an app composable naming a cycle class) waits in build-tools/cycle/appends.
  */
 public final class b_2 {
     private b_2() {}

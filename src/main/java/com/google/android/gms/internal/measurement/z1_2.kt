@@ -24,6 +24,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.navigation.compose.LocalOwnersProvider
 import app.ads.DiskUsage
 import app.ads.MemoryUsage
 import app.cleaner.data.ThermalViewModel
@@ -149,14 +150,26 @@ object z1_2 {
         }
     }
 
-    /** NavBackStackEntryProviderKt's private SaveableStateHolder.SaveableStateProvider(content), reached by reflection. */
+    /**
+     * NavBackStackEntryProviderKt's private SaveableStateHolder.SaveableStateProvider(content), reached by reflection.
+     * content is any of the code's composable lambdas (f0.c_2 is one); BlockAdapter hands it the wrapper composer.
+     */
     @JvmStatic
-    fun g(holder: g0.c_2, content: f0.c_2, composer: X.o_2, changed: Int) {
+    fun g(holder: g0.c_2, content: lambdas.ComposableLambda, composer: X.o_2, changed: Int) {
         val provider = Class.forName("androidx.navigation.compose.NavBackStackEntryProviderKt").getDeclaredMethod(
             "SaveableStateProvider", androidx.compose.runtime.saveable.SaveableStateHolder::class.java,
             Function2::class.java, androidx.compose.runtime.Composer::class.java, Int::class.javaPrimitiveType
         )
         provider.isAccessible = true
-        provider.invoke(null, holder, content, composer, changed)
+        provider.invoke(null, holder, stubs.compose.BlockAdapter.adapt(content), composer, changed)
+    }
+
+    /** f(entry, holder, content) = NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content). */
+    @JvmStatic
+    @Composable
+    fun f(entry: Y1.d_2, holder: g0.c_2, content: f0.c_2) {
+        entry.real.LocalOwnersProvider(holder) {
+            content.invoke(androidx.compose.runtime.currentComposer, 0)
+        }
     }
 }
