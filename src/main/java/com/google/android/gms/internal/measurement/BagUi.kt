@@ -156,15 +156,6 @@ fun ThermalDetails(viewModel: Any?) {
 }
 
 @Composable
-fun ResourceButton(resource: Int, label: String, onAction: () -> Unit) {
-    Button(onClick = onAction, modifier = Modifier.padding(8.dp)) {
-        Icon(painterResource(resource), null, Modifier.size(20.dp), tint = Color.Unspecified)
-        Spacer(Modifier.width(8.dp))
-        Text(label)
-    }
-}
-
-@Composable
 fun ToolsPage(pagerState: Any?) {
     Column(Modifier.fillMaxWidth().padding(16.dp)) { Text("Tools") }
 }
