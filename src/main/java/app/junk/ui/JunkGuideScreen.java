@@ -9,7 +9,7 @@ import app.action.IconResIds;
 import app.action.MultiActionLambda;
 import app.action.StringResources;
 import app.cleaner.ui2.CleanerUiUtils;
-import app.ui.lambda.IndexedLambda;
+import ui.NavLambda;
 import app.ui.util.AppUiKt;
 
 import com.google.android.gms.internal.measurement.b2_2;
@@ -162,7 +162,7 @@ public final class JunkGuideScreen implements F6.f_2 {
             Object firstToggle = composer.H();
             X.S empty = X.k.a;
             if (contextChanged || firstToggle == empty) {
-                firstToggle = new IndexedLambda(17, context, firstState);
+                firstToggle = new NavLambda(17, context, firstState);
                 composer.d0(firstToggle);
             }
             androidx.compose.material3.a.a(firstChecked, (F6.c_2) firstToggle, firstSwitchModifier, false, firstSwitchColors, composer, 0, 88);
