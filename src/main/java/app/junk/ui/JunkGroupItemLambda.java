@@ -1,7 +1,7 @@
 package app.junk.ui;
 
 import app.cleaner.data.MediaJunkViewModel;
-import app.junk.widget.JunkFileRows;
+import app.junk.JunkListScreensKt;
 
 import com.lanrera.phone.cleaner.app.model.JunkFileGroup;
 
@@ -78,7 +78,7 @@ public final class JunkGroupItemLambda extends G6.l_2 implements F6.g_2 {
                 callback = new SelectionCallback(1, mediaJunkViewModel, junkFileGroup);
                 composerImpl.d0(callback);
             }
-            JunkFileRows.fileGroupRow(files, shape, firstGroup, firstRow, (F6.e_2) callback, composerImpl, 0);
+            JunkListScreensKt.JunkFileList(files, shape, firstGroup, firstRow, (F6.e_2) callback, composerImpl, 0);
             composerImpl.p(false);
         } else {
             composerImpl.N();
