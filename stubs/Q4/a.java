@@ -45,4 +45,8 @@ public final class a {
     public static H2.j_2 n(H2.p_2 spec) {
         return new H2.j_2(androidx.work.impl.model.WorkSpecKt.generationalId(spec.real));
     }
+    /** App member merged here: the activity tracker (the app's lifecycle observer, which lists the live activities). */
+    public static app.ads.AppLifecycleObserver s() {
+        return (app.ads.AppLifecycleObserver) app.ads.AppLifecycleObserver.instance.getValue();
+    }
 }

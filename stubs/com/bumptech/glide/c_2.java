@@ -84,4 +84,8 @@ public final class c_2 {
                         new Object[] {files, app.util.SizeFormatter.formatSize(2, size)}, composer, 0),
                 onDone, composer, 0);
     }
+    /** m() = the app's overlay controller (OverlayController.overlayLazy). */
+    public static app.action.OverlayController m() {
+        return (app.action.OverlayController) app.action.OverlayController.overlayLazy.getValue();
+    }
 }

@@ -13,12 +13,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** J09: the battery page's remaining-time estimate, from the sticky battery broadcast or the stored consumption. */
 // A plain Application while App is not yet in the build; the data store is assigned as App.onCreate does.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class BatteryTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val preferences = ReminderPreferences.instance

@@ -19,13 +19,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowEnvironment
 
 /** J06: photos whose perceptual hashes are within 10 bits form one group; deleting a chosen copy removes it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DupPhotosTest {
     private fun image(path: String, format: Bitmap.CompressFormat, colour: (Int, Int) -> Int): File {

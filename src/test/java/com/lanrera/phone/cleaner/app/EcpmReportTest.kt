@@ -1,6 +1,5 @@
 package com.lanrera.phone.cleaner.app
 
-import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import app.network.HttpClients
 import app.revenue.AdRevenueListener
@@ -17,11 +16,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class EcpmReportTest {
     @Test
     fun aPaidAdIsReportedToTheBackendAtTheConfiguredAddress() {

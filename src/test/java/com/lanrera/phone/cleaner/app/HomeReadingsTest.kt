@@ -19,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
  * J02's home readings, as the home page's resume observer (LifecycleObserverImpl type 1) produces them: disk and
@@ -27,7 +26,6 @@ import org.robolectric.annotation.Config
  * page itself (MainActivity) waits for the tool activities to build.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class HomeReadingsTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
 

@@ -21,13 +21,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowEnvironment
 
 /** J07: photos are grouped by month, and compressing writes copies to Pictures/Compress beside the originals. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ImageCompressTest {
     private fun image(path: String, format: Bitmap.CompressFormat): File {

@@ -33,7 +33,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowEnvironment
 
 /**
@@ -42,7 +41,6 @@ import org.robolectric.shadows.ShadowEnvironment
  * first (app caches), and the result page reports them.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class JunkScanTest {
     @Before
     fun setUp() = Screens.unstickComposeUiDispatcher()

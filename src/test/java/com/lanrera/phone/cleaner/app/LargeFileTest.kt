@@ -22,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowEnvironment
 
 /**
@@ -30,7 +29,6 @@ import org.robolectric.shadows.ShadowEnvironment
  * removes the selected files except those chosen in the video group, and the result page reports them.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class LargeFileTest {
     @Before
     fun setUp() = Screens.unstickComposeUiDispatcher()

@@ -12,13 +12,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import viewmodel.RamScanTask
 
 /** J13: the memory scan RamActivity launches reads the memory info and the stored RAM history. */
 // A plain Application while App is not yet in the build; the data store is assigned as App.onCreate does.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class RamTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val preferences = ReminderPreferences.instance

@@ -19,13 +19,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** J23: RamWorker stores the used-memory fraction in the RAM history the RAM screen reads. */
 // A plain Application while App is not yet in the build; the worker needs nothing App starts but the
 // preferences' data store, assigned here as App.onCreate does.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class RamWorkerTest {
     @Test
     fun ramWorkerAppendsUsedFractionToHistory() {

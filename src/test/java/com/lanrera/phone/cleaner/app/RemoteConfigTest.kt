@@ -17,12 +17,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** J00, remote config: a fetched configuration is decoded, put in force and kept for the next start. */
 // A plain Application while App is not yet in the build; the data store is assigned here as App.onCreate does.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class RemoteConfigTest {
     private val preferences = ReminderPreferences.instance
 

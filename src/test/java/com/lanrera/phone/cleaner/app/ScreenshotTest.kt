@@ -23,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowEnvironment
 
 /**
@@ -31,7 +30,6 @@ import org.robolectric.shadows.ShadowEnvironment
  * delete removes the selected one and the result page reports it.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ScreenshotTest {
     private fun file(type: String, path: String, date: String) = File(Environment.getExternalStoragePublicDirectory(type), path).apply {
         parentFile!!.mkdirs()

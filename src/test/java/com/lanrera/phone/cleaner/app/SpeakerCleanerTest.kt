@@ -19,14 +19,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 
 /** J11: the switch rule of the options page and the output the cleaning page starts and stops. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SpeakerCleanerTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
 

@@ -19,11 +19,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SplashTest {
     private lateinit var app: Application
 
@@ -71,7 +69,7 @@ class SplashTest {
 
     @Test
     fun aStartFromANotificationCancelsItsPendingRepeatsAndLogsTheReason() {
-        val notifications = NotificationHelper.lazyConfig.value
+        val notifications = NotificationHelper.lazyConfig.value as NotificationHelper
         val pending = Job()
         notifications.job = pending
 

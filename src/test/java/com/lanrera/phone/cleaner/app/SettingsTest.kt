@@ -1,6 +1,5 @@
 package com.lanrera.phone.cleaner.app
 
-import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import com.lanrera.phone.cleaner.app.act.AboutUsActivity
@@ -14,10 +13,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SettingsTest {
     @Before
     fun setUp() = Screens.unstickComposeUiDispatcher()

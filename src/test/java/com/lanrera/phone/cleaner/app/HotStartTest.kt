@@ -16,10 +16,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class HotStartTest {
     @Test
     fun backFromTheBackgroundShowsTheSplashAsAHotStartAndLeavingBroadcastsExit() {
