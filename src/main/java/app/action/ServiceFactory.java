@@ -29,7 +29,7 @@ import java.util.regex.Pattern;
 import retrofit2.Retrofit;
 
 /** Supplies one of several values or side effects, chosen by {@link #index}. */
-public final class ServiceFactory implements F6.a {
+public final class ServiceFactory implements functions.Function0 {
     /**
      * Fixed at construction, so one instance always takes the same branch of c(). Indexes 0 to 16
      * and 18 to 27 return a value; 17 and any other value throw.
@@ -41,7 +41,7 @@ public final class ServiceFactory implements F6.a {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // The chosen branch runs afresh on every call. Branches that construct an object return a
         // different one each time, so a caller that needs a single shared instance must keep the
         // first result.

@@ -175,7 +175,7 @@ public final class ComposeContentLambda implements Function2 {
                     // Context and lifecycle owner are read on every run and handed to the main
                     // screen content with the scope.
                     Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-                    androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.k(R1.a.a_2);
+                    androidx.lifecycle.v_2 lifecycleOwner = androidx.lifecycle.v_2.wrap((androidx.lifecycle.LifecycleOwner) composer.k(R1.a.a_2));
                     T2.c_2.a(
                             false,
                             false,

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Ends the feedback activity. The feedback screen's back action builds this with kind 0.
  */
-public final class FeedbackFinishAction implements Function0 {
+public final class FeedbackFinishAction implements functions.Function0 {
 
     public final int kind;
 

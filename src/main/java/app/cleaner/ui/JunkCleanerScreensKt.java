@@ -896,7 +896,7 @@ public abstract class JunkCleanerScreensKt {
         // 0x13 keeps bits 0, 1 and 4. 18 = 2 + 16.
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.k(R1.a.a_2);
+            androidx.lifecycle.v_2 lifecycleOwner = androidx.lifecycle.v_2.wrap((androidx.lifecycle.LifecycleOwner) composer.k(R1.a.a_2));
             boolean onClickChanged = (dirty & 0x70) == 32;
             Object obj = composer.H();
             X.S companion = X.k.a;
