@@ -23,10 +23,13 @@ public final class b_2 {
         return ui.Modifier.wrap(ScrollKt.verticalScroll(modifier, state, enabled, null, false));
     }
 
-    /** a(enabled, onBack, composer, changed) = BackHandler(enabled, onBack). */
+    /**
+     * a(enabled, onBack, composer, changed) = BackHandler(onBack): every caller passes false in the slot of the
+     * defaulted enabled (R8 dropped the $default mask), so enabled takes its default, true.
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
-        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, 0);
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, 1);
     }
 
     /**

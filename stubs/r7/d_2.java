@@ -11,6 +11,11 @@ import java.util.List;
 public final class d_2 {
     private d_2() {}
 
+    private static final java.lang.invoke.MethodHandle TOGGLEABLE = uiutil.ComposeUtils.handle(
+            androidx.compose.foundation.selection.ToggleableKt.class, "toggleable-XHw0xAI", androidx.compose.ui.Modifier.class,
+            androidx.compose.ui.Modifier.class, boolean.class, boolean.class, androidx.compose.ui.semantics.Role.class,
+            kotlin.jvm.functions.Function1.class);
+
     @SuppressWarnings("unchecked")
     public static int j(int lineIndex, List<?> paragraphs) {
         return MultiParagraphKt.findParagraphByLineIndex((List<ParagraphInfo>) paragraphs, lineIndex);
@@ -35,7 +40,7 @@ public final class d_2 {
     /**
      * a(modifier, checked, uncheckedIcon, checkedIcon, onCheckedChange, composer, changed, defaults): the app's check
      * box (an app composable R8 merged here): foundation Image of checkedIcon or uncheckedIcon (defaults ic_checked,
-     * ic_uncheck) that hands !checked to onCheckedChange on a click.
+     * ic_uncheck), toggleable (a check box to accessibility), that hands !checked to onCheckedChange on a click.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(androidx.compose.ui.Modifier modifier, boolean checked, int uncheckedIcon, int checkedIcon,
@@ -46,8 +51,9 @@ public final class d_2 {
         int checkedRes = (defaults & 8) != 0 ? app.action.ImageResIds.ic_checked : checkedIcon;
         androidx.compose.ui.graphics.painter.Painter icon =
                 androidx.compose.ui.res.PainterResources_androidKt.painterResource(checked ? checkedRes : unchecked, composer, 0);
-        kotlin.jvm.functions.Function0<Object> toggle = () -> onCheckedChange.invoke(!checked);
-        androidx.compose.ui.Modifier clickable = z2.t_2.S(0, toggle, composer, base, true);
+        kotlin.jvm.functions.Function1<Boolean, Object> toggle = value -> onCheckedChange.invoke(value);
+        androidx.compose.ui.Modifier clickable = uiutil.ComposeUtils.call(() -> (androidx.compose.ui.Modifier) TOGGLEABLE.invokeExact(
+                base, checked, true, (androidx.compose.ui.semantics.Role) null, (kotlin.jvm.functions.Function1) toggle));
         androidx.compose.foundation.ImageKt.Image(icon, null, clickable, null, null, 0f, null, composer, 48, 120);
     }
 }

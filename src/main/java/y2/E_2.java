@@ -33,12 +33,13 @@ public final class E_2 {
 
     /**
      * App composable: a confirmation sheet (a(sheetState, iconRes, message, subtitle, buttonColors)) is the app's
-     * modal sheet around BottomSheetContent (icon, message, optional subtitle, confirm and cancel); the subtitle
-     * defaults to none.
+     * modal sheet around BottomSheetContent (icon, message, optional subtitle, confirm and cancel); the subtitle is
+     * the confirm button's label (BottomSheetContent draws it on the button) and defaults to "Delete" (both callers
+     * confirm a deletion).
      */
     public static void a(app.sheet.SheetState sheetState, int iconRes, String message, String subtitle,
             java.util.List buttonColors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        String shownSubtitle = (defaults & 8) != 0 ? null : subtitle;
+        String shownSubtitle = (defaults & 8) != 0 ? "Delete" : subtitle;
         sheets.BottomSheets.modalSheet(sheetState, true, true, true, () -> null,
                 new f0.c_2(-1262411503, new app.sheet.BottomSheetContent(iconRes, sheetState, message, buttonColors,
                         shownSubtitle), true), composer, 0, 0);

@@ -32,6 +32,8 @@ class MediaJunkScanCoordinator(
             // The list and total are set before scanIng is cleared and the group is expanded. The
             // other three jobs keep the same order.
             group.fileList = videoFiles.toMutableList()
+            // The list draws (and select-all, delete walk) this group's files as rows of three.
+            group.groupFileList = videoFiles.chunked(3)
             group.totalSize = videoFiles.sumOf { it.size }
             group.isScanIng = false
             group.isExpanded = true
@@ -50,6 +52,7 @@ class MediaJunkScanCoordinator(
             val list = listOf(1, 2, 3, 4, 5, 6)
             list.toMutableList()
             group.fileList = imageFiles.toMutableList()
+            group.groupFileList = imageFiles.chunked(3)
             group.totalSize = imageFiles.sumOf { it.size }
             group.isScanIng = false
             group.isExpanded = true

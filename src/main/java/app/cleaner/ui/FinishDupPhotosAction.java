@@ -8,7 +8,7 @@ import app.ads.AdManager;
  * Zero-argument action tied to one DupPhotosActivity. All three branches do identical work, so
  * every index value behaves the same, including values above 1.
  */
-public final class FinishDupPhotosAction implements F6.a {
+public final class FinishDupPhotosAction implements functions.Function0 {
     public final int index;
     public final DupPhotosActivity activity;
 
@@ -19,7 +19,7 @@ public final class FinishDupPhotosAction implements F6.a {
 
     // Every variant resets the scan state and closes the screen.
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int index = this.index;
         s6.A_2 unit = s6.A_2.a;
         DupPhotosActivity activity = this.activity;

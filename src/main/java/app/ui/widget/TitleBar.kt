@@ -34,7 +34,7 @@ fun TitleBar(
     title: String,
     titleColor: Color = Color.Black,
     centerTitle: Boolean = false,
-    onBack: () -> Unit,
+    onBack: () -> Unit = {},
     actions: @Composable RowScope.() -> Unit = {},
 ) {
     Row(

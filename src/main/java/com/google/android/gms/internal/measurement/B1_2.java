@@ -28,12 +28,16 @@ public final class B1_2 {
         return (AnalyticsHolder) AnalyticsHolder.LAZY_INSTANCE.getValue();
     }
 
-    /** NavGraphBuilder.composable(route) { content }: no arguments, deep links or transitions. */
+    /**
+     * NavGraphBuilder.composable(route) { content }: no arguments, deep links or transitions. The content gets the
+     * scope and the entry as the code's names (w.j_2.of, Y1.d_2.of), which the route lambdas cast them to.
+     */
     public static void m(Object builder, String route, Object content) {
         @SuppressWarnings("unchecked")
         Function4<Object, Object, Object, Object, Object> block = (Function4<Object, Object, Object, Object, Object>) content;
         NavGraphBuilderKt.composable(BagReal.as(builder, NavGraphBuilder.class), route, Collections.emptyList(),
-                Collections.emptyList(), null, null, null, null, null, (Function4) block);
+                Collections.emptyList(), null, null, null, null, null, (Function4) (scope, entry, composer, changed) ->
+                        block.invoke(w.j_2.of(scope), Y1.d_2.of((androidx.navigation.NavBackStackEntry) entry), composer, changed));
     }
 
     /** rememberSaveable(inputs, saver, key = null, init); the flags were made for that parameter list. */
@@ -53,9 +57,10 @@ public final class B1_2 {
         BagUi.PathThumbnail(path, BagReal.as(modifier, Modifier.class), composer, changed);
     }
 
-    /** App composable: the image-compression step panel with its action (onClick). */
-    public static void d(Object viewModel, Object onClick, Composer composer, int changed) {
-        BagUi.StepActionPanel(viewModel, (Function0<kotlin.Unit>) onClick, composer, 0);
+    /** App composable: the image compressor's compressing page (compress.CompressPagesKt.Compressing), then onDone. */
+    @SuppressWarnings("unchecked")
+    public static void d(Object viewModel, Object onDone, Composer composer, int changed) {
+        compress.CompressPagesKt.Compressing((app.cleaner.data.JunkCleanViewModel) viewModel, (Function0<Object>) onDone, composer, 0);
     }
 
     /** App composable: title-bar action of a tool screen, driven by the sheet animator. */
