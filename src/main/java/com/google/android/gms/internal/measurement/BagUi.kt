@@ -94,11 +94,6 @@ fun arrowForward(): ImageVector = arrowForwardVector
 // ---- plain looks for app composables whose first-commit bodies are lost ----
 
 @Composable
-fun StepActionPanel(viewModel: Any?, onClick: () -> Unit) {
-    Button(onClick = onClick, modifier = Modifier.fillMaxWidth().padding(16.dp)) { Text("Compress") }
-}
-
-@Composable
 fun StepResultPanel(viewModel: Any?, onClick: () -> Unit) {
     Button(onClick = onClick, modifier = Modifier.fillMaxWidth().padding(16.dp)) { Text("Done") }
 }
@@ -111,19 +106,6 @@ fun SheetStateAction(state: Any?) {
 @Composable
 fun SheetValueAction(animator: Any?, value: Int) {
     Spacer(Modifier.width(48.dp))
-}
-
-@Composable
-fun ToolPanel(viewModel: Any?, onBack: () -> Unit, onStorage: () -> Unit) {
-    Row(Modifier.fillMaxWidth().padding(16.dp)) {
-        TextButton(onClick = onBack) { Text("Back") }
-        TextButton(onClick = onStorage) { Text("Storage") }
-    }
-}
-
-@Composable
-fun JunkGroupHeader(group: Any?, firstAction: Any?, secondAction: Any?) {
-    Text(group?.toString() ?: "", Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp))
 }
 
 @Composable

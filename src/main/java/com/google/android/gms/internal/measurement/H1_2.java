@@ -71,15 +71,24 @@ public final class H1_2 {
                 (Function1) builder);
     }
 
-    /** App composable: a tool's main panel with its back and storage actions. */
-    public static void a(Object viewModel, Object onBack, Object onStorage, Composer composer, int changed) {
-        BagUi.ToolPanel(viewModel, (kotlin.jvm.functions.Function0<kotlin.Unit>) onBack,
-                (kotlin.jvm.functions.Function0<kotlin.Unit>) onStorage, composer, 0);
+    /**
+     * App composable: the image compressor's list page (compress.CompressPagesKt.CompressList): the photos by month,
+     * select all, and the compress button that asks in a sheet and then runs onCompress.
+     */
+    @SuppressWarnings("unchecked")
+    public static void a(Object viewModel, Object onBack, Object onCompress, Composer composer, int changed) {
+        compress.CompressPagesKt.CompressList((app.cleaner.data.JunkCleanViewModel) viewModel,
+                (kotlin.jvm.functions.Function0<Object>) onBack, (kotlin.jvm.functions.Function0<Object>) onCompress, composer, 0);
     }
 
-    /** App composable: one junk group row with its two selection actions. */
+    /**
+     * App composable: one month row of the image compressor's list, the twin of CleanerUiUtils.JunkGroupRow (the
+     * screenshot list's row, which GroupActionLambda restarts for both): it is that row.
+     */
     public static void b(Object group, Object firstAction, Object secondAction, Composer composer, int changed) {
-        BagUi.JunkGroupHeader(group, firstAction, secondAction, composer, 0);
+        app.cleaner.ui2.CleanerUiUtils.JunkGroupRow((com.lanrera.phone.cleaner.app.model.JunkFileGroup) group,
+                (functions.SuspendFunction2) firstAction, (functions.SuspendFunction2) secondAction, (runtime.Composer) composer,
+                changed);
     }
 
     /** The cached ArrowForward ImageVector (material-icons backing field), built on first use by PerActivity. */
