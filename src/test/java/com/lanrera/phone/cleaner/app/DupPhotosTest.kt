@@ -2,34 +2,53 @@ package com.lanrera.phone.cleaner.app
 
 import android.Manifest
 import android.app.Application
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Environment
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import app.cleaner.data.DeleteFilesTask
 import app.cleaner.data.NativeScanViewModel
+import app.util.SizeFormatter
 import com.image.nativelib.NativeLib
+import com.lanrera.phone.cleaner.app.act.DupPhotosActivity
 import com.lanrera.phone.cleaner.app.model.JunkFile
 import java.io.File
-import kotlinx.coroutines.Dispatchers
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowEnvironment
 
 /** J06: photos whose perceptual hashes are within 10 bits form one group; deleting a chosen copy removes it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "h1000dp")
 class DupPhotosTest {
-    private fun image(path: String, format: Bitmap.CompressFormat, colour: (Int, Int) -> Int): File {
-        val bitmap = Bitmap.createBitmap(120, 90, Bitmap.Config.ARGB_8888)
-        for (x in 0 until 120) for (y in 0 until 90) bitmap.setPixel(x, y, colour(x, y))
-        val file = File(Environment.getExternalStorageDirectory(), path)
+    private val root get() = Environment.getExternalStorageDirectory()
+
+    @Before
+    fun setUp() {
+        Screens.unstickComposeUiDispatcher()
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app.packageManager).setPackagesForUid(app.applicationInfo.uid, app.packageName)
+        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+        ShadowEnvironment.addExternalDir("emulated")
+        // Public folders (DCIM, Download) under the external storage root, as on a device.
+        ShadowEnvironment.setExternalStoragePublicDirectory(root.toPath())
+    }
+
+    private fun image(path: String, format: Bitmap.CompressFormat, width: Int, height: Int, colour: (Int, Int) -> Int): File {
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        for (x in 0 until width) for (y in 0 until height) bitmap.setPixel(x, y, colour(x, y))
+        val file = File(root, path)
         file.parentFile!!.mkdirs()
         file.outputStream().use { bitmap.compress(format, 90, it) }
         return file
@@ -39,29 +58,76 @@ class DupPhotosTest {
     private val photo = { x: Int, y: Int -> if (x * 9 / 120 % 2 == 0) Color.rgb(40, 60 + y, 80) else Color.rgb(220, 200, 180 + y / 2) }
     private val other = { x: Int, y: Int -> photo(119 - x + 120 / 9, y) }
 
+    // In short steps with a little real time: the pages' kotlinx delay() runs on a real-time clock.
+    private fun idle(seconds: Int) = repeat(seconds * 10) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(20)
+    }
+
+    @Test
+    fun duplicatesAreGroupedAndTheChosenCopyDeleted() {
+        val a = image("DCIM/a.jpg", Bitmap.CompressFormat.JPEG, 120, 90, photo)
+        val b = a.copyTo(File(root, "Download/b.jpg"))
+        image("DCIM/c.png", Bitmap.CompressFormat.PNG, 120, 90, other)
+        File(root, "DCIM/e.gif").writeBytes(a.readBytes())
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val activity = Robolectric.buildActivity(DupPhotosActivity::class.java, Intent(app, DupPhotosActivity::class.java)).setup().get()
+        idle(2)
+
+        // One group of two photos.
+        assertTrue(Screens.visibleText(activity).toString(), "We found 1 duplicate photos, tap to select" in Screens.visibleText(activity))
+        @Suppress("UNCHECKED_CAST")
+        val groups = (activity.`viewModel$delegate`.value as NativeScanViewModel).results.map { g -> (g as List<JunkFile>).map { it.name } }
+        assertEquals(listOf(listOf("a.jpg", "b.jpg")), groups)
+
+        // Open the group, tick the second copy, remove it and confirm in the sheet.
+        Screens.clickOnText(activity, "2")
+        idle(1)
+        Screens.clickOnCheckbox(activity, 1)
+        val size = SizeFormatter.formatSize(2, b.length())
+        assertTrue(Screens.visibleText(activity).toString(), "1 photos selected, total $size" in Screens.visibleText(activity))
+        Screens.clickOnText(activity, "Remove selected")
+        idle(1)
+        Screens.clickOnText(activity, "Delete")
+        idle(5)
+
+        assertEquals(listOf(true, false, true, true), listOf("DCIM/a.jpg", "Download/b.jpg", "DCIM/c.png", "DCIM/e.gif").map { File(root, it).exists() })
+        assertTrue(Screens.visibleText(activity).toString(), "Delete 1 photos and free up $size" in Screens.visibleText(activity))
+        // Back leaves the result page and the activity.
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+
     @Test
     fun hashIsEqualForCopiesAndFarForDifferentImages() {
-        val a = image("h/a.jpg", Bitmap.CompressFormat.JPEG, photo)
+        val a = image("h/a.jpg", Bitmap.CompressFormat.JPEG, 120, 90, photo)
         val b = File(a.parentFile, "b.jpg").also { a.copyTo(it) }
-        val c = image("h/c.png", Bitmap.CompressFormat.PNG, other)
+        val c = image("h/c.png", Bitmap.CompressFormat.PNG, 120, 90, other)
         val lib = NativeLib()
         assertEquals(0, lib.hammingDistance(lib.computeHash(a.path), lib.computeHash(b.path)))
         assertTrue(lib.hammingDistance(lib.computeHash(a.path), lib.computeHash(c.path)) > 10)
     }
 
+    /** A 90x80 picture of 9x8 grey blocks rising left to right (hash 0) except for [flips] rising pairs swapped (one bit each). */
+    private fun blocks(path: String, flips: Set<Pair<Int, Int>>): File = image(path, Bitmap.CompressFormat.PNG, 90, 80) { x, y ->
+        val row = y / 10
+        val col = x / 10
+        val swapped = (row to col) in flips || (row to col - 1) in flips
+        val grey = 20 * (if ((row to col) in flips) col + 1 else if (swapped) col - 1 else col) + 10
+        Color.rgb(grey, grey, grey)
+    }
+
     @Test
-    fun scanGroupsTheTwoCopies() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        shadowOf(app.packageManager).setPackagesForUid(app.applicationInfo.uid, app.packageName)
-        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
-        ShadowEnvironment.addExternalDir("emulated")
-        // Public folders (DCIM, Download) under the external storage root, as on a device.
-        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
-        val a = image("DCIM/a.jpg", Bitmap.CompressFormat.JPEG, photo)
-        a.copyTo(File(Environment.getExternalStorageDirectory(), "Download/b.jpg"))
-        image("DCIM/c.png", Bitmap.CompressFormat.PNG, other)
-        File(Environment.getExternalStorageDirectory(), "DCIM/e.gif").writeBytes(a.readBytes())
-        val viewModel = NativeScanViewModel(app)
+    fun photosWithin10BitsOfASeedAreClustered() {
+        // Each flipped pair is a block column 0, 2, 4 or 6 of a row: 4 bits a row.
+        fun flips(rows: IntRange, count: Int) = rows.flatMap { r -> listOf(0, 2, 4, 6).map { r to it } }.take(count).toSet()
+        val seed = blocks("DCIM/seed.png", emptySet())
+        val near = blocks("DCIM/near.png", flips(0..2, 10))
+        val far = blocks("DCIM/far.png", flips(4..6, 11))
+        val lib = NativeLib()
+        assertEquals(10, lib.hammingDistance(lib.computeHash(seed.path), lib.computeHash(near.path)))
+        assertEquals(11, lib.hammingDistance(lib.computeHash(seed.path), lib.computeHash(far.path)))
+        val viewModel = NativeScanViewModel(ApplicationProvider.getApplicationContext())
 
         viewModel.startNativeScan()
         val deadline = System.currentTimeMillis() + 10_000
@@ -70,20 +136,8 @@ class DupPhotosTest {
             Thread.sleep(20)
         }
 
+        // 10 bits apart cluster, 11 do not; the lone photo is dropped.
         @Suppress("UNCHECKED_CAST")
-        val groups = viewModel.results.map { group -> (group as List<JunkFile>).map { it.name }.toSet() }
-        assertEquals(listOf(setOf("a.jpg", "b.jpg")), groups)
-
-        // Deleting the chosen copy (MultiActionLambda 1 hands the chosen list to DeleteFilesTask).
-        @Suppress("UNCHECKED_CAST")
-        val chosen = (viewModel.results[0] as List<JunkFile>).filter { it.name == "b.jpg" }
-        val job = y7.b_2.C(androidx.lifecycle.U_2.g(viewModel), null, Dispatchers.IO, DeleteFilesTask(chosen, null), 1)
-        val deleteDeadline = System.currentTimeMillis() + 10_000
-        while (!job.isCompleted && System.currentTimeMillis() < deleteDeadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(!File(Environment.getExternalStorageDirectory(), "Download/b.jpg").exists())
-        assertTrue(a.exists())
+        assertEquals(listOf(setOf("seed.png", "near.png")), viewModel.results.map { g -> (g as List<JunkFile>).map { it.name }.toSet() })
     }
 }

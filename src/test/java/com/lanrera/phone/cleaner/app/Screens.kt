@@ -74,6 +74,22 @@ object Screens {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Taps the [index]-th check box (a node with a toggleable state, in tree order) with real touch events. */
+    fun clickOnCheckbox(activity: Activity, index: Int) {
+        val boxes = ArrayList<androidx.compose.ui.geometry.Offset>()
+        forEachView(activity.window.decorView) { v ->
+            if (v is ViewRootForTest) v.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+                .filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+                .forEach { boxes.add(it.boundsInWindow.center) }
+        }
+        require(index < boxes.size) { "${boxes.size} check boxes shown" }
+        val t = SystemClock.uptimeMillis()
+        val root = activity.window.decorView
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, boxes[index].x, boxes[index].y, 0))
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, boxes[index].x, boxes[index].y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** Clears AndroidUiDispatcher flags a previous test can leave set, so later compositions recompose. */
     fun unstickComposeUiDispatcher() {
         val main = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor]
