@@ -1,3 +1,5 @@
+// Stands for an R8-merged pointer-input handler class under the name the code uses; each kind hands on to the real
+// gesture detector (kind 2 runs the app's PermissionTipsFinisher2 on a press).
 package A
 
 import androidx.compose.foundation.gestures.detectTapGestures

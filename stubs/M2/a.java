@@ -1,3 +1,4 @@
+// Stands for an R8-merged restart-block class of the dialog host under the name the code uses; recomposes the real call.
 package M2;
 
 /** Restart block (kind 14) of the dialog host com.bumptech.glide.d_2.c: it recomposes the same call. */

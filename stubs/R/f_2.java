@@ -1,3 +1,4 @@
+// Stands for an R8-merged restart-block class of the text selection handle under the name the code uses; recomposes the real call.
 package R;
 
 /** Restart block of the text-field selection handle (com.bumptech.glide.d_2.k): it recomposes the same call. */
