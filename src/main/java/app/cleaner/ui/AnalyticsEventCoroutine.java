@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads eventA from the holder, then launches a DailyBatteryLogTask coroutine in the scope it
  * was created with.
  */
-public final class AnalyticsEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AnalyticsEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, F6.e_2 {
    public Object scope;
 
    public AnalyticsEventCoroutine(int arity, Continuation completion) {
@@ -32,6 +32,12 @@ public final class AnalyticsEventCoroutine extends SuspendLambda implements Func
       // The receiving scope is kept so invokeSuspend can launch the follow-up into it.
       coroutine.scope = value;
       return coroutine;
+   }
+
+   // F6.e_2 is the name its caller casts it to.
+   @Override
+   public final Object i(Object p1, Object p2) {
+      return invoke(p1, p2);
    }
 
    @Override

@@ -28,12 +28,17 @@ public final class B1_2 {
         return (AnalyticsHolder) AnalyticsHolder.LAZY_INSTANCE.getValue();
     }
 
-    /** NavGraphBuilder.composable(route) { content }: no arguments, deep links or transitions. */
+    /**
+     * NavGraphBuilder.composable(route) { content }: no arguments, deep links or transitions. The content gets the
+     * scope as w.j_2 and the entry as Y1.d_2 (a navigation.StateValue), the names the route lambdas cast to.
+     */
     public static void m(Object builder, String route, Object content) {
         @SuppressWarnings("unchecked")
         Function4<Object, Object, Object, Object, Object> block = (Function4<Object, Object, Object, Object, Object>) content;
+        Function4<Object, Object, Object, Object, Object> wrapped = (scope, entry, composer, changed) ->
+                block.invoke(w.j_2.of(scope), Y1.d_2.of((androidx.navigation.NavBackStackEntry) entry), composer, changed);
         NavGraphBuilderKt.composable(BagReal.as(builder, NavGraphBuilder.class), route, Collections.emptyList(),
-                Collections.emptyList(), null, null, null, null, null, (Function4) block);
+                Collections.emptyList(), null, null, null, null, null, (Function4) wrapped);
     }
 
     /** rememberSaveable(inputs, saver, key = null, init); the flags were made for that parameter list. */
