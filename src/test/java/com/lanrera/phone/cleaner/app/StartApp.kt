@@ -40,6 +40,10 @@ class StartApp {
             ShadowEnvironment.addExternalDir("emulated")
             ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
         }
+        // Online, as a connected device: Robolectric's default network lacks the internet capability.
+        val cm = context.getSystemService(android.net.ConnectivityManager::class.java)!!
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+            .also { shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         val requested = System.getProperty("activity")?.trim().orEmpty()
         val intent = if (requested.isEmpty()) {
             context.packageManager.getLaunchIntentForPackage(context.packageName)
