@@ -5,6 +5,7 @@ import android.app.job.JobScheduler
 import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Looper
+import androidx.startup.AppInitializer
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
 import app.action.NetworkChangeCallback
@@ -27,10 +28,24 @@ import java.lang.reflect.Method
  * unless told).
  */
 class WithProvidersRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+    private var environment: Any? = null
+
+    private fun installProviders(install: Boolean) =
+        environment!!.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType).invoke(environment, install)
+
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
-        val environment = (sandbox as AndroidSandbox).testEnvironment
-        environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType).invoke(environment, true)
+        environment = (sandbox as AndroidSandbox).testEnvironment
+        installProviders(true)
         super.beforeTest(sandbox, method, bootstrappedMethod)
+    }
+
+    /** The setting stays with the sandbox, which later test classes share: put it back. */
+    override fun finallyAfterTest(method: FrameworkMethod) {
+        try {
+            super.finallyAfterTest(method)
+        } finally {
+            installProviders(false)
+        }
     }
 }
 
@@ -58,5 +73,10 @@ class AppStartTest {
     }
 
     @After
-    fun tearDown() = forgetWorkManager()
+    fun tearDown() {
+        forgetWorkManager()
+        // androidx.startup's AppInitializer is one per process and would keep this test's application, so a
+        // later start (HotStartTest's provider) would skip ProcessLifecycleOwner's attach to its own.
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+    }
 }

@@ -10,6 +10,7 @@ import coroutines.TaskScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,5 +38,12 @@ class NotificationSettingTest {
         runBlocking { ReminderFlagsLoader(prefs)(this) }
         assertEquals(false, JsonConfig.featureFlag1)
         assertEquals(true, JsonConfig.featureFlag8)
+    }
+
+    /** The switches and the store outlive the test in this process: put them back as a fresh install has them. */
+    @After
+    fun switchBackOn() {
+        runBlocking { ReminderPreferences.instance.clear() }
+        JsonConfig.featureFlag1 = true
     }
 }

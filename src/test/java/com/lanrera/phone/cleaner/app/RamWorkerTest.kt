@@ -21,16 +21,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** J23: RamWorker stores the used-memory fraction in the RAM history the RAM screen reads. */
-// A plain Application while App is not yet in the build; the worker needs nothing App starts but the
-// preferences' data store, assigned here as App.onCreate does.
 @RunWith(RobolectricTestRunner::class)
 class RamWorkerTest {
     @Test
     fun ramWorkerAppendsUsedFractionToHistory() {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val preferences = ReminderPreferences.instance
-        // As App.onCreate does before anything reads the preferences.
-        preferences.dataStore = with(preferences) { context.reminderDataStore }
         val memoryInfo = ActivityManager.MemoryInfo().apply {
             totalMem = 4_000_000_000L
             availMem = 1_000_000_000L

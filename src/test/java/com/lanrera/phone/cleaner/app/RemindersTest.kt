@@ -13,7 +13,11 @@ import android.os.BatteryManager
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.action.NetworkChangeCallback
+import app.ads.AppLifecycleObserver
 import app.ads.NotificationHelper
+import app.ads.ReminderPreferences
+import androidx.lifecycle.n_2
+import kotlinx.coroutines.runBlocking
 import com.lanrera.phone.cleaner.app.act.SplashCActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,8 +37,10 @@ class RemindersTest {
     fun start() {
         app = ApplicationProvider.getApplicationContext()
         shadowOf(app as Application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        // The helper is one per process; here the process outlives a test, so its rate limit starts afresh.
-        (NotificationHelper.lazyConfig.value as NotificationHelper).lastShownAt = 0L
+        // The helper is one per process; here the process outlives a test, so its rate limits start afresh.
+        (NotificationHelper.lazyConfig.value as NotificationHelper).apply { lastShownAt = 0L; firstSeenAt = 0L }
+        // Reminders go out only while the app is in the background; an earlier test may have left it in front.
+        (AppLifecycleObserver.instance.value as AppLifecycleObserver).lifecycleState = n_2.ON_STOP
     }
 
     private fun reminderPurpose(): Int {
@@ -56,7 +62,30 @@ class RemindersTest {
         app.sendStickyBroadcast(battery(BatteryManager.BATTERY_STATUS_DISCHARGING))
         shadowOf(Looper.getMainLooper()).idle()
         app.sendStickyBroadcast(battery(BatteryManager.BATTERY_STATUS_CHARGING))
-        assertTrue(reminderPurpose() in 1..10)
+        // A charging card: battery details (6) or junk (2).
+        assertTrue(reminderPurpose() in setOf(2, 6))
+    }
+
+    @Test
+    fun dischargingStoresBatteryConsumptionPerHour() {
+        runBlocking { ReminderPreferences.instance.putFloat("batteryConsume", 0f) }
+        // The receiver times readings by the wall clock, which the looper does not move: real time passes.
+        val before = System.currentTimeMillis()
+        app.sendStickyBroadcast(battery(BatteryManager.BATTERY_STATUS_DISCHARGING))
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(200)
+        app.sendStickyBroadcast(battery(BatteryManager.BATTERY_STATUS_DISCHARGING).putExtra(BatteryManager.EXTRA_LEVEL, 40))
+        shadowOf(Looper.getMainLooper()).idle()
+        val elapsed = System.currentTimeMillis() - before
+
+        var stored = 0f
+        for (i in 0 until 400) {
+            stored = runBlocking { ReminderPreferences.instance.getFloat("batteryConsume") }
+            if (stored != 0f) break
+            Thread.sleep(25)
+        }
+        // 10 % lost in 200 ms or a little more, as percent per hour.
+        assertTrue(stored.toString(), stored in 10f * 3_600_000f / elapsed..10f * 3_600_000f / 200)
     }
 
     @Test
