@@ -6,7 +6,10 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.savedstate.Recreator;
 
-/** The real Recreator is final: this observer holds one and forwards each event to it. */
+/**
+ * The real Recreator is final: this observer holds one and forwards each event to it. The Recreator removes itself
+ * after its one event (ON_CREATE); since this forwarder is what the lifecycle holds, it removes itself then.
+ */
 public final class b_2 implements LifecycleEventObserver {
     public final Recreator real;
 
@@ -18,5 +21,6 @@ public final class b_2 implements LifecycleEventObserver {
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         real.onStateChanged(source, event);
+        source.getLifecycle().removeObserver(this);
     }
 }

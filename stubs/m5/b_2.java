@@ -7,7 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * x = ScrollKt.rememberScrollState(0), y = ScrollKt.verticalScroll(modifier, state, enabled).
+ * x = ScrollKt.rememberScrollState(0), y = ScrollKt's scroll(modifier, state, isVertical): verticalScroll when true,
+ * horizontalScroll when false (the settings page's usage row).
  * a = BackHandler, f = NavHost (navhost.NavHosts). JunkCleaningProgress and b are the app's cleaning progress
  * (app.cleaning.JunkCleaningProgressKt); d, the app's cleaning screen, names a cycle class and waits in
  * build-tools/cycle/appends.
@@ -19,8 +20,9 @@ public final class b_2 {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
-    public static ui.Modifier y(Modifier modifier, ScrollState state, boolean enabled) {
-        return ui.Modifier.wrap(ScrollKt.verticalScroll(modifier, state, enabled, null, false));
+    public static ui.Modifier y(Modifier modifier, ScrollState state, boolean isVertical) {
+        return ui.Modifier.wrap(isVertical ? ScrollKt.verticalScroll(modifier, state, true, null, false)
+                : ScrollKt.horizontalScroll(modifier, state, true, null, false));
     }
 
     /** a(enabled, onBack, composer, changed) = BackHandler(enabled, onBack). */

@@ -33,7 +33,7 @@ import com.google.android.gms.internal.measurement.k0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /** Runs the action picked by {@code actionId}: mostly logs an analytics event and opens a screen. */
-public final class ActionDispatcher implements F6.a {
+public final class ActionDispatcher implements functions.Function0 {
 
   /**
    * Fixed at construction, so every call to c() on one instance repeats the same action.
@@ -55,8 +55,8 @@ public final class ActionDispatcher implements F6.a {
     this.context = context;
   }
 
-  @Override // F6.a
-  public final Object c() {
+  @Override // functions.Function0
+  public final Object invoke() {
     int mode = this.actionId;
     Context context = this.context;
     Intent intent;

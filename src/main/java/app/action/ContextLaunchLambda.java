@@ -4,7 +4,7 @@ import X.c0_2;
 
 import android.content.Context;
 
-public final class ContextLaunchLambda extends y6.i_2 implements F6.e_2 {
+public final class ContextLaunchLambda extends y6.i_2 implements functions.Function2 {
     public final Context context;
     public Object scope;
     public final c0_2 repository;
@@ -33,7 +33,7 @@ public final class ContextLaunchLambda extends y6.i_2 implements F6.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the given scope and runs its body directly.
         ContextLaunchLambda lambda = (ContextLaunchLambda) create((R6.x_2) obj, (w6.c_2) obj2);
         s6.A_2 unit = s6.A_2.a;

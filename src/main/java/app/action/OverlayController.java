@@ -2,6 +2,8 @@ package app.action;
 
 import android.content.Context;
 import android.graphics.PixelFormat;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.WindowManager;
@@ -46,8 +48,15 @@ public final class OverlayController {
         composeView = view;
     }
 
-    /** Shows the bubble (once) and stores that it is on, so the next app start restores it. */
+    /**
+     * Shows the bubble (once) and stores that it is on, so the next app start restores it. The window work runs on
+     * the main thread: the app's start calls this from its background scope.
+     */
     public void showOverlay(Context context) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(() -> showOverlay(context));
+            return;
+        }
         showing.setValue(Boolean.TRUE);
         R6.y_2.v(JsonConfig.applicationScope, null, 0, new StoreState(), 3);
         if (composeView != null) {

@@ -1,5 +1,6 @@
 package com.lanrera.phone.cleaner.app
 
+import android.Manifest
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
@@ -27,6 +28,8 @@ class HomeTest {
 
     @Test
     fun purposeRoutesToItsToolTheHomePageShowsTheBatteryTemperatureAndACardOpensItsTool() {
+        // With notifications allowed the start sheet stays closed and the page takes the taps.
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("temperature", 325))
         val controller = Robolectric.buildActivity(MainActivity::class.java,
             Intent(app, MainActivity::class.java).putExtra("purpose", 3)).setup()

@@ -1,7 +1,10 @@
 package com.lanrera.phone.cleaner.app
 
+import android.Manifest
+import android.app.Application
 import android.content.Intent
 import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
 import com.lanrera.phone.cleaner.app.act.AboutUsActivity
 import com.lanrera.phone.cleaner.app.act.MainActivity
 import java.time.Duration
@@ -13,14 +16,18 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1000dp-xhdpi") // tall enough to show every settings row without scrolling
 class SettingsTest {
     @Before
     fun setUp() = Screens.unstickComposeUiDispatcher()
 
     @Test
     fun theSettingTabShowsTheSettingsPageWhoseShareRowSendsTheStoreAddressAndAboutRowOpensAbout() {
+        // With notifications allowed the start sheet stays closed and the page takes the taps.
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Screens.clickOnText(activity, "Setting")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
