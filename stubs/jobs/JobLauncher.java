@@ -9,12 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class JobLauncher {
     private JobLauncher() {}
 
-    /** launch$default(scope, context, start, block, mask); the code leaves context and start defaulted. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
+    /** launch$default(scope, context, start, block, mask): the same call as builders.CoroutineBuilders.launch. */
+    @SuppressWarnings("rawtypes")
     public static R6.B_2 launch(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
-        CoroutineContext realContext = (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
-        kotlinx.coroutines.CoroutineStart realStart = (mask & 2) == 0 && start instanceof kotlinx.coroutines.CoroutineStart
-                ? (kotlinx.coroutines.CoroutineStart) start : kotlinx.coroutines.CoroutineStart.DEFAULT;
-        return R6.B_2.of(kotlinx.coroutines.BuildersKt.launch(scope, realContext, realStart, block));
+        return builders.CoroutineBuilders.launch(scope, context, start, block, mask);
     }
 }
