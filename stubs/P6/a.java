@@ -2,8 +2,6 @@
 package P6;
 
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 /**
  * kotlin.time.Duration (a value class: durations are raw longs here) under the name the code uses.
@@ -12,16 +10,10 @@ import java.lang.invoke.MethodType;
 public final class a {
     private a() {}
 
-    private static final MethodHandle PLUS = find("plus-LRDsOJo", MethodType.methodType(long.class, long.class, long.class));
-    private static final MethodHandle UNARY_MINUS = find("unaryMinus-UwyO8pc", MethodType.methodType(long.class, long.class));
-
-    private static MethodHandle find(String name, MethodType type) {
-        try {
-            return MethodHandles.publicLookup().findStatic(kotlin.time.Duration.class, name, type);
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
+    private static final MethodHandle PLUS = uiutil.ComposeUtils.handle(kotlin.time.Duration.class, "plus-LRDsOJo",
+            long.class, long.class, long.class);
+    private static final MethodHandle UNARY_MINUS = uiutil.ComposeUtils.handle(kotlin.time.Duration.class,
+            "unaryMinus-UwyO8pc", long.class, long.class);
 
     /** Duration.plus(this, other) */
     public static long e(long duration, long other) {

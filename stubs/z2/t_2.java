@@ -4,8 +4,6 @@ package z2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 /**
  * S = ClickableKt.clickable(modifier, enabled, onClick) (the leading int and the composer are not used
@@ -15,17 +13,9 @@ import java.lang.invoke.MethodType;
 public final class t_2 {
     private t_2() {}
 
-    private static final MethodHandle CLICKABLE = clickable();
-
-    private static MethodHandle clickable() {
-        try {
-            return MethodHandles.publicLookup().findStatic(androidx.compose.foundation.ClickableKt.class, "clickable-XHw0xAI$default",
-                    MethodType.methodType(Modifier.class, Modifier.class, boolean.class, String.class,
-                            androidx.compose.ui.semantics.Role.class, kotlin.jvm.functions.Function0.class, int.class, Object.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
+    private static final MethodHandle CLICKABLE = uiutil.ComposeUtils.handle(androidx.compose.foundation.ClickableKt.class,
+            "clickable-XHw0xAI$default", Modifier.class, Modifier.class, boolean.class, String.class,
+            androidx.compose.ui.semantics.Role.class, kotlin.jvm.functions.Function0.class, int.class, Object.class);
 
     public static ui.Modifier S(int kind, kotlin.jvm.functions.Function0<?> onClick, Composer composer, Modifier modifier, boolean enabled) {
         try {

@@ -4,8 +4,6 @@ package com.bumptech.glide;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 /**
  * p = TextUnitKt.getSp(int), q = IntrinsicsKt.intercepted, z = ShadowKt.shadow (R8 dropped its clip
@@ -26,17 +24,9 @@ public final class c_2 {
         return (kotlin.coroutines.Continuation<Object>) kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
-    private static final MethodHandle SHADOW_DEFAULT = shadowDefault();
-
-    private static MethodHandle shadowDefault() {
-        try {
-            return MethodHandles.publicLookup().findStatic(androidx.compose.ui.draw.ShadowKt.class, "shadow-s4CzXII$default",
-                    MethodType.methodType(Modifier.class, Modifier.class, float.class, Shape.class, boolean.class, long.class,
-                            long.class, int.class, Object.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
+    private static final MethodHandle SHADOW_DEFAULT = uiutil.ComposeUtils.handle(androidx.compose.ui.draw.ShadowKt.class,
+            "shadow-s4CzXII$default", Modifier.class, Modifier.class, float.class, Shape.class, boolean.class, long.class,
+            long.class, int.class, Object.class);
 
     /**
      * ShadowKt.shadow(modifier, elevation, shape, clip = default, ambientColor, spotColor) with the
