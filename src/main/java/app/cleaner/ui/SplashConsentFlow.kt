@@ -10,8 +10,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
 /**
@@ -47,9 +49,13 @@ class SplashConsentFlow(
             }
             AdsInitAction(adManager, null).i(scope, null)
             adManager.loadAd(true)
-            withTimeoutOrNull(MAX_WAIT_MS) {
-                while (adManager.firstCache.isLoading) {
-                    delay(100)
+            // On the main dispatcher, whose delays are the main looper's: Compose's dispatcher has none, so in its
+            // scope delay and the time-out would run on a background wall-clock timer.
+            withContext(Dispatchers.Main) {
+                withTimeoutOrNull(MAX_WAIT_MS) {
+                    while (adManager.firstCache.isLoading) {
+                        delay(100)
+                    }
                 }
             }
         }

@@ -10,8 +10,10 @@ import com.lanrera.phone.cleaner.app.act.SplashCActivity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
 /**
@@ -36,8 +38,11 @@ class SplashPermissionFlow(
         val bar = progress.offset.real as Animatable<Float, AnimationVector1D>
         val adLoad = AdManagerProvider.getAdManager().firstCache
         val filling = scope.launch { bar.animateTo(0.9f, tween(SplashConsentFlow.MAX_WAIT_MS.toInt())) }
-        withTimeoutOrNull(SplashConsentFlow.MAX_WAIT_MS) {
-            while (adLoad.isLoading) delay(100)
+        // On the main looper's clock, as in SplashConsentFlow.
+        withContext(Dispatchers.Main) {
+            withTimeoutOrNull(SplashConsentFlow.MAX_WAIT_MS) {
+                while (adLoad.isLoading) delay(100)
+            }
         }
         filling.cancel()
         bar.animateTo(1f, tween(300))

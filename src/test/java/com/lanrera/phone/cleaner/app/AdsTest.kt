@@ -5,7 +5,9 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.ads.AdCache
 import com.google.firebase.analytics.FirebaseAnalytics
-import globals.AppGlobals
+import common.AppScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -19,7 +21,9 @@ class AdsTest {
     @Test
     fun aSplashAdLoadFailingWithNoFillReportsFalseAndLogsTheError() {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        AppGlobals.application = app
+        // App.onCreate's own start-up load (launched in AppScope) answers first: its "no fill" is not this one.
+        runBlocking { AppScope.scope.coroutineContext[Job]!!.children.forEach { it.join() } }
+        shadowOf(Looper.getMainLooper()).idle()
         FirebaseAnalytics.EVENTS.clear()
         val results = mutableListOf<Any?>()
         val cache = AdCache()

@@ -1,12 +1,10 @@
 package com.lanrera.phone.cleaner.app
 
-import androidx.test.core.app.ApplicationProvider
 import app.network.HttpClients
 import app.revenue.AdRevenueListener
 import app.session.SessionSettings
 import com.google.android.gms.internal.ads.qu
 import common.AppScope
-import globals.AppGlobals
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
@@ -27,7 +25,6 @@ class EcpmReportTest {
         server.start()
         try {
             HttpClients.baseUrl = server.url("/")
-            AppGlobals.application = ApplicationProvider.getApplicationContext()
             SessionSettings.instance.ip = "10.1.2.3"
             // A paid event of a loaded ad, as the ads SDK hands it to the listener the load callback installs.
             AdRevenueListener(0, 1).onPaidEvent(qu("USD", 1500L))

@@ -2,12 +2,10 @@ package com.lanrera.phone.cleaner.app
 
 import android.app.Activity
 import android.app.Application
-import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import app.ads.AppLifecycleObserver
 import com.lanrera.phone.cleaner.app.act.SplashCActivity
-import globals.AppGlobals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -22,16 +20,13 @@ class HotStartTest {
     @Test
     fun backFromTheBackgroundShowsTheSplashAsAHotStartAndLeavingBroadcastsExit() {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        AppGlobals.application = app
-        // The process lifecycle starts as at app start (androidx.startup's provider), then the observer is
-        // registered as App.onCreate does.
+        // App.onCreate registered the observer for activities and the process; the process lifecycle starts as at
+        // app start (androidx.startup's provider).
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.lanrera.phone.cleaner.app.androidx-startup")
         val observer = AppLifecycleObserver.instance.value as AppLifecycleObserver
         // A fresh process: no earlier start, no live activities.
         observer.isFirstStart = true
         observer.activityStack.clear()
-        app.registerActivityLifecycleCallbacks(observer)
-        ProcessLifecycleOwner.get().lifecycle.addObserver(observer)
 
         val screen = Robolectric.buildActivity(Activity::class.java).setup()
         // The cold start shows no splash.

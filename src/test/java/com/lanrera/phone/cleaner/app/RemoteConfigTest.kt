@@ -1,8 +1,5 @@
 package com.lanrera.phone.cleaner.app
 
-import android.app.Application
-import android.content.Context
-import androidx.test.core.app.ApplicationProvider
 import app.ads.ReminderPreferences
 import app.config.AdConfig
 import app.config.ConfigEntity
@@ -19,15 +16,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** J00, remote config: a fetched configuration is decoded, put in force and kept for the next start. */
-// A plain Application while App is not yet in the build; the data store is assigned here as App.onCreate does.
 @RunWith(RobolectricTestRunner::class)
 class RemoteConfigTest {
     private val preferences = ReminderPreferences.instance
 
     @Test
     fun fetchedConfigIsPutInForceAndKept() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        preferences.dataStore = with(preferences) { context.reminderDataStore }
         val json = """{"splashAdConfig":{"adUnitId":"splash","isVisible":true},""" +
             """"interstitialAdConfig":{"adUnitId":"inter","isVisible":false},"maxTriggerPerSession":7,"unknown":1}"""
         val remoteConfig = FirebaseRemoteConfig.getInstance()

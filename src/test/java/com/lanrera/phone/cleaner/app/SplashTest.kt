@@ -1,14 +1,11 @@
 package com.lanrera.phone.cleaner.app
 
-import android.app.Application
 import android.content.Intent
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
 import app.ads.NotificationHelper
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.lanrera.phone.cleaner.app.act.MainActivity
 import com.lanrera.phone.cleaner.app.act.SplashCActivity
-import globals.AppGlobals
 import kotlinx.coroutines.Job
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -23,17 +20,13 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SplashTest {
-    private lateinit var app: Application
-
     @Before
     fun setUp() {
         Screens.unstickComposeUiDispatcher()
-        app = ApplicationProvider.getApplicationContext()
-        // What App.onCreate does first, and its activity tracking.
-        AppGlobals.application = app
-        app.registerActivityLifecycleCallbacks(Q4.a.s())
-        // A fresh process: no live activities from earlier tests.
+        // A fresh process: no live activities from earlier tests, and no ad load an earlier test's App started
+        // whose answer went with that test's main looper.
         Q4.a.s().activityStack.clear()
+        H2.f_2.q().firstCache.isLoading = false
         FirebaseAnalytics.EVENTS.clear()
     }
 

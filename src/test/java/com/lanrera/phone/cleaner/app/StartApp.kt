@@ -58,23 +58,29 @@ class StartApp {
         val controller = Robolectric.buildActivity(activityClass, intent).setup().windowFocusChanged(true)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(if (requested.isEmpty()) 3000 else 500)) // let Compose settle
         var activity: Activity = controller.get()
+        // follow the activities the app started, as a person would see the newest one
+        fun follow() {
+            while (true) {
+                val next = shadowOf(activity).peekNextStartedActivity() ?: break
+                val cls = next.component?.className?.let { Class.forName(it) } ?: break
+                if (!Activity::class.java.isAssignableFrom(cls)) break
+                shadowOf(activity).nextStartedActivity
+                activity = Robolectric.buildActivity(cls.asSubclass(Activity::class.java), next).setup().windowFocusChanged(true).get()
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+                println("started next: ${cls.name}")
+            }
+        }
+        follow()
+        // each click goes to the screen shown at that moment
         System.getProperty("click")?.split('|')?.filter { it.isNotEmpty() }?.forEach {
             Screens.clickOnText(activity, it)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        }
-        // follow the activities the app started, as a person would see the newest one
-        while (true) {
-            val next = shadowOf(activity).peekNextStartedActivity() ?: break
-            val cls = next.component?.className?.let { Class.forName(it) } ?: break
-            if (!Activity::class.java.isAssignableFrom(cls)) break
-            shadowOf(activity).nextStartedActivity
-            activity = Robolectric.buildActivity(cls.asSubclass(Activity::class.java), next).setup().windowFocusChanged(true).get()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-            println("started next: ${cls.name}")
+            follow()
         }
         val png = Screens.save(activity,
             File(System.getProperty("screenshot", "target/screenshots/${activity.javaClass.simpleName}.png")))
-        println("started: ${activityClass.name}${if (activity.isFinishing) " (finishing)" else ""}")
+        println("started: ${activityClass.name}")
+        println("shown: ${activity.javaClass.name}${if (activity.isFinishing) " (finishing)" else ""}")
         Screens.visibleText(activity).forEach { println("  text: $it") }
         println("screenshot: ${png.absolutePath}")
     }
