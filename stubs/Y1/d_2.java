@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * The real entry is final: this holds it in {@link #real} ({@link #of}: one holder per entry, its fields refreshed
+ * The real entry is final: this holds it in {@link #real} (a navigation.StateValue too, the name route lambdas cast to) ({@link #of}: one holder per entry, its fields refreshed
  * on each call). z = the destination, D = the id, F = the entry's own state as the merged navigation code reads it.
  */
 public final class d_2 extends navigation.StateValue {
