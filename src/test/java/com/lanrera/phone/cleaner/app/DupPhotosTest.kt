@@ -58,10 +58,15 @@ class DupPhotosTest {
     private val photo = { x: Int, y: Int -> if (x * 9 / 120 % 2 == 0) Color.rgb(40, 60 + y, 80) else Color.rgb(220, 200, 180 + y / 2) }
     private val other = { x: Int, y: Int -> photo(119 - x + 120 / 9, y) }
 
-    // In short steps with a little real time: the pages' kotlinx delay() runs on a real-time clock.
-    private fun idle(seconds: Int) = repeat(seconds * 10) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        Thread.sleep(20)
+    // In short steps with a little real time (the scans run on IO threads, the pages' kotlinx delay() on a real-time
+    // clock) until done (for at most 20 s), then 1 s more for the page transition to settle.
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        var settle = 10
+        while ((!done() || settle-- > 0) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
     }
 
     @Test
@@ -72,7 +77,7 @@ class DupPhotosTest {
         File(root, "DCIM/e.gif").writeBytes(a.readBytes())
         val app = ApplicationProvider.getApplicationContext<Application>()
         val activity = Robolectric.buildActivity(DupPhotosActivity::class.java, Intent(app, DupPhotosActivity::class.java)).setup().get()
-        idle(2)
+        idleUntil { "2" in Screens.visibleText(activity) }
 
         // One group of two photos.
         assertTrue(Screens.visibleText(activity).toString(), "We found 1 duplicate photos, tap to select" in Screens.visibleText(activity))
@@ -82,14 +87,14 @@ class DupPhotosTest {
 
         // Open the group, tick the second copy, remove it and confirm in the sheet.
         Screens.clickOnText(activity, "2")
-        idle(1)
+        idleUntil { "Remove selected" in Screens.visibleText(activity) }
         Screens.clickOnCheckbox(activity, 1)
         val size = SizeFormatter.formatSize(2, b.length())
         assertTrue(Screens.visibleText(activity).toString(), "1 photos selected, total $size" in Screens.visibleText(activity))
         Screens.clickOnText(activity, "Remove selected")
-        idle(1)
+        idleUntil { "Delete" in Screens.visibleText(activity) }
         Screens.clickOnText(activity, "Delete")
-        idle(5)
+        idleUntil { "Done" in Screens.visibleText(activity) }
 
         assertEquals(listOf(true, false, true, true), listOf("DCIM/a.jpg", "Download/b.jpg", "DCIM/c.png", "DCIM/e.gif").map { File(root, it).exists() })
         assertTrue(Screens.visibleText(activity).toString(), "Delete 1 photos and free up $size" in Screens.visibleText(activity))

@@ -88,10 +88,15 @@ class ImageCompressTest {
         return file(path).apply { writeBytes(png.toByteArray()) }
     }
 
-    // In short steps with a little real time: the pages' kotlinx delay() runs on a real-time clock.
-    private fun idle(seconds: Int) = repeat(seconds * 10) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        Thread.sleep(20)
+    // In short steps with a little real time (the scans run on IO threads, the pages' kotlinx delay() on a real-time
+    // clock) until done (for at most 20 s), then 1 s more for the page transition to settle.
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        var settle = 10
+        while ((!done() || settle-- > 0) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
     }
 
     @Test
@@ -99,12 +104,12 @@ class ImageCompressTest {
         val s1 = storedPng("DCIM/Screenshots/s1.png")
         val p1 = jpeg("DCIM/p1.jpg")
         val originals = listOf(s1.readBytes(), p1.readBytes())
+        val month = SimpleDateFormat("yyyy-MM", Locale.getDefault()).format(Date(p1.lastModified()))
         val app = ApplicationProvider.getApplicationContext<Application>()
         val activity = Robolectric.buildActivity(ImageCompressActivity::class.java, Intent(app, ImageCompressActivity::class.java)).setup().get()
-        idle(2)
+        idleUntil { month in Screens.visibleText(activity) }
 
         // One month; DCIM is walked deeply and DCIM/Screenshots again, so s1.png is listed twice.
-        val month = SimpleDateFormat("yyyy-MM", Locale.getDefault()).format(Date(p1.lastModified()))
         assertEquals(listOf(month), activity.getViewModel().groups.map { it.name }.filter { it.isNotEmpty() })
         assertEquals(listOf("p1.jpg", "s1.png", "s1.png"), activity.getViewModel().groups.flatMap { g -> g.fileList.map { it.name } }.sorted())
         assertTrue(Screens.visibleText(activity).toString(), month in Screens.visibleText(activity))
@@ -112,10 +117,10 @@ class ImageCompressTest {
         // The month's own check box selects all its photos; compress and confirm in the sheet.
         Screens.clickOnCheckbox(activity, 0)
         Screens.clickOnText(activity, "Compress selected")
-        idle(1)
+        idleUntil { "Compress" in Screens.visibleText(activity) }
         assertTrue(Screens.visibleText(activity).toString(), "You compressed 3 images" in Screens.visibleText(activity))
         Screens.clickOnText(activity, "Compress")
-        idle(5)
+        idleUntil { "Done" in Screens.visibleText(activity) }
 
         val out = File(root, "Pictures/Compress")
         assertEquals(listOf("p1.jpg", "s1.png"), out.list()!!.sorted())
