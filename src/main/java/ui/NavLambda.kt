@@ -44,7 +44,7 @@ class NavLambda(
     val kind: Int,
     val first: Any?,
     val second: Any?,
-) : F6.c_2 {
+) : functions.Function1 {
     /**
      * The argument order is swapped on purpose. The owner becomes first and the state becomes
      * second, which matches the branches that read second as Y1.s_2.

@@ -1,19 +1,86 @@
 package com.lanrera.phone.cleaner.app
 
+import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.ViewGroup
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.test.core.app.ApplicationProvider
 import app.junk.ui.GridCellsCreator
 import app.junk.ui.PendingRequest
 import app.junk.ui.PointerSwipeSelector
+import com.lanrera.phone.cleaner.app.act.ScreenConditionActivity
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 
-/** J12: the touch-accuracy grid (4 x 9 cells, row-major) and its completion when a drag has passed every cell. */
+/** J12: the screen test's steps in order, and the touch-accuracy grid (4 x 9 cells) with its completion rule. */
+@RunWith(RobolectricTestRunner::class)
 class ScreenConditionTest {
     private fun change(x: Float, y: Float) =
         C0.v_2.of(PointerInputChange(PointerId(0L), 0L, Offset(x, y), true, 0L, Offset(x, y), true, false))
+
+    /** Idles the looper, and real time (the colour steps count with kotlinx delay), until the shown text passes. */
+    private fun waitFor(activity: ScreenConditionActivity, check: (List<String>) -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!check(Screens.visibleText(activity)) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        assertTrue("${Screens.visibleText(activity)}", check(Screens.visibleText(activity)))
+    }
+
+    private fun waitFor(activity: ScreenConditionActivity, text: String) = waitFor(activity) { text in it }
+
+    @Test
+    @Config(qualifiers = "w360dp-h780dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun stepsRunInOrderAndADragOverEveryCellReachesTheResult() {
+        Screens.unstickComposeUiDispatcher()
+        // The pages' Lottie animations repeat forever: frames then come only as the clock is advanced.
+        ShadowChoreographer.setPaused(true)
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val activity = Robolectric.buildActivity(ScreenConditionActivity::class.java,
+            Intent(app, ScreenConditionActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertTrue("Preparing screen test…" in Screens.visibleText(activity))
+        // The bar fills in 3 s, then the full-screen colour steps run (one a second, the hint until the fifth),
+        // then the middle page.
+        waitFor(activity, "Screen condition 5 description")
+        waitFor(activity, "Pixel check complete")
+        Screens.clickOnText(activity, "Let's move on")
+        // The touch page shows no text, only the grid.
+        waitFor(activity) { it.isEmpty() }
+
+        // touchAccuracy: one drag through the centre of each of the 36 cells, row by row.
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
+        val cellW = content.width / 4f
+        val cellH = content.height / 9f
+        val start = SystemClock.uptimeMillis()
+        fun send(action: Int, x: Float, y: Float) {
+            activity.window.decorView.dispatchTouchEvent(
+                MotionEvent.obtain(start, SystemClock.uptimeMillis(), action, x, y, 0))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        }
+        send(MotionEvent.ACTION_DOWN, cellW * 0.2f, cellH * 0.5f)
+        for (row in 0 until 9) for (step in 0 until 4) {
+            val column = if (row % 2 == 0) step else 3 - step
+            send(MotionEvent.ACTION_MOVE, cellW * (column + 0.5f), cellH * (row + 0.5f))
+        }
+        send(MotionEvent.ACTION_UP, cellW * 0.5f, cellH * 8.5f)
+        waitFor(activity, "Screen check complete")
+    }
 
     @Test
     fun dragOverEveryCellCompletesTheGridOnce() {

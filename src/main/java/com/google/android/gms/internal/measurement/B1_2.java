@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
@@ -28,12 +29,14 @@ public final class B1_2 {
         return (AnalyticsHolder) AnalyticsHolder.LAZY_INSTANCE.getValue();
     }
 
-    /** NavGraphBuilder.composable(route) { content }: no arguments, deep links or transitions. */
+    /** NavGraphBuilder.composable(route) { content }: no arguments, deep links or transitions; the content gets the
+     *  scope and entry under the code's names (w.j_2, Y1.d_2). */
     public static void m(Object builder, String route, Object content) {
         @SuppressWarnings("unchecked")
         Function4<Object, Object, Object, Object, Object> block = (Function4<Object, Object, Object, Object, Object>) content;
         NavGraphBuilderKt.composable(BagReal.as(builder, NavGraphBuilder.class), route, Collections.emptyList(),
-                Collections.emptyList(), null, null, null, null, null, (Function4) block);
+                Collections.emptyList(), null, null, null, null, null, (Function4) (Function4<Object, Object, Object, Object, Object>)
+                        (scope, entry, c, f) -> block.invoke(w.j_2.of(scope), Y1.d_2.of((NavBackStackEntry) entry), c, f));
     }
 
     /** rememberSaveable(inputs, saver, key = null, init); the flags were made for that parameter list. */
