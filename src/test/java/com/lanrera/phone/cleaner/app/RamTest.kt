@@ -2,20 +2,28 @@ package com.lanrera.phone.cleaner.app
 
 import android.app.ActivityManager
 import android.app.Application
+import android.content.Intent
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.ads.ReminderPreferences
 import app.cleaner.data.RamViewModel
+import com.lanrera.phone.cleaner.app.act.RamActivity
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import viewmodel.RamScanTask
 
-/** J13: the memory scan RamActivity launches reads the memory info and the stored RAM history. */
-// A plain Application while App is not yet in the build; the data store is assigned as App.onCreate does.
+/** J13: the memory page RamActivity shows, from the memory info and the stored RAM history. */
 @RunWith(RobolectricTestRunner::class)
 class RamTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
@@ -24,6 +32,7 @@ class RamTest {
     @Before
     fun memory() {
         preferences.dataStore = with(preferences) { app.reminderDataStore }
+        runBlocking { preferences.clear() }
         shadowOf(app.getSystemService(ActivityManager::class.java)).setMemoryInfo(
             ActivityManager.MemoryInfo().apply {
                 totalMem = 4_000_000_000L
@@ -34,8 +43,32 @@ class RamTest {
     private fun scan(): RamViewModel = RamViewModel(app).also { runBlocking { RamScanTask(it, null).invoke(this) } }
 
     @Test
+    @Config(qualifiers = "w360dp-h780dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun resultShowsTheUsedShareAndTheStoredHistory() {
+        runBlocking { preferences.writeValue(ReminderPreferences.RAM_HISTORY, "0.5,0.6") }
+        Screens.unstickComposeUiDispatcher()
+        // The scan page's Lottie animation repeats forever: frames then come only as the clock is advanced.
+        ShadowChoreographer.setPaused(true)
+        val activity = Robolectric.buildActivity(RamActivity::class.java, Intent(app, RamActivity::class.java))
+            .setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertTrue("Checking RAM status…" in Screens.visibleText(activity))
+
+        // The scan bar fills, then the result page.
+        val end = System.currentTimeMillis() + 15_000
+        while ("Memory usage 75%" !in Screens.visibleText(activity) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        val text = Screens.visibleText(activity)
+        assertTrue(text.toString(), "Memory usage 75%" in text)
+        assertTrue(text.toString(), "2861.0 MB used, 953.7 MB available" in text)
+        // The chart draws the stored history.
+        assertEquals(listOf(0.5f, 0.6f), (activity.viewModelLazy.value as RamViewModel).processList.toList())
+    }
+
+    @Test
     fun historyIsSeededWithTheUsedFractionOrReadFromTheStore() {
-        runBlocking { preferences.clear() }
         val seeded = scan()
         assertEquals(4_000_000_000L, seeded.getRamInfo().totalBytes)
         assertEquals(1_000_000_000L, seeded.getRamInfo().freeBytes)
