@@ -44,6 +44,9 @@ class StartApp {
         val cm = context.getSystemService(android.net.ConnectivityManager::class.java)!!
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
             .also { shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        // Animations off, as in the developer options: Robolectric draws each frame the moment the next is asked
+        // for, so an endless animation (a looping Lottie) would never let the looper rest.
+        android.provider.Settings.Global.putFloat(context.contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         val requested = System.getProperty("activity")?.trim().orEmpty()
         val intent = if (requested.isEmpty()) {
             context.packageManager.getLaunchIntentForPackage(context.packageName)
@@ -59,9 +62,10 @@ class StartApp {
         val activityClass = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         // Shown, the window gains focus (the splash's ad gate waits for it); the launcher gets the time its
         // splash takes (consent, the ad load, the progress bar) before the app routes on.
-        val controller = Robolectric.buildActivity(activityClass, intent).setup().windowFocusChanged(true)
+        fun show(cls: Class<out Activity>, start: Intent): Activity =
+            Robolectric.buildActivity(cls, start).setup().windowFocusChanged(true).get()
+        var activity: Activity = show(activityClass, intent)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(if (requested.isEmpty()) 3000 else 500)) // let Compose settle
-        var activity: Activity = controller.get()
         // follow the activities the app started, as a person would see the newest one
         fun follow() {
             while (true) {
@@ -69,7 +73,7 @@ class StartApp {
                 val cls = next.component?.className?.let { Class.forName(it) } ?: break
                 if (!Activity::class.java.isAssignableFrom(cls)) break
                 shadowOf(activity).nextStartedActivity
-                activity = Robolectric.buildActivity(cls.asSubclass(Activity::class.java), next).setup().windowFocusChanged(true).get()
+                activity = show(cls.asSubclass(Activity::class.java), next)
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
                 println("started next: ${cls.name}")
             }
