@@ -1,13 +1,13 @@
-// Stands for androidx.compose.material3.CheckboxColors under the name the code uses; hands on to it.
+// Stands for androidx.compose.material3.SwitchColors under the name the code uses; hands on to it.
 package U;
 
-import androidx.compose.material3.CheckboxColors;
+import androidx.compose.material3.SwitchColors;
 
-/** CheckboxColors is final: held in {@link #real} for the checkbox adapter (ComposeUtils.unwrap finds it). */
+/** SwitchColors is final: held in {@link #real} for the switch adapter (ComposeUtils.unwrap finds it). */
 public final class x_2 {
-    public final CheckboxColors real;
+    public final SwitchColors real;
 
-    public x_2(CheckboxColors real) {
+    public x_2(SwitchColors real) {
         this.real = real;
     }
 }

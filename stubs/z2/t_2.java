@@ -8,8 +8,9 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 /**
- * S = ClickableKt.clickable(modifier, enabled, onClick) (the leading int and the composer are not used
- * by it). V = remember { Animatable(0f) }, F = LinearProgressIndicator. E and H (app composables / lazy grid call
+ * S(defaults, onClick, composer, modifier, disabled) = ClickableKt.clickable(modifier, enabled = !disabled, onClick):
+ * bit 0 of defaults leaves disabled at false (most callers pass 1 and false; the permission rows pass 0 and their
+ * granted flag, a granted row takes no tap). V = remember { Animatable(0f) }, F = LinearProgressIndicator. E and H (app composables / lazy grid call
  * with app-made arguments) are not here.
  */
 public final class t_2 {
@@ -27,9 +28,9 @@ public final class t_2 {
         }
     }
 
-    public static ui.Modifier S(int kind, kotlin.jvm.functions.Function0<?> onClick, Composer composer, Modifier modifier, boolean enabled) {
+    public static ui.Modifier S(int defaults, kotlin.jvm.functions.Function0<?> onClick, Composer composer, Modifier modifier, boolean disabled) {
         try {
-            Modifier real = (Modifier) CLICKABLE.invokeExact(modifier, enabled, (String) null,
+            Modifier real = (Modifier) CLICKABLE.invokeExact(modifier, (defaults & 1) != 0 || !disabled, (String) null,
                     (androidx.compose.ui.semantics.Role) null, (kotlin.jvm.functions.Function0) onClick, 6, (Object) null);
             return ui.Modifier.wrap(real);
         } catch (RuntimeException | Error e) {

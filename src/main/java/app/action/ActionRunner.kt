@@ -34,7 +34,7 @@ import com.google.android.gms.internal.measurement.H1_2
 class ActionRunner(
     val kind: Int,
     val payload: Any?,
-) : F6.a, Runnable {
+) : functions.Function0, Runnable {
     // The Java callers hand it on as F6.a and run it as a Runnable.
     override fun c(): Any? = invoke()
 

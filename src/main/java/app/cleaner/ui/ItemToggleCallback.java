@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Handles a checkbox toggle; the kind selects junk file or notification block handling.
-public final class ItemToggleCallback implements Function1 {
+public final class ItemToggleCallback implements functions.Function1 {
     /**
      * Selects the branch: 0 treats selected as a list of junk files, and any other value treats it
      * as a view model.

@@ -2,18 +2,28 @@ package com.lanrera.phone.cleaner.app
 
 import android.app.Application
 import android.app.Notification
-import android.os.Looper
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.ResolveInfo
-import app.cleaner.ui.ItemToggleCallback
-import app.cleaner.data.ScreenshotViewModel
-import com.lanrera.phone.cleaner.app.model.NotificationBlockInfo
-import kotlinx.coroutines.flow.first
+import android.os.Looper
+import android.os.SystemClock
+import android.provider.Settings
+import android.view.MotionEvent
+import android.view.ViewGroup
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import androidx.test.core.app.ApplicationProvider
 import app.ads.ReminderPreferences
+import com.lanrera.phone.cleaner.app.act.NotificationBlockActivity
+import com.lanrera.phone.cleaner.app.model.NotificationBlockInfo
+import java.text.SimpleDateFormat
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,7 +33,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 
+/** J14: the listener's record/refresh rule, and the blocker's app list, switches and blocked list through the activity. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationBlockerTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
@@ -80,26 +94,59 @@ class NotificationBlockerTest {
             Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), resolveInfo)
     }
 
+    /** The switches of the shown rows, top to bottom: each one's state and centre in the window. */
+    private fun switches(activity: NotificationBlockActivity): List<Pair<ToggleableState, Offset>> {
+        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
+        return root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+            .mapNotNull { n -> n.config.getOrNull(SemanticsProperties.ToggleableState)?.let { it to n.boundsInWindow.center } }
+            .sortedBy { it.second.y }
+    }
+
     @Test
-    fun appListShowsTheLauncherAppsWithTheirSwitchesAndAToggleStoresTheSet() {
+    @Config(qualifiers = "w360dp-h780dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun appListSwitchesStoreTheSetAndTheBlockedListClears() {
         installLauncherApp("com.b", "Bee")
         installLauncherApp("com.c", "Sea")
         NotificationBlockService.blockedNotifications["com.b"] =
             mutableListOf(NotificationBlockInfo(7, 1_700_000_000_000, "com.b", "Bee"))
-        val viewModel = ScreenshotViewModel(app)
+        // Listener access granted, so no access dialog.
+        Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners",
+            "${app.packageName}/${NotificationBlockService::class.java.name}")
+        Screens.unstickComposeUiDispatcher()
+        // The scan page's Lottie animation repeats forever: frames then come only as the clock is advanced.
+        ShadowChoreographer.setPaused(true)
+        val activity = Robolectric.buildActivity(NotificationBlockActivity::class.java,
+            Intent(app, NotificationBlockActivity::class.java)).setup().get()
 
-        val rows = runBlocking { viewModel.loadScreenshots(app) }
-        assertEquals(listOf("com.b", "com.c"), rows.map { it.packageName })
-        assertEquals(listOf("Bee", "Sea"), rows.map { it.name })
-        assertEquals(listOf(true, false), rows.map { it.isChecked })
-        assertEquals(listOf(1, 0), rows.map { it.blockCount })
-        assertEquals(1, viewModel.countState.intValue)
+        // After the scan page: one row per launcher app, the blocked one switched on, and the blocked count.
+        assertTrue(Screens.idleUntil { Screens.visibleText(activity).let { "Sea" in it && "100%" !in it } })
+        val text = Screens.visibleText(activity)
+        assertEquals(listOf("App notifications blocked", "1"), text.subList(1, 3))
+        assertEquals(listOf("Bee", "Last notification: ${SimpleDateFormat("yyyy-MM-dd HH:mm").format(1_700_000_000_000)}",
+            "Sea"), text.takeLast(3))
+        assertEquals(listOf(ToggleableState.On, ToggleableState.Off), switches(activity).map { it.first })
 
-        // The row's switch callback stores the package in the blocked set.
-        ItemToggleCallback(1, viewModel, rows[1]).invoke(true)
-        assertTrue(rows[1].isChecked)
+        // A tap on Sea's switch stores its package in the blocked set.
+        val (x, y) = switches(activity)[1].second
+        val t = SystemClock.uptimeMillis()
+        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
         val stored = { runBlocking { ReminderPreferences.instance.blockSetFlow.first() } }
-        idleUntil { stored() == setOf("com.b", "com.c") }
-        assertEquals(setOf("com.b", "com.c"), stored())
+        assertTrue(Screens.idleUntil { stored() == setOf("com.b", "com.c") })
+        assertEquals(listOf(ToggleableState.On, ToggleableState.On), switches(activity).map { it.first })
+
+        // The blocked-notification page lists the blocked apps with their counts; Clear empties it and goes back.
+        Screens.clickOnText(activity, "Pending cleanup notice")
+        assertTrue(Screens.idleUntil {
+            Screens.visibleText(activity).let { "Clear all notifications" in it && "Manage app notifications" !in it }
+        })
+        assertTrue(Screens.visibleText(activity).containsAll(listOf("Bee", "1 notifications", "Sea", "0 notifications")))
+        Screens.clickOnText(activity, "Clear all notifications")
+        assertTrue(Screens.idleUntil {
+            Screens.visibleText(activity).let { "Manage app notifications" in it && "Clear all notifications" !in it }
+        })
+        assertEquals("0", Screens.visibleText(activity)[2])
+        assertTrue(NotificationBlockService.blockedNotifications.isEmpty())
     }
 }

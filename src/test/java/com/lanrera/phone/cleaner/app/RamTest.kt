@@ -56,10 +56,7 @@ class RamTest {
         assertTrue("Checking RAM status…" in Screens.visibleText(activity))
 
         // The scan bar fills, then the result page.
-        val end = System.currentTimeMillis() + 15_000
-        while ("Memory usage 75%" !in Screens.visibleText(activity) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
+        Screens.idleUntil { "Memory usage 75%" in Screens.visibleText(activity) }
         val text = Screens.visibleText(activity)
         assertTrue(text.toString(), "Memory usage 75%" in text)
         assertTrue(text.toString(), "2861.0 MB used, 953.7 MB available" in text)

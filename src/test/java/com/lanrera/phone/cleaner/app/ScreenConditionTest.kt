@@ -31,15 +31,9 @@ class ScreenConditionTest {
     private fun change(x: Float, y: Float) =
         C0.v_2.of(PointerInputChange(PointerId(0L), 0L, Offset(x, y), true, 0L, Offset(x, y), true, false))
 
-    /** Idles the looper, and real time (the colour steps count with kotlinx delay), until the shown text passes. */
-    private fun waitFor(activity: ScreenConditionActivity, check: (List<String>) -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!check(Screens.visibleText(activity)) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-        assertTrue("${Screens.visibleText(activity)}", check(Screens.visibleText(activity)))
-    }
+    /** Waits (looper and real time: the colour steps count with kotlinx delay) until the shown text passes. */
+    private fun waitFor(activity: ScreenConditionActivity, check: (List<String>) -> Boolean) =
+        assertTrue("${Screens.visibleText(activity)}", Screens.idleUntil { check(Screens.visibleText(activity)) })
 
     private fun waitFor(activity: ScreenConditionActivity, text: String) = waitFor(activity) { text in it }
 

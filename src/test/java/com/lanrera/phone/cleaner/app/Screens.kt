@@ -74,6 +74,19 @@ object Screens {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /**
+     * Idles the main looper in 100 ms steps, letting real time pass too (kotlinx delays and some navigation
+     * hand-offs run on other threads), until [condition] holds or [timeoutMs] of real time is over.
+     */
+    fun idleUntil(timeoutMs: Long = 15_000, condition: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        return condition()
+    }
+
     /** Clears AndroidUiDispatcher flags a previous test can leave set, so later compositions recompose. */
     fun unstickComposeUiDispatcher() {
         val main = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor]
