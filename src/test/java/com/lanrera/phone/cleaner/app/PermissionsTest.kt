@@ -2,19 +2,24 @@ package com.lanrera.phone.cleaner.app
 
 import android.app.AppOpsManager
 import android.app.Application
+import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
 import android.provider.Settings
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import app.ads.AppLifecycleObserver
 import com.lanrera.phone.cleaner.app.act.PerActivity
+import com.lanrera.phone.cleaner.app.act.PermissionTipsActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -22,6 +27,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowSettings
 
@@ -32,20 +39,24 @@ class PermissionsTest {
     @Before
     fun setUp() = Screens.unstickComposeUiDispatcher()
 
-    /** Clicks the [index]-th (top to bottom) Compose node showing [text], through its click action. */
-    private fun clickNth(view: View, text: String, index: Int) {
+    /** Taps, with real touch events, the centre of the [index]-th (top to bottom) Compose node showing [text]. */
+    private fun tapNth(activity: PerActivity, text: String, index: Int) {
         val nodes = ArrayList<androidx.compose.ui.semantics.SemanticsNode>()
         fun walk(v: View) {
             if (v is ViewRootForTest) nodes += v.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
                 .filter { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
-        walk(view)
-        nodes.sortedBy { it.positionInRoot.y }[index].config[SemanticsActions.OnClick].action!!.invoke()
+        walk(activity.window.decorView)
+        val (x, y) = nodes.sortedBy { it.positionInRoot.y }[index].boundsInWindow.center
+        val t = SystemClock.uptimeMillis()
+        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
         shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h780dp")
     fun rowsShowTheGrantedStatesAndTheStorageRowOpensAllFilesAccessThenTheTips() {
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
         ShadowSettings.setCanDrawOverlays(true)
@@ -57,7 +68,7 @@ class PermissionsTest {
         Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners",
             "${app.packageName}/${NotificationBlockService::class.java.name}")
 
-        val activity = Robolectric.buildActivity(PerActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(PerActivity::class.java, Intent(app, PerActivity::class.java)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
 
         val text = Screens.visibleText(activity)
@@ -69,15 +80,22 @@ class PermissionsTest {
         assertEquals(true, activity.isDenied.value)    // notification listener
         assertEquals(true, activity.isDismissed.value) // overlay
 
-        // The third row's button (storage) asks for all-files access on this app's entry.
-        clickNth(activity.window.decorView, "Grant now", 2)
+        // A granted row (notifications, the first) takes no tap; the third (storage) asks for all-files access on
+        // this app's entry.
+        tapNth(activity, "Grant now", 0)
+        assertNull(shadowOf(activity).peekNextStartedActivity())
+        tapNth(activity, "Grant now", 2)
         val request = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, request.action)
         assertEquals("package:${app.packageName}", request.dataString)
 
-        // 600 ms later the tips screen opens over the settings screen.
+        // 600 ms later the tips screen opens over the settings screen, and closes itself after 2.8 s.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
-        assertEquals("com.lanrera.phone.cleaner.app.act.PermissionTipsActivity",
-            shadowOf(activity).nextStartedActivity.component?.className)
+        val tipsIntent = shadowOf(activity).nextStartedActivity
+        assertEquals(PermissionTipsActivity::class.java.name, tipsIntent.component?.className)
+        ShadowChoreographer.setPaused(true) // its Lottie animation repeats forever
+        val tips = Robolectric.buildActivity(PermissionTipsActivity::class.java, tipsIntent).setup().get()
+        assertTrue(Screens.idleUntil { tips.isFinishing })
+        assertTrue((AppLifecycleObserver.instance.value as AppLifecycleObserver).skipNextStart)
     }
 }
