@@ -6,9 +6,9 @@ import androidx.compose.ui.Modifier;
 import java.lang.invoke.MethodHandle;
 
 /**
- * S = ClickableKt.clickable(modifier, enabled = !disabled, onClick) (the leading int and the composer are not used
- * by it; every kind-1 caller passes false and expects the click, PerActivity's kind 0 passes its row's granted flag,
- * which "disables its click"). V = remember { Animatable(0f) }, F = LinearProgressIndicator. E and H (app composables / lazy grid call
+ * S(defaults, onClick, composer, modifier, disabled) = ClickableKt.clickable(modifier, enabled = !disabled, onClick):
+ * bit 0 of defaults leaves disabled at false (most callers pass 1 and false; the permission rows pass 0 and their
+ * granted flag, a granted row takes no tap). V = remember { Animatable(0f) }, F = LinearProgressIndicator. E and H (app composables / lazy grid call
  * with app-made arguments) are not here.
  */
 public final class t_2 {
@@ -18,9 +18,9 @@ public final class t_2 {
             "clickable-XHw0xAI$default", Modifier.class, Modifier.class, boolean.class, String.class,
             androidx.compose.ui.semantics.Role.class, kotlin.jvm.functions.Function0.class, int.class, Object.class);
 
-    public static ui.Modifier S(int kind, kotlin.jvm.functions.Function0<?> onClick, Composer composer, Modifier modifier, boolean disabled) {
+    public static ui.Modifier S(int defaults, kotlin.jvm.functions.Function0<?> onClick, Composer composer, Modifier modifier, boolean disabled) {
         try {
-            Modifier real = (Modifier) CLICKABLE.invokeExact(modifier, !disabled, (String) null,
+            Modifier real = (Modifier) CLICKABLE.invokeExact(modifier, (defaults & 1) != 0 || !disabled, (String) null,
                     (androidx.compose.ui.semantics.Role) null, (kotlin.jvm.functions.Function0) onClick, 6, (Object) null);
             return ui.Modifier.wrap(real);
         } catch (RuntimeException | Error e) {
