@@ -94,8 +94,11 @@ class PermissionsTest {
         val tipsIntent = shadowOf(activity).nextStartedActivity
         assertEquals(PermissionTipsActivity::class.java.name, tipsIntent.component?.className)
         ShadowChoreographer.setPaused(true) // its Lottie animation repeats forever
-        val tips = Robolectric.buildActivity(PermissionTipsActivity::class.java, tipsIntent).setup().get()
+        val tipsController = Robolectric.buildActivity(PermissionTipsActivity::class.java, tipsIntent).setup()
+        val tips = tipsController.get()
         assertTrue(Screens.idleUntil { tips.isFinishing })
         assertTrue((AppLifecycleObserver.instance.value as AppLifecycleObserver).skipNextStart)
+        // The repeating animation would keep later tests' idle() from returning.
+        tipsController.pause().stop().destroy()
     }
 }
