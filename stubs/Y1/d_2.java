@@ -7,18 +7,18 @@ import java.util.WeakHashMap;
 
 /**
  * The real entry is final: this holds it in {@link #real} ({@link #of}: one holder per entry, its fields refreshed
- * on each call). z = the destination, D = the id, F = the entry's own state as the merged navigation code reads it.
+ * on each call; it is also navigation.StateValue, the other name the route lambdas cast it to). z = the destination,
+ * D = the id, F = the entry's own state as the merged navigation code reads it.
  */
-public final class d_2 {
+public final class d_2 extends navigation.StateValue {
     private static final Map<NavBackStackEntry, d_2> HOLDERS = new WeakHashMap<>();
 
-    public final NavBackStackEntry real;
     public o_2 z;
     public final String D;
     public final b2.c_2 F;
 
     private d_2(NavBackStackEntry real) {
-        this.real = real;
+        super(real);
         this.z = o_2.of(real.getDestination());
         this.D = real.getId();
         this.F = new b2.c_2(real);

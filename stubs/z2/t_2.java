@@ -8,9 +8,10 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 /**
- * S = ClickableKt.clickable(modifier, enabled, onClick) (the leading int and the composer are not used
- * by it). V = remember { Animatable(0f) }, F = LinearProgressIndicator. E and H (app composables / lazy grid call
- * with app-made arguments) are not here.
+ * S = ClickableKt.clickable(modifier, onClick), always enabled, as clicks.ClickModifiers.clickable (the leading int,
+ * the composer and the trailing flag are not used by it: the app's calls pass false and still expect a click).
+ * V = remember { Animatable(0f) }, F = LinearProgressIndicator. E and H (app composables / lazy grid call with
+ * app-made arguments) are not here.
  */
 public final class t_2 {
     private t_2() {}
@@ -27,9 +28,9 @@ public final class t_2 {
         }
     }
 
-    public static ui.Modifier S(int kind, kotlin.jvm.functions.Function0<?> onClick, Composer composer, Modifier modifier, boolean enabled) {
+    public static ui.Modifier S(int kind, kotlin.jvm.functions.Function0<?> onClick, Composer composer, Modifier modifier, boolean flag) {
         try {
-            Modifier real = (Modifier) CLICKABLE.invokeExact(modifier, enabled, (String) null,
+            Modifier real = (Modifier) CLICKABLE.invokeExact(modifier, true, (String) null,
                     (androidx.compose.ui.semantics.Role) null, (kotlin.jvm.functions.Function0) onClick, 6, (Object) null);
             return ui.Modifier.wrap(real);
         } catch (RuntimeException | Error e) {

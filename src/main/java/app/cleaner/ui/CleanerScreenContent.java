@@ -399,9 +399,9 @@ public final class CleanerScreenContent implements F6.f_2 {
                     }
                     X.b_2.v(setModifier, composer, headerNodeModifier);
                     // scanningState and scanningState2 are read from the same
-                    // cacheCleanViewModel.scanning field, so each getValue() sees the same state.
-                    X.g0_2 scanningState = cacheCleanViewModel.scanning;
-                    X.g0_2 scanningState2 = cacheCleanViewModel.scanning;
+                    // cacheCleanViewModel.cleaning field (scan in progress), so each getValue() sees the same state.
+                    X.g0_2 scanningState = cacheCleanViewModel.cleaning;
+                    X.g0_2 scanningState2 = cacheCleanViewModel.cleaning;
                     X.e0_2 selectedSize = cacheCleanViewModel.selectedSize;
                     Boolean scanning = (Boolean) scanningState.getValue();
                     androidx.compose.animation.a.a(scanning, null, null, null, null, null, JunkCleanerScreensKt.batteryIconLambda, composer, 1572864, 62);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Wraps action. Ids 9 and 10 also log analytics.actionEvent. Every other id, including values
  * above 23 or below 0, only invokes action.
  */
-public final class DelayedAction implements Function0 {
+public final class DelayedAction implements functions.Function0 {
     public final int id;
     public final Function0 action;
 

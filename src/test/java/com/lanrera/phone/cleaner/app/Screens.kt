@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
@@ -36,6 +37,7 @@ object Screens {
     /** Text shown by classic views and by Compose (read from the semantics tree of each ComposeView). */
     fun visibleText(activity: Activity): List<String> {
         val out = ArrayList<String>()
+        measureAndLayout(activity)
         forEachView(activity.window.decorView) { v ->
             when (v) {
                 is ViewRootForTest -> v.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false).forEach { node ->
@@ -48,16 +50,17 @@ object Screens {
         return out
     }
 
-    /** Taps the centre of the Compose node (or TextView) showing [text] with real touch events. */
-    fun clickOnText(activity: Activity, text: String) {
+    /** Taps the centre of the Compose node (or TextView) showing [text] (its [n]th, if several) with real touch events. */
+    fun clickOnText(activity: Activity, text: String, n: Int = 0) {
         var x = -1f
         var y = -1f
+        measureAndLayout(activity)
         forEachView(activity.window.decorView) { v ->
             if (x >= 0) return@forEachView
             if (v is ViewRootForTest) {
-                val node = v.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).firstOrNull { n ->
-                    n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
-                } ?: return@forEachView
+                val node = v.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).filter { node ->
+                    node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
+                }.getOrNull(n) ?: return@forEachView
                 x = node.boundsInWindow.center.x
                 y = node.boundsInWindow.center.y
             } else if (v is TextView && v.text.toString() == text) {
@@ -74,6 +77,31 @@ object Screens {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /**
+     * Taps the nearest clickable element without text right of the [n]th node showing [text] and on its line (a row's
+     * tick box, which has no text of its own).
+     */
+    fun clickBesideText(activity: Activity, text: String, n: Int = 0) {
+        var target: androidx.compose.ui.geometry.Rect? = null
+        measureAndLayout(activity)
+        forEachView(activity.window.decorView) { v ->
+            if (target != null || v !is ViewRootForTest) return@forEachView
+            val nodes = v.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+            val label = nodes.filter { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+                .getOrNull(n)?.boundsInWindow ?: return@forEachView
+            target = nodes.map { it.boundsInWindow to it.config }
+                .filter { (b, c) -> SemanticsActions.OnClick in c && SemanticsProperties.Text !in c }
+                .filter { (b, _) -> b.left >= label.right - 1 && b.top <= label.center.y && b.bottom >= label.center.y }
+                .minByOrNull { (b, _) -> b.left }?.first
+        }
+        val box = requireNotNull(target) { "nothing to tap beside \"$text\"; visible: ${visibleText(activity)}" }
+        val t = SystemClock.uptimeMillis()
+        val root = activity.window.decorView
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, box.center.x, box.center.y, 0))
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, box.center.x, box.center.y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** Clears AndroidUiDispatcher flags a previous test can leave set, so later compositions recompose. */
     fun unstickComposeUiDispatcher() {
         val main = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor]
@@ -83,6 +111,10 @@ object Screens {
                 .apply { isAccessible = true }.setBoolean(main, false)
         }
     }
+
+    /** Runs the layout pass Compose leaves for the next draw (lazy lists place their items there); Robolectric does not draw. */
+    private fun measureAndLayout(activity: Activity) =
+        forEachView(activity.window.decorView) { if (it is ViewRootForTest) it.measureAndLayoutForTest() }
 
     private fun forEachView(v: View, action: (View) -> Unit) {
         if (v.visibility != View.VISIBLE) return

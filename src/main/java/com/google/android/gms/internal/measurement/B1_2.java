@@ -28,12 +28,16 @@ public final class B1_2 {
         return (AnalyticsHolder) AnalyticsHolder.LAZY_INSTANCE.getValue();
     }
 
-    /** NavGraphBuilder.composable(route) { content }: no arguments, deep links or transitions. */
+    /**
+     * NavGraphBuilder.composable(route) { content }: no arguments, deep links or transitions. The content gets the
+     * scope as w.j_2 and the entry as Y1.d_2, the names the route lambdas cast them to.
+     */
     public static void m(Object builder, String route, Object content) {
         @SuppressWarnings("unchecked")
         Function4<Object, Object, Object, Object, Object> block = (Function4<Object, Object, Object, Object, Object>) content;
         NavGraphBuilderKt.composable(BagReal.as(builder, NavGraphBuilder.class), route, Collections.emptyList(),
-                Collections.emptyList(), null, null, null, null, null, (Function4) block);
+                Collections.emptyList(), null, null, null, null, null,
+                (Function4) (scope, entry, c, flags) -> block.invoke(w.j_2.of(scope), Y1.d_2.of((androidx.navigation.NavBackStackEntry) entry), c, flags));
     }
 
     /** rememberSaveable(inputs, saver, key = null, init); the flags were made for that parameter list. */
