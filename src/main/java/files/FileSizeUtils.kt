@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
@@ -67,5 +68,10 @@ fun ConfirmSheet(
             }
         }
     }
-    sheets.BottomSheets.modalSheet(sheetState, true, true, true, {}, f0.c_2(0x51a7c0, content, true))
+    // f0.c_2 takes a plain (scope, composer, changed) block: the compiled composable lambda is handed on as one.
+    val body = content as androidx.compose.runtime.internal.ComposableLambda
+    val block = object : F6.f_2 {
+        override fun e(p1: Any?, p2: Any?, p3: Any?): Any? = body(p1, p2 as Composer, p3 as Int)
+    }
+    sheets.BottomSheets.modalSheet(sheetState, true, true, true, {}, f0.c_2(0x51a7c0, block, true))
 }

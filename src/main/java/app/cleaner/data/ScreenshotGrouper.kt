@@ -23,10 +23,10 @@ class ScreenshotGrouper(
         val df = SimpleDateFormat("yyyy-MM", Locale.getDefault())
         val allFiles = ArrayList<JunkFile>()
         val exts = setOf("png", "jpg", "jpeg")
-        // DIRECTORY_SCREENSHOTS exists only from Android Q; DCIM/Screenshots below is scanned on
-        // every version.
+        // DIRECTORY_SCREENSHOTS exists only from Android Q (the system keeps it under Pictures);
+        // DCIM/Screenshots below is scanned on every version.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            allFiles.addAll(finder.scanJunkFiles(application, File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_SCREENSHOTS).path), exts))
+            allFiles.addAll(finder.scanJunkFiles(application, File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), Environment.DIRECTORY_SCREENSHOTS), exts))
         }
         allFiles.addAll(finder.scanJunkFiles(application, File("${Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).path}${File.separator}Screenshots"), exts))
         // Total file count across both folders.

@@ -39,7 +39,7 @@ import app.cleaner.data.DocumentJunkViewModel;
 /**
  * Shared action body; {@code id} selects which action runs.
  */
-public final class CleanupTask implements Function0 {
+public final class CleanupTask implements functions.Function0 {
     /**
      * The types of receiver and argument depend on id. invoke casts them per case, so a pair that
      * does not match its id fails with ClassCastException.

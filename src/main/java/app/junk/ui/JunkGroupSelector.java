@@ -9,7 +9,7 @@ import app.cleaner.data.JunkCleanViewModel;
 import java.util.ListIterator;
 
 /** Selects or deselects every file of the groups that share the given group's icon. */
-public final class JunkGroupSelector implements F6.e_2 {
+public final class JunkGroupSelector implements functions.SuspendFunction2 {
     /**
      * kind decides which concrete view model state is cast to: 0 expects JunkCleanViewModel,
      * anything else DocumentJunkViewModel. A mismatch throws ClassCastException on the first call.
@@ -23,7 +23,7 @@ public final class JunkGroupSelector implements F6.e_2 {
     }
 
     @Override
-    public final Object i(Object groupArg, Object selectArg) {
+    public final Object invoke(Object groupArg, Object selectArg) {
         int type = this.kind;
         boolean selectAll = true;
         // Both branches run the same select/deselect walk, but only the DocumentJunkViewModel side

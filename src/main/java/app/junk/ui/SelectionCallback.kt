@@ -14,7 +14,7 @@ internal class SelectionCallback(
     private val kind: Int,
     private val target: Any,
     private val payload: Any,
-) : (Any?, Any?) -> Unit {
+) : functions.SuspendFunction2 {
 
     /**
      * p1 and p2 are cast according to kind, so arguments of the wrong type for the chosen kind

@@ -29,10 +29,10 @@ import android.os.Build;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 /**
- * One callable serving several actions. The caseIndex value picks the branch in c(), and it also
+ * One callable serving several actions. The caseIndex value picks the branch in invoke(), and it also
  * fixes how primary, secondary and tertiary are cast there.
  */
-public final class ForegroundWorkCallable implements F6.a {
+public final class ForegroundWorkCallable implements functions.Function0 {
     public final int caseIndex;
     public final Object primary;
     public final Object secondary;
@@ -64,7 +64,7 @@ public final class ForegroundWorkCallable implements F6.a {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         A_2 unit = A_2.a;
         switch (this.caseIndex) {
             case 0:
