@@ -7,13 +7,12 @@ import app.action.StringResources;
 import app.cleaner.data.VibrationViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * type 0 changes the vibration flag and any other type the sound flag. A change is applied only
  * while the other flag is true, so at least one of them stays on.
  */
-public final class SpeakerToggleListener implements Function1 {
+public final class SpeakerToggleListener implements F6.c_2 {
    public final int type;
    public final VibrationViewModel viewModel;
    public final Context context;

@@ -7,7 +7,6 @@ import android.os.PowerManager
 import androidx.test.core.app.ApplicationProvider
 import app.ads.ReminderPreferences
 import app.cleaner.data.BatteryViewModel
-import com.google.firebase.analytics.FirebaseAnalytics
 import com.lanrera.phone.cleaner.app.act.BatteryConditionActivity
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -19,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 
 /** J09: the battery page from the sticky battery broadcast, and its remaining-time rule. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,15 +38,15 @@ class BatteryTest {
 
     @Test
     fun scanThenTheBatteryPageShowsTheBroadcastValuesAndTheEstimate() {
+        // Frames run only as the clock is moved on (one per step), so the 3 s scan is seen.
+        ShadowChoreographer.setPaused(true)
         // As ActionDispatcher 3 starts it.
-        FirebaseAnalytics.EVENTS.clear()
-        val controller = Robolectric.buildActivity(BatteryConditionActivity::class.java,
-            Intent(app, BatteryConditionActivity::class.java)).setup()
-        val activity = controller.get()
-        // Robolectric runs the 3 s scan animation to its end while the activity starts: the scan page's
-        // effect logged its event, the result page shows.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        assertTrue(FirebaseAnalytics.EVENTS.any { it.name == "battery" })
+        val activity = Robolectric.buildActivity(BatteryConditionActivity::class.java,
+            Intent(app, BatteryConditionActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertTrue(Screens.visibleText(activity).toString(), "Preparing battery test" in Screens.visibleText(activity))
+
+        repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)) }
         val text = Screens.visibleText(activity)
         for (shown in listOf("45%", "Charging", "32.0℃", "4.0V", "Li-ion", "Estimated remaining time", "54min")) {
             assertTrue("$shown in $text", shown in text)

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowEnvironment
 
 /**
@@ -59,12 +60,17 @@ class StartApp {
         val activityClass = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         // Shown, the window gains focus (the splash's ad gate waits for it); the launcher gets the time its
         // splash takes (consent, the ad load, the progress bar) before the app routes on.
-        val controller = Robolectric.buildActivity(activityClass, intent).setup().windowFocusChanged(true)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(if (requested.isEmpty()) 3000 else 500)) // let Compose settle
+        // Frames run only as settle() moves the clock on: a page whose animation repeats for ever would keep
+        // setup()'s idling busy for ever. A tool gets the time its 3 s scan takes.
+        ShadowChoreographer.setPaused(true)
+        val controller = Robolectric.buildActivity(activityClass, intent).setup()
+        settle(50)
+        controller.windowFocusChanged(true)
+        settle(if (requested.isEmpty()) 3000 else 4000)
         var activity: Activity = controller.get()
         System.getProperty("click")?.split('|')?.filter { it.isNotEmpty() }?.forEach {
             Screens.clickOnText(activity, it)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            settle(1500)
         }
         // follow the activities the app started, as a person would see the newest one
         while (true) {
@@ -72,8 +78,10 @@ class StartApp {
             val cls = next.component?.className?.let { Class.forName(it) } ?: break
             if (!Activity::class.java.isAssignableFrom(cls)) break
             shadowOf(activity).nextStartedActivity
-            activity = Robolectric.buildActivity(cls.asSubclass(Activity::class.java), next).setup().windowFocusChanged(true).get()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            val started = Robolectric.buildActivity(cls.asSubclass(Activity::class.java), next).setup()
+            settle(50)
+            activity = started.windowFocusChanged(true).get()
+            settle(4000)
             println("started next: ${cls.name}")
         }
         val png = Screens.save(activity,
@@ -82,4 +90,7 @@ class StartApp {
         Screens.visibleText(activity).forEach { println("  text: $it") }
         println("screenshot: ${png.absolutePath}")
     }
+
+    /** Moves the clock on by [ms] in 50 ms steps, a frame each, as a device would show the page meanwhile. */
+    private fun settle(ms: Long) = repeat((ms / 50).toInt()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
 }
