@@ -42,7 +42,8 @@ class NetworkTest {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 synchronized(paths) { paths.add(request.path!!) }
                 return if (request.path == "/json") {
-                    MockResponse().setBody("""{"ip":"198.51.100.7","city":"Testville","loc":"1.5,2.5"}""")
+                    MockResponse().setBody("""{"ip":"198.51.100.7","hostname":"h.example","city":"Testville","region":"R",""" +
+                        """"country":"TV","loc":"1.5,2.5","org":"AS1 Example","postal":"12345","timezone":"UTC"}""")
                 } else {
                     MockResponse()
                 }
