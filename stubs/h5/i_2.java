@@ -1,18 +1,7 @@
-// Stand-in for com.google.android.gms.tasks.TaskCompletionSource (Play services, not served).
+// Stands for com.google.android.gms.tasks.TaskCompletionSource under the name the code uses; hands on to it.
 package h5;
 
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
-/** A source whose task completes with the result set once. */
-public final class i_2 {
-    private Task<Object> task;
-
-    public void setResult(Object result) {
-        task = Tasks.forResult(result);
-    }
-
-    public Task<Object> getTask() {
-        return task;
-    }
+public final class i_2 extends TaskCompletionSource<Object> {
 }

@@ -29,10 +29,8 @@ class RemoteConfigTest {
 
         // As App.onCreate does: whatever the fetch gives, the activated values go to the manager.
         remoteConfig.fetchAndActivate().addOnCompleteListener { RemoteConfigManager.instance.onFetched(remoteConfig) }
-        for (i in 0 until 400) {
-            if (H1_2.l().config.maxTriggerPerSession == 7) break
-            Thread.sleep(25)
-        }
+        // Play services' tasks call their listeners on the main thread.
+        Screens.idleUntil(10_000) { H1_2.l().config.maxTriggerPerSession == 7 }
 
         val config = H1_2.l().config
         assertEquals(7, config.maxTriggerPerSession)
