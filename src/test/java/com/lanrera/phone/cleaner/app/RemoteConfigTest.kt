@@ -5,7 +5,6 @@ import app.config.AdConfig
 import app.config.ConfigEntity
 import com.google.android.gms.internal.measurement.H1_2
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import config.RemoteConfigManager
 import config.RemoteConfigStore
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -15,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J00, remote config: a fetched configuration is decoded, put in force and kept for the next start. */
+/** J00, remote config: the configuration App start fetches is decoded, put in force and kept for the next start. */
 @RunWith(RobolectricTestRunner::class)
 class RemoteConfigTest {
     private val preferences = ReminderPreferences.instance
@@ -27,9 +26,8 @@ class RemoteConfigTest {
         val remoteConfig = FirebaseRemoteConfig.getInstance()
         remoteConfig.setDefaultsAsync(mapOf<String, Any>(RemoteConfigStore.KEY to json))
 
-        // As App.onCreate does: whatever the fetch gives, the activated values go to the manager.
-        remoteConfig.fetchAndActivate().addOnCompleteListener { RemoteConfigManager.instance.onFetched(remoteConfig) }
-        // Play services' tasks call their listeners on the main thread.
+        // App.onCreate's fetch: Play services' tasks call its listener on the main thread, and whatever the fetch
+        // gives, the activated values go to the manager.
         Screens.idleUntil(10_000) { H1_2.l().config.maxTriggerPerSession == 7 }
 
         val config = H1_2.l().config
