@@ -22,9 +22,9 @@ public final class l_2 {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
 
-    /** last(list) */
+    /** lastOrNull(list) */
     public static <T> T i0(List<? extends T> list) {
-        return kotlin.collections.CollectionsKt.last(list);
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
 
     /** min of a float list (minOrThrow) */

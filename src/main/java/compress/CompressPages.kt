@@ -34,26 +34,33 @@ import app.cleaner.data.JunkCleanViewModel
 import app.cleaner.ui.ActionStarter
 import app.cleaner.ui.DelayedRunWithPause
 import app.junk.ui.JunkSelectionHandler
+import app.junk.ui.PermissionCheckFlow
 import app.sheet.SheetState
 import app.ui.widget.GlobalScaffoldNoTheme
+import app.worker.core.ForegroundWorkCallable
 import y7.BottomBar
 
 /**
  * The image compressor's "list" page (H1_2.a): the photos by month (JunkSelectionHandler 0, one ListItemContent 2 row
  * each), select all (JunkSelectionHandler 1) and the compress button, which asks in the sheet (ActionStarter 1:
- * CompressedImagesNotifier) and on yes runs [onCompress]; back runs [onBack].
+ * CompressedImagesNotifier) and on yes runs [onCompress]. Without storage access the access sheet comes first
+ * (PermissionCheckFlow; its allow button is ForegroundWorkCallable 4, which asks for the access and scans); a refusal,
+ * like back, runs [onBack].
  */
 @Composable
 fun CompressList(viewModel: JunkCleanViewModel, onBack: () -> Any?, onCompress: () -> Any?) {
     val context = LocalContext.current
     val scope = R6.x_2.wrap(rememberCoroutineScope())
     val sheet = remember { SheetState() }
+    val accessSheet = remember { SheetState() }
     BackHandler { onBack() }
+    LaunchedEffect(Unit) { PermissionCheckFlow(context, accessSheet) { onBack() }.execute() }
     val listContent = remember(viewModel) { JunkSelectionHandler(viewModel, 0) }
     val selectAll = remember(viewModel) { JunkSelectionHandler(viewModel, 1) }
     val compress = remember(viewModel, context, scope) {
         ActionStarter(scope as async.CoroutineScope, sheet, context, viewModel, functions.Function0 { onCompress() }, 1)
     }
+    val allow = remember(viewModel, context, scope) { ForegroundWorkCallable(scope, context, accessSheet, viewModel, 4) }
     val selected = viewModel.selectedCount.g()
     val allSelected = viewModel.count != 0 && selected == viewModel.count
     GlobalScaffoldNoTheme(title = stringResource(StringResources.image_compression), onBack = { onBack() }) {
@@ -80,6 +87,7 @@ fun CompressList(viewModel: JunkCleanViewModel, onBack: () -> Any?, onCompress: 
         sheet, IconResIds.ic_ot_feature_compress, stringResource(StringResources.compress_images),
         stringResource(StringResources.compress), theme.Palette.gradientColors, currentComposer, 0, 0,
     )
+    sheets.SheetLayouts.accessSheet(accessSheet, allow)
 }
 
 /**

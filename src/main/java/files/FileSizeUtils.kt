@@ -23,6 +23,8 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.sheet.SheetState
@@ -32,9 +34,9 @@ import com.lanrera.phone.cleaner.app.R
 fun formatSize(decimals: Int, bytes: Long): String = app.util.SizeFormatter.formatSize(decimals, bytes)
 
 /**
- * The delete confirmation sheet: the icon, the message, Cancel and the confirm button in the given gradient.
- * It opens while the caller waits in sheetState.awaitSheetResult, which then gets true for the confirm button,
- * false for Cancel or a tap outside.
+ * The delete confirmation sheet: the icon, the title the caller set on sheetState (if any), the message, Cancel and the
+ * confirm button in the given gradient. It opens while the caller waits in sheetState.awaitSheetResult, which then gets
+ * true for the confirm button, false for Cancel or a tap outside.
  */
 @Composable
 fun ConfirmSheet(
@@ -51,6 +53,10 @@ fun ConfirmSheet(
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             Image(painterResource(icon), contentDescription = null, modifier = Modifier.size(72.dp))
+            sheetState.title?.let {
+                Text(it, Modifier.padding(top = 16.dp), color = Color.Black, fontSize = 18.sp, fontWeight = FontWeight.Bold,
+                    textAlign = TextAlign.Center)
+            }
             Text(message, Modifier.padding(vertical = 16.dp), color = Color.Black, fontSize = 16.sp)
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 val shape = RoundedCornerShape(22.dp)

@@ -37,10 +37,18 @@ class HotStartTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         assertTrue(shadowOf(app).broadcastIntents.any { it.action == "com.sample.receiver.SampleReceiver:EXIT_APP" })
 
-        screen.start().resume()
+        screen.restart().resume()
         val hot = shadowOf(screen.get()).nextStartedActivity
         assertEquals(SplashCActivity::class.java.name, hot.component!!.className)
         assertTrue(hot.getBooleanExtra("hotStart", false))
         assertTrue(observer.isAdShowing)
+
+        // Back from the last activity: it is gone by the time the process stops, and leaving still broadcasts exit.
+        shadowOf(app).clearBroadcastIntents()
+        screen.get().onBackPressed()
+        screen.pause().stop().destroy()
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        assertTrue(observer.activityStack.isEmpty())
+        assertTrue(shadowOf(app).broadcastIntents.any { it.action == "com.sample.receiver.SampleReceiver:EXIT_APP" })
     }
 }

@@ -1,6 +1,8 @@
 package com.lanrera.phone.cleaner.app
 
 import android.Manifest
+import android.app.Activity
+import android.app.AppOpsManager
 import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
@@ -8,6 +10,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.os.Environment
 import android.os.Looper
+import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
 import app.cleaner.data.CompressImagesCoroutine
 import app.cleaner.data.JunkCleanViewModel
@@ -131,6 +134,28 @@ class ImageCompressTest {
         assertEquals(listOf("Compression completed", "You compressed 3 images", "Done"), Screens.visibleText(activity))
         Screens.clickOnText(activity, "Done")
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun withoutStorageAccessTheAccessSheetAsksAndOnceGrantedThePhotosAreListed() {
+        val p1 = jpeg("DCIM/p1.jpg")
+        val month = SimpleDateFormat("yyyy-MM", Locale.getDefault()).format(Date(p1.lastModified()))
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val appOps = shadowOf(app.getSystemService(AppOpsManager::class.java))
+        appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_ERRORED)
+        val activity = Robolectric.buildActivity(ImageCompressActivity::class.java, Intent(app, ImageCompressActivity::class.java)).setup().get()
+        idleUntil { "Allow access" in Screens.visibleText(activity) }
+        assertFalse(month in Screens.visibleText(activity))
+
+        // Allow: the all-files access settings open; granted there, the page scans and lists the photos.
+        Screens.clickOnText(activity, "Allow access")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, request.intent.action)
+        appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_ALLOWED)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null)
+        idleUntil { month in Screens.visibleText(activity) }
+        assertEquals(listOf("Image compression", month), Screens.visibleText(activity).take(2))
+        assertFalse("Allow access" in Screens.visibleText(activity))
     }
 
     @Test

@@ -91,6 +91,7 @@ class ScreenshotTest {
         Screens.clickOnText(activity, "Delete selected")
         repeat(10) { if ("This action cannot be undone" !in Screens.visibleText(activity)) settle() }
         assertTrue(Screens.visibleText(activity).toString(), "This action cannot be undone" in Screens.visibleText(activity))
+        assertTrue("Delete 1 photos and free up ${SizeFormatter.formatSize(2, 3000)}" in Screens.visibleText(activity))
         Screens.clickOnText(activity, "Delete selected", 1)
         repeat(20) { if ("Done" !in Screens.visibleText(activity)) settle() }
         assertFalse(Screens.visibleText(activity).toString(), a.exists())

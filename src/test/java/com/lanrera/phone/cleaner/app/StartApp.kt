@@ -1,6 +1,7 @@
 package com.lanrera.phone.cleaner.app
 
 import android.app.Activity
+import android.app.AppOpsManager
 import android.content.Context
 import android.content.Intent
 import android.os.Environment
@@ -21,8 +22,9 @@ import org.robolectric.shadows.ShadowEnvironment
  * Starts the app under Robolectric: not a test (surefire's default includes skip the name), run with
  *   mvn -q test -Dtest=StartApp [-Dactivity=.act.AboutUsActivity] [-Dclick="Send|OK"] [-Dfiles=DIR]
  *       [-Dextras=purpose=6,reason=x] [-Dscreenshot=out.png] [-Dqualifiers=w360dp-h640dp-xhdpi]
- * Without -Dactivity the manifest's MAIN/LAUNCHER activity is started. -Dfiles copies DIR's tree into
- * external storage first, with all-files access granted; -Dclick takes texts separated by '|', clicked in order with the looper idled between.
+ * Without -Dactivity the manifest's MAIN/LAUNCHER activity is started. External storage is always there; -Dfiles
+ * copies DIR's tree into it first, with all-files access granted (without it, storage access is asked for);
+ * -Dclick takes texts separated by '|', clicked in order with the looper idled between.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,14 +33,17 @@ class StartApp {
     fun start() {
         RuntimeEnvironment.setQualifiers(System.getProperty("qualifiers", "w360dp-h640dp-xhdpi"))
         val context = ApplicationProvider.getApplicationContext<Context>()
+        // External storage for the app's uid, as Environment.isExternalStorageManager() reads it (its app op left to the
+        // permission, as on a device), and the public folders (DCIM, Pictures, Download) under the same root.
+        shadowOf(context.packageManager).setPackagesForUid(context.applicationInfo.uid, context.packageName)
+        shadowOf(context.getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+            context.applicationInfo.uid, context.packageName, AppOpsManager.MODE_DEFAULT)
+        ShadowEnvironment.addExternalDir("emulated")
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
         System.getProperty("files")?.takeIf { it.isNotEmpty() }?.let {
             File(it).copyRecursively(Environment.getExternalStorageDirectory(), overwrite = true)
-            // All-files access as Environment.isExternalStorageManager() reads it, and the public
-            // folders (DCIM, Pictures, Download) under the same root, as on a device.
-            shadowOf(context.packageManager).setPackagesForUid(context.applicationInfo.uid, context.packageName)
+            // All-files access only with the device's files.
             shadowOf(context as android.app.Application).grantPermissions(android.Manifest.permission.MANAGE_EXTERNAL_STORAGE)
-            ShadowEnvironment.addExternalDir("emulated")
-            ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
         }
         // Online, as a connected device: Robolectric's default network lacks the internet capability.
         val cm = context.getSystemService(android.net.ConnectivityManager::class.java)!!
