@@ -48,13 +48,14 @@ public final class B_2 implements ProfileInstaller.DiagnosticsCallback {
         }
     }
 
-    /** The code's colour boxes (q0.p_2, value a_2) become the real boxed Color the gradient reads. */
+    /** The code's colour boxes (q0.p_2, value a_2; graphics.Color, value) become the real boxed Color the gradient reads. */
     private static List realColors(List colors) {
         try {
             Method box = Color.class.getMethod("box-impl", long.class);
             List out = new ArrayList(colors.size());
             for (Object c : colors) {
-                out.add(c instanceof q0.p_2 ? box.invoke(null, ((q0.p_2) c).a_2) : c);
+                out.add(c instanceof q0.p_2 ? box.invoke(null, ((q0.p_2) c).a_2)
+                        : c instanceof graphics.Color ? box.invoke(null, ((graphics.Color) c).value) : c);
             }
             return out;
         } catch (ReflectiveOperationException e) {
