@@ -33,11 +33,11 @@ object ResultScreens {
 }
 
 /**
- * A tool's cleaning page: its title, the percentage and bar of one animated value, "Cleaning in progress"; the value
- * runs to 1 and [onDone] follows (DelayedRunWithPause, as the duplicate photos' deleting panel does).
+ * A tool's cleaning page: its title, the percentage and bar of one animated value, [status] ("Cleaning in progress");
+ * the value runs to 1 and [onDone] follows (DelayedRunWithPause, as the duplicate photos' deleting panel does).
  */
 @Composable
-fun CleaningPage(title: String, onDone: () -> Any?) {
+fun CleaningPage(title: String, onDone: () -> Any?, status: Int = StringResources.cleaning_in_progress) {
     val progress = remember { N2.r_2(0f) }
     LaunchedEffect(progress) { DelayedRunWithPause(progress, onDone, null).run() }
     Column(
@@ -48,6 +48,6 @@ fun CleaningPage(title: String, onDone: () -> Any?) {
         Text(title, Modifier.padding(bottom = 24.dp), fontSize = 20.sp, fontWeight = FontWeight.Bold)
         S4.ActionBar(progress)
         BottomBar(progress)
-        Text(stringResource(StringResources.cleaning_in_progress), color = Color(0xFF6E6E6E), fontSize = 16.sp)
+        Text(stringResource(status), color = Color(0xFF6E6E6E), fontSize = 16.sp)
     }
 }

@@ -2,6 +2,7 @@
 
 package y2
 
+import android.content.Context
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -32,6 +33,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.action.IconResIds
 import app.action.StringResources
+import app.cleaner.data.BaseViewModel
 import app.cleaner.data.MediaJunkViewModel
 import app.cleaner.ui.ActionStarter
 import app.junk.ui.JunkListLambda
@@ -61,27 +63,51 @@ fun ScanItem(file: JunkFile, onCheckedChange: (Any?) -> Any?) {
 
 /**
  * The large-file finder's "list" page: the four groups the scan filled (JunkListLambda 0), select all (JunkListLambda 1)
- * and the delete button, which asks in the delete sheet (ActionStarter's DeleteSummaryFlow) and on yes runs [onClean].
- * Without storage access the access sheet comes first (PermissionCheckFlow; its allow button is ForegroundWorkCallable
- * 5, which asks for the access and scans); a refusal, like back, runs [onBack].
+ * and the delete button, which asks in the delete sheet (ActionStarter's DeleteSummaryFlow) and on yes runs [onClean];
+ * without storage access, ForegroundWorkCallable 5 asks for it and scans (see [ListPage]).
  */
 @Composable
 fun ScanDialog(viewModel: MediaJunkViewModel, onBack: () -> Any?, onClean: () -> Any?) {
+    ListPage(
+        viewModel, StringResources.large_file_cleaner, StringResources.delete_selected, 5, viewModel.selectedCount.g(),
+        viewModel.count, { JunkListLambda(viewModel, it) }, IconResIds.ic_large_file_delte_dialog_icon,
+        StringResources.this_action_cannot_be_undone, null, onBack,
+    ) { scope, sheet, context -> ActionStarter(scope, viewModel, sheet, context, functions.Function0 { onClean() }) }
+}
+
+/**
+ * A tool's list page: the title bar ([title]), the list ([handler] 0 fills it), select all ([handler] 1) and the
+ * [button], whose [action] asks in the confirm sheet ([icon], [message], the confirm label [confirm], "Delete" when
+ * null). Without storage access the access sheet comes first (PermissionCheckFlow; its allow button is
+ * ForegroundWorkCallable [accessKind], which asks for the access and scans); a refusal, like back, runs [onBack].
+ */
+@Composable
+fun ListPage(
+    viewModel: BaseViewModel,
+    title: Int,
+    button: Int,
+    accessKind: Int,
+    selected: Int,
+    count: Int,
+    handler: (Int) -> F6.c_2,
+    icon: Int,
+    message: Int,
+    confirm: Int?,
+    onBack: () -> Any?,
+    action: (async.CoroutineScope, SheetState, Context) -> functions.Function0,
+) {
     val context = LocalContext.current
     val scope = R6.x_2.wrap(rememberCoroutineScope())
-    val deleteSheet = remember { SheetState() }
+    val sheet = remember { SheetState() }
     val accessSheet = remember { SheetState() }
     BackHandler { onBack() }
     LaunchedEffect(Unit) { PermissionCheckFlow(context, accessSheet) { onBack() }.execute() }
-    val listContent = remember(viewModel) { JunkListLambda(viewModel, 0) }
-    val selectAll = remember(viewModel) { JunkListLambda(viewModel, 1) }
-    val delete = remember(viewModel, context, scope) {
-        ActionStarter(scope as async.CoroutineScope, viewModel, deleteSheet, context, functions.Function0 { onClean() })
-    }
-    val allow = remember(viewModel, context, scope) { ForegroundWorkCallable(scope, context, accessSheet, viewModel, 5) }
-    val selected = viewModel.selectedCount.g()
-    val allSelected = viewModel.count != 0 && selected == viewModel.count
-    GlobalScaffoldNoTheme(title = stringResource(StringResources.large_file_cleaner), onBack = { onBack() }) {
+    val listContent = remember(viewModel) { handler(0) }
+    val selectAll = remember(viewModel) { handler(1) }
+    val run = remember(viewModel, context, scope) { action(scope as async.CoroutineScope, sheet, context) }
+    val allow = remember(viewModel, context, scope) { ForegroundWorkCallable(scope, context, accessSheet, viewModel, accessKind) }
+    val allSelected = count != 0 && selected == count
+    GlobalScaffoldNoTheme(title = stringResource(title), onBack = { onBack() }) {
         LazyColumn(Modifier.weight(1f).fillMaxWidth(), contentPadding = PaddingValues(12.dp, 5.dp, 12.dp, 15.dp)) {
             listContent.invoke(G.i_2.wrap(this))
         }
@@ -96,14 +122,14 @@ fun ScanDialog(viewModel: MediaJunkViewModel, onBack: () -> Any?, onClean: () ->
                 fontSize = 12.sp,
             )
             Checkbox(allSelected, { selectAll.invoke(it) })
-            Button({ delete.invoke() }, Modifier.weight(1f), enabled = selected > 0) {
-                Text(stringResource(StringResources.delete_selected), fontSize = 16.sp)
+            Button({ run.invoke() }, Modifier.weight(1f), enabled = selected > 0) {
+                Text(stringResource(button), fontSize = 16.sp)
             }
         }
     }
     E_2.a(
-        deleteSheet, IconResIds.ic_large_file_delte_dialog_icon,
-        stringResource(StringResources.this_action_cannot_be_undone), null, theme.Palette.gradientColors, currentComposer, 0, 8,
+        sheet, icon, stringResource(message), confirm?.let { stringResource(it) }, theme.Palette.gradientColors,
+        currentComposer, 0, if (confirm == null) 8 else 0,
     )
     sheets.SheetLayouts.accessSheet(accessSheet, allow)
 }

@@ -14,7 +14,6 @@ import com.image.nativelib.NativeLib
 import com.lanrera.phone.cleaner.app.act.DupPhotosActivity
 import com.lanrera.phone.cleaner.app.model.JunkFile
 import java.io.File
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -58,17 +57,6 @@ class DupPhotosTest {
     private val photo = { x: Int, y: Int -> if (x * 9 / 120 % 2 == 0) Color.rgb(40, 60 + y, 80) else Color.rgb(220, 200, 180 + y / 2) }
     private val other = { x: Int, y: Int -> photo(119 - x + 120 / 9, y) }
 
-    // In short steps with a little real time (the scans run on IO threads, the pages' kotlinx delay() on a real-time
-    // clock) until done (for at most 20 s), then 1 s more for the page transition to settle.
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        var settle = 10
-        while ((!done() || settle-- > 0) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun duplicatesAreGroupedAndTheChosenCopyDeleted() {
         val a = image("DCIM/a.jpg", Bitmap.CompressFormat.JPEG, 120, 90, photo)
@@ -77,7 +65,7 @@ class DupPhotosTest {
         File(root, "DCIM/e.gif").writeBytes(a.readBytes())
         val app = ApplicationProvider.getApplicationContext<Application>()
         val activity = Robolectric.buildActivity(DupPhotosActivity::class.java, Intent(app, DupPhotosActivity::class.java)).setup().get()
-        idleUntil { "2" in Screens.visibleText(activity) }
+        Screens.idleUntil(20_000, 10) { "2" in Screens.visibleText(activity) }
 
         // One group of two photos.
         assertTrue(Screens.visibleText(activity).toString(), "We found 1 duplicate photos, tap to select" in Screens.visibleText(activity))
@@ -87,14 +75,14 @@ class DupPhotosTest {
 
         // Open the group, tick the second copy, remove it and confirm in the sheet.
         Screens.clickOnText(activity, "2")
-        idleUntil { "Remove selected" in Screens.visibleText(activity) }
+        Screens.idleUntil(20_000, 10) { "Remove selected" in Screens.visibleText(activity) }
         Screens.clickOnCheckbox(activity, 1)
         val size = SizeFormatter.formatSize(2, b.length())
         assertTrue(Screens.visibleText(activity).toString(), "1 photos selected, total $size" in Screens.visibleText(activity))
         Screens.clickOnText(activity, "Remove selected")
-        idleUntil { "Delete" in Screens.visibleText(activity) }
+        Screens.idleUntil(20_000, 10) { "Delete" in Screens.visibleText(activity) }
         Screens.clickOnText(activity, "Delete")
-        idleUntil { "Done" in Screens.visibleText(activity) }
+        Screens.idleUntil(20_000, 10) { "Done" in Screens.visibleText(activity) }
 
         assertEquals(listOf(true, false, true, true), listOf("DCIM/a.jpg", "Download/b.jpg", "DCIM/c.png", "DCIM/e.gif").map { File(root, it).exists() })
         assertTrue(Screens.visibleText(activity).toString(), "Delete 1 photos and free up $size" in Screens.visibleText(activity))

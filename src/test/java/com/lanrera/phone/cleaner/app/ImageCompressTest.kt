@@ -9,7 +9,6 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.os.Environment
-import android.os.Looper
 import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
 import app.cleaner.data.CompressImagesCoroutine
@@ -21,7 +20,6 @@ import java.io.ByteArrayOutputStream
 import java.io.DataOutputStream
 import java.io.File
 import java.text.SimpleDateFormat
-import java.time.Duration
 import java.util.Date
 import java.util.Locale
 import java.util.zip.CRC32
@@ -91,17 +89,6 @@ class ImageCompressTest {
         return file(path).apply { writeBytes(png.toByteArray()) }
     }
 
-    // In short steps with a little real time (the scans run on IO threads, the pages' kotlinx delay() on a real-time
-    // clock) until done (for at most 20 s), then 1 s more for the page transition to settle.
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        var settle = 10
-        while ((!done() || settle-- > 0) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun photosAreListedByMonthAndCompressedToCopies() {
         val s1 = storedPng("DCIM/Screenshots/s1.png")
@@ -110,7 +97,7 @@ class ImageCompressTest {
         val month = SimpleDateFormat("yyyy-MM", Locale.getDefault()).format(Date(p1.lastModified()))
         val app = ApplicationProvider.getApplicationContext<Application>()
         val activity = Robolectric.buildActivity(ImageCompressActivity::class.java, Intent(app, ImageCompressActivity::class.java)).setup().get()
-        idleUntil { month in Screens.visibleText(activity) }
+        Screens.idleUntil(20_000, 10) { month in Screens.visibleText(activity) }
 
         // One month; DCIM is walked deeply and DCIM/Screenshots again, so s1.png is listed twice.
         assertEquals(listOf(month), activity.getViewModel().groups.map { it.name }.filter { it.isNotEmpty() })
@@ -120,10 +107,10 @@ class ImageCompressTest {
         // The month's own check box selects all its photos; compress and confirm in the sheet.
         Screens.clickOnCheckbox(activity, 0)
         Screens.clickOnText(activity, "Compress selected")
-        idleUntil { "Compress" in Screens.visibleText(activity) }
+        Screens.idleUntil(20_000, 10) { "Compress" in Screens.visibleText(activity) }
         assertTrue(Screens.visibleText(activity).toString(), "You compressed 3 images" in Screens.visibleText(activity))
         Screens.clickOnText(activity, "Compress")
-        idleUntil { "Done" in Screens.visibleText(activity) }
+        Screens.idleUntil(20_000, 10) { "Done" in Screens.visibleText(activity) }
 
         val out = File(root, "Pictures/Compress")
         assertEquals(listOf("p1.jpg", "s1.png"), out.list()!!.sorted())
@@ -144,7 +131,7 @@ class ImageCompressTest {
         val appOps = shadowOf(app.getSystemService(AppOpsManager::class.java))
         appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_ERRORED)
         val activity = Robolectric.buildActivity(ImageCompressActivity::class.java, Intent(app, ImageCompressActivity::class.java)).setup().get()
-        idleUntil { "Allow access" in Screens.visibleText(activity) }
+        Screens.idleUntil(20_000, 10) { "Allow access" in Screens.visibleText(activity) }
         assertFalse(month in Screens.visibleText(activity))
 
         // Allow: the all-files access settings open; granted there, the page scans and lists the photos.
@@ -153,7 +140,7 @@ class ImageCompressTest {
         assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, request.intent.action)
         appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_ALLOWED)
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null)
-        idleUntil { month in Screens.visibleText(activity) }
+        Screens.idleUntil(20_000, 10) { month in Screens.visibleText(activity) }
         assertEquals(listOf("Image compression", month), Screens.visibleText(activity).take(2))
         assertFalse("Allow access" in Screens.visibleText(activity))
     }

@@ -11,7 +11,6 @@ import app.util.SizeFormatter
 import com.lanrera.phone.cleaner.app.act.LargeFileCleanerActivity
 import java.io.File
 import java.io.RandomAccessFile
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -49,17 +48,6 @@ class LargeFileTest {
         RandomAccessFile(file, "rw").use { it.setLength(size) }
     }
 
-    // In short steps with a little real time (the scans run on IO threads, the pages' kotlinx delay() on a real-time
-    // clock) until done (for at most 20 s), then 1 s more for the page transition to settle.
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        var settle = 10
-        while ((!done() || settle-- > 0) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun largeFilesAreListedDeletedAndReported() {
         put("Movies/a.mp4", 11L shl 20)
@@ -70,7 +58,7 @@ class LargeFileTest {
         val app = ApplicationProvider.getApplicationContext<Application>()
         val activity = Robolectric.buildActivity(LargeFileCleanerActivity::class.java,
             Intent(app, LargeFileCleanerActivity::class.java)).setup().get()
-        idleUntil { "e.zip" in Screens.visibleText(activity) }
+        Screens.idleUntil(20_000, 10) { "e.zip" in Screens.visibleText(activity) }
 
         // The groups with their totals; videos and images as thumbnails, the rest by name (a.mp4 also in "other").
         assertEquals(listOf("Large file cleaner", "Video", "11.00 MB", "▶", "11.00 MB", "Images", "200.00 KB", "200.00 KB",
@@ -83,12 +71,12 @@ class LargeFileTest {
         // delete, confirm in the sheet.
         for (box in listOf(1, 3, 5, 8)) Screens.clickOnCheckbox(activity, box)
         Screens.clickOnText(activity, "Delete selected")
-        idleUntil { "Delete" in Screens.visibleText(activity) }
+        Screens.idleUntil(20_000, 10) { "Delete" in Screens.visibleText(activity) }
         val freed = SizeFormatter.formatSize(2, (11L shl 20) + (200L shl 10) + (2L shl 20) + (12L shl 20))
         assertTrue(Screens.visibleText(activity).toString(),
             "Delete 1[Video],1[Images],1[Audios],1[Other large files], and free up $freed" in Screens.visibleText(activity))
         Screens.clickOnText(activity, "Delete")
-        idleUntil { "Done" in Screens.visibleText(activity) }
+        Screens.idleUntil(20_000, 10) { "Done" in Screens.visibleText(activity) }
 
         // The video group is never deleted from; the result reports the whole choice.
         assertEquals(listOf(true, false, true, false, false),

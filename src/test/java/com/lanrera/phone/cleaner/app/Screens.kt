@@ -95,11 +95,13 @@ object Screens {
 
     /**
      * Idles the main looper in 100 ms steps, letting real time pass too (kotlinx delays and some navigation
-     * hand-offs run on other threads), until [condition] holds or [timeoutMs] of real time is over.
+     * hand-offs run on other threads), until [condition] holds, then [settle] steps more (a page transition settling),
+     * or until [timeoutMs] of real time is over.
      */
-    fun idleUntil(timeoutMs: Long = 15_000, condition: () -> Boolean): Boolean {
+    fun idleUntil(timeoutMs: Long = 15_000, settle: Int = 0, condition: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + timeoutMs
-        while (!condition() && System.currentTimeMillis() < end) {
+        var left = settle
+        while ((!condition() || left-- > 0) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
             Thread.sleep(10)
         }
