@@ -71,7 +71,7 @@ public final class ComposeUtils {
         return face.cast(Proxy.newProxyInstance(loader, faces.toArray(new Class<?>[0]), new Delegate(real)));
     }
 
-    /** Hands every call of a real interface's method on to the real object; project default methods run as written. */
+    /** Hands every call of a real interface's method on to the real object (wrapped arguments unwrapped); project default methods run as written. */
     static final class Delegate implements InvocationHandler {
         final Object real;
 
@@ -92,6 +92,9 @@ public final class ComposeUtils {
                 }
             }
             if (method.getDeclaringClass().isInstance(real)) {
+                for (int i = 0; args != null && i < args.length; i++) {
+                    args[i] = real(args[i]); // the library gets its own objects, not the code's wrappers of them
+                }
                 try {
                     return method.invoke(real, args);
                 } catch (InvocationTargetException e) {

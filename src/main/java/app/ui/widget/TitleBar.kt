@@ -92,8 +92,9 @@ fun GlobalScaffoldNoTheme(
     Column(Modifier.fillMaxSize().background(background).padding(top = T2.c_2.c.dp, bottom = T2.c_2.d.dp)) {
         Box {
             TitleBar(title = title, titleColor = titleColor, centerTitle = centerTitle, onBack = onBack)
-            // The code's content lambdas take the box and column scopes under their project names.
-            if (actions != null) androidx.compose.foundation.layout.b_2.a.actions()
+            // The code's content lambdas take the box and column scopes under their project names; the actions
+            // lie over the title bar, as large as it.
+            if (actions != null) Box(Modifier.matchParentSize()) { androidx.compose.foundation.layout.b_2.a.actions() }
         }
         E.x_2.a_2.content()
     }

@@ -18,10 +18,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 
 /** J09: the battery page from the sticky battery broadcast, and its remaining-time rule. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BatteryTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val preferences = ReminderPreferences.instance
@@ -45,9 +47,11 @@ class BatteryTest {
             Intent(app, BatteryConditionActivity::class.java)).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertTrue(Screens.visibleText(activity).toString(), "Preparing battery test" in Screens.visibleText(activity))
+        Screens.save(activity, java.io.File("target/screenshots/battery-scan.png"))
 
         repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)) }
         val text = Screens.visibleText(activity)
+        Screens.save(activity, java.io.File("target/screenshots/battery-result.png"))
         for (shown in listOf("45%", "Charging", "32.0℃", "4.0V", "Li-ion", "Estimated remaining time", "54min")) {
             assertTrue("$shown in $text", shown in text)
         }

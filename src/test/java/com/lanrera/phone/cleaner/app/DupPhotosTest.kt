@@ -78,6 +78,7 @@ class DupPhotosTest {
         val app = ApplicationProvider.getApplicationContext<Application>()
         val activity = Robolectric.buildActivity(DupPhotosActivity::class.java, Intent(app, DupPhotosActivity::class.java)).setup().get()
         idleUntil { "2" in Screens.visibleText(activity) }
+        Screens.save(activity, File("target/screenshots/dup-list.png"))
 
         // One group of two photos.
         assertTrue(Screens.visibleText(activity).toString(), "We found 1 duplicate photos, tap to select" in Screens.visibleText(activity))
@@ -88,13 +89,17 @@ class DupPhotosTest {
         // Open the group, tick the second copy, remove it and confirm in the sheet.
         Screens.clickOnText(activity, "2")
         idleUntil { "Remove selected" in Screens.visibleText(activity) }
+        Screens.save(activity, File("target/screenshots/dup-group.png"))
         Screens.clickOnCheckbox(activity, 1)
         val size = SizeFormatter.formatSize(2, b.length())
         assertTrue(Screens.visibleText(activity).toString(), "1 photos selected, total $size" in Screens.visibleText(activity))
         Screens.clickOnText(activity, "Remove selected")
         idleUntil { "Delete" in Screens.visibleText(activity) }
+        Screens.save(activity, File("target/screenshots/dup-sheet.png"))
         Screens.clickOnText(activity, "Delete")
+        Screens.save(activity, File("target/screenshots/dup-deleting.png"))
         idleUntil { "Done" in Screens.visibleText(activity) }
+        Screens.save(activity, File("target/screenshots/dup-result.png"))
 
         assertEquals(listOf(true, false, true, true), listOf("DCIM/a.jpg", "Download/b.jpg", "DCIM/c.png", "DCIM/e.gif").map { File(root, it).exists() })
         assertTrue(Screens.visibleText(activity).toString(), "Delete 1 photos and free up $size" in Screens.visibleText(activity))

@@ -54,10 +54,13 @@ class RamTest {
             .setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertTrue("Checking RAM status…" in Screens.visibleText(activity))
+        Screens.save(activity, java.io.File("target/screenshots/ram-scan.png"))
 
         // The scan bar fills, then the result page.
         Screens.idleUntil { "Memory usage 75%" in Screens.visibleText(activity) }
         val text = Screens.visibleText(activity)
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) } // the page's fade-in, a frame a step
+        Screens.save(activity, java.io.File("target/screenshots/ram-result.png"))
         assertTrue(text.toString(), "Memory usage 75%" in text)
         assertTrue(text.toString(), "2861.0 MB used, 953.7 MB available" in text)
         // The chart draws the stored history.

@@ -146,11 +146,11 @@ object z1_2 {
         d(Modifier, icon, label, onAction)
     }
 
-    /** a(modifier, onDraw) = Canvas(modifier, onDraw): the app's draw lambdas get the real DrawScope. */
+    /** a(modifier, onDraw) = Canvas(modifier, onDraw): the app's draw lambdas get the DrawScope under the code's names. */
     @JvmStatic
     @Composable
     fun a(modifier: Modifier, onDraw: F6.c_2) {
-        androidx.compose.foundation.Canvas(modifier) { onDraw.invoke(this) }
+        androidx.compose.foundation.Canvas(modifier) { onDraw.invoke(drawscope.DrawScope.of(this)) }
     }
 
     /** A settings row: icon, name and a switch showing checked; a tap runs onClick. */
