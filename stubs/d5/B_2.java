@@ -2,7 +2,6 @@
 package d5;
 
 import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.Color;
 import androidx.profileinstaller.ProfileInstaller;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -48,17 +47,12 @@ public final class B_2 implements ProfileInstaller.DiagnosticsCallback {
         }
     }
 
-    /** The code's colour boxes (q0.p_2, value a_2) become the real boxed Color the gradient reads. */
+    /** The code's colour boxes (q0.p_2, graphics.Color) become the real boxed Color the gradient reads. */
     private static List realColors(List colors) {
-        try {
-            Method box = Color.class.getMethod("box-impl", long.class);
-            List out = new ArrayList(colors.size());
-            for (Object c : colors) {
-                out.add(c instanceof q0.p_2 ? box.invoke(null, ((q0.p_2) c).a_2) : c);
-            }
-            return out;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+        List out = new ArrayList(colors.size());
+        for (Object c : colors) {
+            out.add(q0.p_2.toReal(c));
         }
+        return out;
     }
 }

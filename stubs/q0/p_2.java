@@ -44,10 +44,13 @@ public final class p_2 {
         return ComposeUtils.call(() -> (Color) BOX.invokeExact(value));
     }
 
-    /** The real boxed Color of a project box, a real box, or a Long. */
+    /** The real boxed Color of a project box (q0.p_2, graphics.Color and its colorkit.ColorValue), a real box, or a Long. */
     public static Object toReal(Object value) {
         if (value instanceof p_2) {
             return ((p_2) value).box();
+        }
+        if (value instanceof graphics.Color) {
+            return box(((graphics.Color) value).value);
         }
         if (value instanceof Long) {
             return box((Long) value);

@@ -108,6 +108,7 @@ class ImageCompressTest {
         val app = ApplicationProvider.getApplicationContext<Application>()
         val activity = Robolectric.buildActivity(ImageCompressActivity::class.java, Intent(app, ImageCompressActivity::class.java)).setup().get()
         idleUntil { month in Screens.visibleText(activity) }
+        Screens.save(activity, File("target/screenshots/compress-list.png"))
 
         // One month; DCIM is walked deeply and DCIM/Screenshots again, so s1.png is listed twice.
         assertEquals(listOf(month), activity.getViewModel().groups.map { it.name }.filter { it.isNotEmpty() })
@@ -118,9 +119,12 @@ class ImageCompressTest {
         Screens.clickOnCheckbox(activity, 0)
         Screens.clickOnText(activity, "Compress selected")
         idleUntil { "Compress" in Screens.visibleText(activity) }
+        Screens.save(activity, File("target/screenshots/compress-sheet.png"))
         assertTrue(Screens.visibleText(activity).toString(), "You compressed 3 images" in Screens.visibleText(activity))
         Screens.clickOnText(activity, "Compress")
+        Screens.save(activity, File("target/screenshots/compress-compressing.png"))
         idleUntil { "Done" in Screens.visibleText(activity) }
+        Screens.save(activity, File("target/screenshots/compress-result.png"))
 
         val out = File(root, "Pictures/Compress")
         assertEquals(listOf("p1.jpg", "s1.png"), out.list()!!.sorted())

@@ -22,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowEnvironment
 
 /**
@@ -29,6 +30,7 @@ import org.robolectric.shadows.ShadowEnvironment
  * files chosen in every group but the video one, and the result page reports the choice.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "h1000dp")
 class LargeFileTest {
     private val root get() = Environment.getExternalStorageDirectory()
@@ -71,6 +73,7 @@ class LargeFileTest {
         val activity = Robolectric.buildActivity(LargeFileCleanerActivity::class.java,
             Intent(app, LargeFileCleanerActivity::class.java)).setup().get()
         idleUntil { "e.zip" in Screens.visibleText(activity) }
+        Screens.save(activity, File("target/screenshots/large-list.png"))
 
         // The groups with their totals; videos and images as thumbnails, the rest by name (a.mp4 also in "other").
         assertEquals(listOf("Large file cleaner", "Video", "11.00 MB", "▶", "11.00 MB", "Images", "200.00 KB", "200.00 KB",
@@ -84,11 +87,14 @@ class LargeFileTest {
         for (box in listOf(1, 3, 5, 8)) Screens.clickOnCheckbox(activity, box)
         Screens.clickOnText(activity, "Delete selected")
         idleUntil { "Delete" in Screens.visibleText(activity) }
+        Screens.save(activity, File("target/screenshots/large-sheet.png"))
         val freed = SizeFormatter.formatSize(2, (11L shl 20) + (200L shl 10) + (2L shl 20) + (12L shl 20))
         assertTrue(Screens.visibleText(activity).toString(),
             "Delete 1[Video],1[Images],1[Audios],1[Other large files], and free up $freed" in Screens.visibleText(activity))
         Screens.clickOnText(activity, "Delete")
+        Screens.save(activity, File("target/screenshots/large-deleting.png"))
         idleUntil { "Done" in Screens.visibleText(activity) }
+        Screens.save(activity, File("target/screenshots/large-result.png"))
 
         // The video group is never deleted from; the result reports the whole choice.
         assertEquals(listOf(true, false, true, false, false),

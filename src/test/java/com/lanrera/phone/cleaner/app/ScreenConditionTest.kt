@@ -13,6 +13,7 @@ import app.junk.ui.GridCellsCreator
 import app.junk.ui.PendingRequest
 import app.junk.ui.PointerSwipeSelector
 import com.lanrera.phone.cleaner.app.act.ScreenConditionActivity
+import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,6 +38,12 @@ class ScreenConditionTest {
 
     private fun waitFor(activity: ScreenConditionActivity, text: String) = waitFor(activity) { text in it }
 
+    /** Draws the page once its transition (frames one a step, the Choreographer paused) is over. */
+    private fun draw(activity: ScreenConditionActivity, name: String) {
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        Screens.save(activity, File("target/screenshots/$name.png"))
+    }
+
     @Test
     @Config(qualifiers = "w360dp-h780dp")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,13 +56,17 @@ class ScreenConditionTest {
             Intent(app, ScreenConditionActivity::class.java)).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertTrue("Preparing screen test…" in Screens.visibleText(activity))
+        draw(activity, "screen-preparing")
         // The bar fills in 3 s, then the full-screen colour steps run (one a second, the hint until the fifth),
         // then the middle page.
         waitFor(activity, "Screen condition 5 description")
+        draw(activity, "screen-colour")
         waitFor(activity, "Pixel check complete")
+        draw(activity, "screen-middle")
         Screens.clickOnText(activity, "Let's move on")
         // The touch page shows no text, only the grid.
         waitFor(activity) { it.isEmpty() }
+        draw(activity, "screen-grid")
 
         // touchAccuracy: one drag through the centre of each of the 36 cells, row by row.
         val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
@@ -74,6 +85,7 @@ class ScreenConditionTest {
         }
         send(MotionEvent.ACTION_UP, cellW * 0.5f, cellH * 8.5f)
         waitFor(activity, "Screen check complete")
+        draw(activity, "screen-result")
     }
 
     @Test
