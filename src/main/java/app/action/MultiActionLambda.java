@@ -63,15 +63,15 @@ public final class MultiActionLambda implements F6.c_2 {
         Object obj5 = this.second;
         switch (i) {
             case 0:
-                G6.v_2 trackColor = (G6.v_2) obj5;
-                G6.v_2 progressColor = (G6.v_2) obj4;
+                kotlininternal.LongRef trackColor = (kotlininternal.LongRef) obj5;
+                kotlininternal.LongRef progressColor = (kotlininternal.LongRef) obj4;
                 c0_2 progress = (c0_2) obj3;
                 s0.d_2 drawScope = (s0.d_2) obj;
                 G6.k.e(drawScope, "$this$Canvas");
-                s0.d_2.u(drawScope, trackColor.y, 0.0f, 0L, new s0.g_2(drawScope.U(3), 0.0f, 1, 0, 26), 110);
+                s0.d_2.u(drawScope, trackColor.element, 0.0f, 0L, new s0.g_2(drawScope.U(3), 0.0f, 1, 0, 26), 110);
                 // The sweep is progress.g() * 360 starting at 90, so a progress of 0.25 gives a 90
                 // degree sweep.
-                s0.d_2.a0(drawScope, progressColor.y, 90.0f, progress.g() * 360, 0L, 0L, new s0.g_2(drawScope.U(3), 0.0f, 1, 0, 26), 880);
+                s0.d_2.a0(drawScope, progressColor.element, 90.0f, progress.g() * 360, 0L, 0L, new s0.g_2(drawScope.U(3), 0.0f, 1, 0, 26), 880);
                 return unit;
             case 1:
                 List list = (List) obj;

@@ -35,11 +35,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h1000dp-xhdpi") // tall enough to show every settings row without scrolling
 class RamBubbleTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
@@ -63,11 +65,13 @@ class RamBubbleTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Screens.clickOnText(activity, "Setting")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        Screens.save(activity, java.io.File("target/screenshots/bubble-settings.png"))
 
         tapSwitch(activity)
         val bubble = windowManager.views.filterIsInstance<ComposeView>().single()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(texts(bubble).toString(), texts(bubble).any { it.startsWith("75") && it.endsWith("%") })
+        Screens.save(bubble, java.io.File("target/screenshots/bubble.png"))
         tap(bubble)
         val splash = shadowOf(app).nextStartedActivity
         assertEquals(SplashCActivity::class.java.name, splash.component!!.className)

@@ -21,16 +21,20 @@ import org.robolectric.Shadows.shadowOf
 /** Screenshot, visible-text and click helpers shared by the tests and the StartApp launcher. */
 object Screens {
     /** Draws the activity's window into a bitmap (needs @GraphicsMode(NATIVE) to produce pixels). */
-    fun capture(activity: Activity): Bitmap {
-        val view = activity.window.decorView
+    fun capture(activity: Activity): Bitmap = capture(activity.window.decorView)
+
+    /** Draws a window's root view (an activity's decor view, an overlay) into a bitmap. */
+    fun capture(view: View): Bitmap {
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
         return bitmap
     }
 
-    fun save(activity: Activity, file: File): File {
+    fun save(activity: Activity, file: File): File = save(activity.window.decorView, file)
+
+    fun save(view: View, file: File): File {
         file.absoluteFile.parentFile?.mkdirs()
-        FileOutputStream(file).use { capture(activity).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        FileOutputStream(file).use { capture(view).compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
     }
 
