@@ -81,7 +81,8 @@ class StartApp {
         follow()
         // each click goes to the screen shown at that moment
         System.getProperty("click")?.split('|')?.filter { it.isNotEmpty() }?.forEach {
-            Screens.clickOnText(activity, it)
+            // tick:TEXT taps the tick box beside TEXT (a row's check box has no text of its own)
+            if (it.startsWith("tick:")) Screens.clickBesideText(activity, it.removePrefix("tick:")) else Screens.clickOnText(activity, it)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
             follow()
         }
