@@ -36,12 +36,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowEnvironment
 
 /** J07: photos are grouped by month, and compressing writes smaller copies to Pictures/Compress beside the originals. */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "h1000dp")
 class ImageCompressTest {
     private val root get() = Environment.getExternalStorageDirectory()

@@ -21,7 +21,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowEnvironment
 
 /**
@@ -29,7 +28,6 @@ import org.robolectric.shadows.ShadowEnvironment
  * files chosen in every group but the video one, and the result page reports the choice.
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "h1000dp")
 class LargeFileTest {
     private val root get() = Environment.getExternalStorageDirectory()

@@ -34,7 +34,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 
 /** J14: the listener's record/refresh rule, and the blocker's app list, switches and blocked list through the activity. */
@@ -104,7 +103,6 @@ class NotificationBlockerTest {
 
     @Test
     @Config(qualifiers = "w360dp-h780dp")
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun appListSwitchesStoreTheSetAndTheBlockedListClears() {
         installLauncherApp("com.b", "Bee")
         installLauncherApp("com.c", "Sea")

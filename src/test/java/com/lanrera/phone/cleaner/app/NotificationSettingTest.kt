@@ -26,7 +26,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 
 /** J15: the eight reminder switches are stored, and a later start reads them back through ReminderFlagsLoader. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,7 +52,6 @@ class NotificationSettingTest {
 
     @Test
     @Config(qualifiers = "w360dp-h780dp")
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun switchesAreStoredAndShownAgainAfterARestart() {
         prefs.dataStore = with(prefs) { app.reminderDataStore }
         runBlocking { prefs.clear() }

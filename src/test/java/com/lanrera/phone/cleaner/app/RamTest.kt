@@ -19,7 +19,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import viewmodel.RamScanTask
 
@@ -44,7 +43,6 @@ class RamTest {
 
     @Test
     @Config(qualifiers = "w360dp-h780dp")
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun resultShowsTheUsedShareAndTheStoredHistory() {
         runBlocking { preferences.writeValue(ReminderPreferences.RAM_HISTORY, "0.5,0.6") }
         Screens.unstickComposeUiDispatcher()

@@ -23,7 +23,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 
 /** J12: the screen test's steps in order, and the touch-accuracy grid (4 x 9 cells) with its completion rule. */
@@ -46,7 +45,6 @@ class ScreenConditionTest {
 
     @Test
     @Config(qualifiers = "w360dp-h780dp")
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun stepsRunInOrderAndADragOverEveryCellReachesTheResult() {
         Screens.unstickComposeUiDispatcher()
         // The pages' Lottie animations repeat forever: frames then come only as the clock is advanced.

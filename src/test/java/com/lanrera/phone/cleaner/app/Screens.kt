@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Screenshot, visible-text and click helpers shared by the tests and the StartApp launcher. */
 object Screens {
-    /** Draws the activity's window into a bitmap (needs @GraphicsMode(NATIVE) to produce pixels). */
+    /** Draws the activity's window into a bitmap (robolectric.properties sets the native graphics that draw pixels). */
     fun capture(activity: Activity): Bitmap = capture(activity.window.decorView)
 
     /** Draws a window's root view (an activity's decor view, an overlay) into a bitmap. */
@@ -38,10 +38,14 @@ object Screens {
         return file
     }
 
-    /** Text shown by classic views and by Compose (read from the semantics tree of each ComposeView). */
+    /**
+     * Text shown by classic views and by Compose (read from the semantics tree of each ComposeView). The page is drawn
+     * first, as a phone draws every frame, so a page that cannot draw fails the test that reads it.
+     */
     fun visibleText(activity: Activity): List<String> {
         val out = ArrayList<String>()
         measureAndLayout(activity)
+        activity.window.decorView.takeIf { it.width > 0 && it.height > 0 }?.let { capture(it) }
         forEachView(activity.window.decorView) { v ->
             when (v) {
                 is ViewRootForTest -> v.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false).forEach { node ->
