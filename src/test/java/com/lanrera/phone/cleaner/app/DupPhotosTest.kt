@@ -1,6 +1,5 @@
 package com.lanrera.phone.cleaner.app
 
-import android.Manifest
 import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
@@ -23,7 +22,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowEnvironment
 
 /** J06: photos whose perceptual hashes are within 10 bits form one group; deleting a chosen copy removes it. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,12 +32,7 @@ class DupPhotosTest {
     @Before
     fun setUp() {
         Screens.unstickComposeUiDispatcher()
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        shadowOf(app.packageManager).setPackagesForUid(app.applicationInfo.uid, app.packageName)
-        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
-        ShadowEnvironment.addExternalDir("emulated")
-        // Public folders (DCIM, Download) under the external storage root, as on a device.
-        ShadowEnvironment.setExternalStoragePublicDirectory(root.toPath())
+        Screens.grantAllFilesAccess(ApplicationProvider.getApplicationContext())
     }
 
     private fun image(path: String, format: Bitmap.CompressFormat, width: Int, height: Int, colour: (Int, Int) -> Int): File {

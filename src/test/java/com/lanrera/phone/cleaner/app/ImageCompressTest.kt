@@ -1,6 +1,5 @@
 package com.lanrera.phone.cleaner.app
 
-import android.Manifest
 import android.app.Activity
 import android.app.AppOpsManager
 import android.app.Application
@@ -36,7 +35,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowEnvironment
 
 /** J07: photos are grouped by month, and compressing writes smaller copies to Pictures/Compress beside the originals. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,11 +46,7 @@ class ImageCompressTest {
     @Before
     fun setUp() {
         Screens.unstickComposeUiDispatcher()
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        shadowOf(app.packageManager).setPackagesForUid(app.applicationInfo.uid, app.packageName)
-        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
-        ShadowEnvironment.addExternalDir("emulated")
-        ShadowEnvironment.setExternalStoragePublicDirectory(root.toPath())
+        Screens.grantAllFilesAccess(ApplicationProvider.getApplicationContext())
     }
 
     private fun file(path: String) = File(root, path).apply { parentFile!!.mkdirs() }

@@ -1,6 +1,5 @@
 package com.lanrera.phone.cleaner.app
 
-import android.Manifest
 import android.app.Activity
 import android.app.AppOpsManager
 import android.app.Application
@@ -38,7 +37,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
-import org.robolectric.shadows.ShadowEnvironment
 
 /**
  * J04: JunkActivity scans app caches (other launcher apps, group 0), APK, temporary and log files by extension, lists
@@ -64,10 +62,7 @@ class JunkScanTest {
         // The view models' factory is a process-wide singleton holding the first Application it saw; a new one
         // is made for this test's Application (whose package and storage-stats services the scan reads).
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
-        // All-files access, as Environment.isExternalStorageManager() reads it.
-        shadowOf(app.packageManager).setPackagesForUid(app.applicationInfo.uid, app.packageName)
-        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
-        ShadowEnvironment.addExternalDir("emulated")
+        Screens.grantAllFilesAccess(app)
     }
 
     private fun put(path: String, size: Int) = File(root, path).apply {

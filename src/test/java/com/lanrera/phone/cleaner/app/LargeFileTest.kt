@@ -1,6 +1,5 @@
 package com.lanrera.phone.cleaner.app
 
-import android.Manifest
 import android.app.Application
 import android.content.Intent
 import android.os.Environment
@@ -21,7 +20,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowEnvironment
 
 /**
  * J05: large files land in the video, image, audio and other groups by type and size bound; the delete removes the
@@ -35,11 +33,7 @@ class LargeFileTest {
     @Before
     fun setUp() {
         Screens.unstickComposeUiDispatcher()
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        // All-files access, as Environment.isExternalStorageManager() reads it.
-        shadowOf(app.packageManager).setPackagesForUid(app.applicationInfo.uid, app.packageName)
-        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
-        ShadowEnvironment.addExternalDir("emulated")
+        Screens.grantAllFilesAccess(ApplicationProvider.getApplicationContext())
     }
 
     private fun put(path: String, size: Long) {

@@ -1,6 +1,5 @@
 package com.lanrera.phone.cleaner.app
 
-import android.Manifest
 import android.app.AppOpsManager
 import android.app.Application
 import android.app.Notification
@@ -25,7 +24,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
-import org.robolectric.shadows.ShadowEnvironment
 
 /** J22: ServiceStarter starts MainService, which goes foreground with its junk-size notification. */
 @RunWith(RobolectricTestRunner::class)
@@ -78,10 +76,7 @@ class MainServiceTest {
     @Test
     fun refreshActionRecomputesTheJunkSize() {
         usageAccess(AppOpsManager.MODE_ALLOWED)
-        // All-files access, as Environment.isExternalStorageManager() reads it.
-        shadowOf(app.packageManager).setPackagesForUid(app.applicationInfo.uid, app.packageName)
-        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
-        ShadowEnvironment.addExternalDir("emulated")
+        Screens.grantAllFilesAccess(app)
         val controller = Robolectric.buildService(MainService::class.java).create()
         // The first scan finds nothing: "--".
         val first = nextNotification(controller, shadowOf(controller.get()).lastForegroundNotification)

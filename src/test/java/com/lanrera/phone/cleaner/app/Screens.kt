@@ -141,6 +141,17 @@ object Screens {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /**
+     * External storage with all-files access, as Environment.isExternalStorageManager() reads it, and the public folders
+     * (DCIM, Pictures, Download) under its root, as on a device.
+     */
+    fun grantAllFilesAccess(app: android.app.Application) {
+        shadowOf(app.packageManager).setPackagesForUid(app.applicationInfo.uid, app.packageName)
+        shadowOf(app).grantPermissions(android.Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("emulated")
+        org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(android.os.Environment.getExternalStorageDirectory().toPath())
+    }
+
     /** Clears AndroidUiDispatcher flags a previous test can leave set, so later compositions recompose. */
     fun unstickComposeUiDispatcher() {
         val main = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor]

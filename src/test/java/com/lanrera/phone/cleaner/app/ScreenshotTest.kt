@@ -1,6 +1,5 @@
 package com.lanrera.phone.cleaner.app
 
-import android.Manifest
 import android.app.Application
 import android.content.Intent
 import android.os.Environment
@@ -29,7 +28,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
-import org.robolectric.shadows.ShadowEnvironment
 
 /**
  * J08: ScreenImageActivity finds png/jpg/jpeg screenshots in Pictures/Screenshots and DCIM/Screenshots, shows them
@@ -50,11 +48,7 @@ class ScreenshotTest {
     @Before
     fun setUp() {
         Screens.unstickComposeUiDispatcher()
-        // All-files access, as Environment.isExternalStorageManager() reads it, and the public folders under it.
-        shadowOf(app.packageManager).setPackagesForUid(app.applicationInfo.uid, app.packageName)
-        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
-        ShadowEnvironment.addExternalDir("emulated")
-        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
+        Screens.grantAllFilesAccess(app)
     }
 
     private fun file(path: String, date: String) = File(Environment.getExternalStorageDirectory(), path).apply {
