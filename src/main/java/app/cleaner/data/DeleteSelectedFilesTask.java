@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Deletes the selected files in every group of a MediaJunkViewModel except the group at index 0.
+ * Deletes the selected files in every group of a MediaJunkViewModel.
  */
 public final class DeleteSelectedFilesTask extends y6.i_2 implements F6.e_2 {
    public final MediaJunkViewModel owner;
@@ -46,31 +46,28 @@ public final class DeleteSelectedFilesTask extends y6.i_2 implements F6.e_2 {
          }
 
          JunkFileGroup group = (JunkFileGroup)item;
-         // The first group is left untouched.
-         if (index != 0) {
-            // A group with sublists is walked through them only. Its flat file list is used only
-            // when there are no sublists, so the two are never both visited.
-            if (!group.getGroupFileList().isEmpty()) {
-               Iterator sublistIterator = group.getGroupFileList().iterator();
+         // A group with sublists is walked through them only. Its flat file list is used only
+         // when there are no sublists, so the two are never both visited.
+         if (!group.getGroupFileList().isEmpty()) {
+            Iterator sublistIterator = group.getGroupFileList().iterator();
 
-               while(sublistIterator.hasNext()) {
-                  Iterator fileIterator = ((List)sublistIterator.next()).iterator();
-
-                  while(fileIterator.hasNext()) {
-                     JunkFile file = (JunkFile)fileIterator.next();
-                     if (file.isSelected()) {
-                        JunkFileGroupKt.deleteFile(file);
-                     }
-                  }
-               }
-            } else {
-               Iterator fileIterator = group.getFileList().iterator();
+            while(sublistIterator.hasNext()) {
+               Iterator fileIterator = ((List)sublistIterator.next()).iterator();
 
                while(fileIterator.hasNext()) {
                   JunkFile file = (JunkFile)fileIterator.next();
                   if (file.isSelected()) {
                      JunkFileGroupKt.deleteFile(file);
                   }
+               }
+            }
+         } else {
+            Iterator fileIterator = group.getFileList().iterator();
+
+            while(fileIterator.hasNext()) {
+               JunkFile file = (JunkFile)fileIterator.next();
+               if (file.isSelected()) {
+                  JunkFileGroupKt.deleteFile(file);
                }
             }
          }

@@ -8,7 +8,7 @@ import app.config.AnalyticsHolder;
 
 /**
  * Click handler bound to one PerActivity. Mode 0 finishes it, mode 1 logs and requests, and any
- * other value sets isDenied to true.
+ * other value stores in isDenied whether the notification listener is now enabled.
  */
 public final class PerActivityAction implements F6.a {
     public final int mode;
@@ -45,13 +45,13 @@ public final class PerActivityAction implements F6.a {
                     s6.a.b(th);
                 }
                 s6.p_2 permissionHelperLazy = PermissionHelper.instanceLazy;
-                // The callback is a mode-2 instance on the same activity, so if it is invoked,
-                // isDenied becomes true there.
+                // The callback is a mode-2 instance on the same activity: when the user comes back,
+                // isDenied there takes whether the listener is now enabled.
                 com.bumptech.glide.c_2.n().openNotificationListenerSettings(perActivity, (kotlin.jvm.functions.Function0) new PerActivityAction(perActivity, 2));
                 return unit;
             default:
                 int stable3 = PerActivity.DEFAULT_INDEX;
-                perActivity.isDenied.setValue(Boolean.TRUE);
+                perActivity.isDenied.setValue(PermissionHelper.isNotificationListenerEnabled(perActivity));
                 return unit;
         }
     }

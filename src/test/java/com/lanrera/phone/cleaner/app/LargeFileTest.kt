@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 
 /**
  * J05: large files land in the video, image, audio and other groups by type and size bound; the delete removes the
- * files chosen in every group but the video one, and the result page reports the choice.
+ * files chosen in every group, and the result page reports the choice.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1000dp")
@@ -76,8 +76,8 @@ class LargeFileTest {
         Screens.idleUntil(20_000, 10) { "Done" in Screens.visibleText(activity) }
         Screens.save(activity, File("target/screenshots/large-result.png"))
 
-        // The video group is never deleted from; the result reports the whole choice.
-        assertEquals(listOf(true, false, true, false, false),
+        // The chosen files are gone (a.mp4 ticked under "Video" only); the result reports the whole choice.
+        assertEquals(listOf(false, false, true, false, false),
             listOf("Movies/a.mp4", "Pictures/b.jpg", "Pictures/c.png", "Music/d.mp3", "Download/e.zip").map { File(root, it).exists() })
         assertEquals(listOf("Cleaning complete", "You cleaned 4 files and saved $freed of space", "Done"), Screens.visibleText(activity))
         Screens.clickOnText(activity, "Done")

@@ -1,5 +1,6 @@
 package com.lanrera.phone.cleaner.app
 
+import android.app.Activity
 import android.app.AppOpsManager
 import android.app.Application
 import android.content.Intent
@@ -100,5 +101,21 @@ class PermissionsTest {
         assertTrue((AppLifecycleObserver.instance.value as AppLifecycleObserver).skipNextStart)
         // The repeating animation would keep later tests' idle() from returning.
         tipsController.pause().stop().destroy()
+
+        // The notification bar row: back from the listener settings without enabling the listener, it still asks;
+        // back with the listener enabled, it shows granted.
+        Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners", "")
+        val again = Robolectric.buildActivity(PerActivity::class.java, Intent(app, PerActivity::class.java)).setup().get()
+        assertTrue(Screens.idleUntil { "Notification bar" in Screens.visibleText(again) })
+        for (enabled in listOf(false, true)) {
+            if (enabled) Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners",
+                "${app.packageName}/${NotificationBlockService::class.java.name}")
+            tapNth(again, "Grant now", 3)
+            val listenerRequest = shadowOf(again).nextStartedActivityForResult
+            assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, listenerRequest.intent.action)
+            shadowOf(again).receiveResult(listenerRequest.intent, Activity.RESULT_CANCELED, null)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(enabled, again.isDenied.value)
+        }
     }
 }
