@@ -30,7 +30,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
-import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowSettings
 
 @RunWith(RobolectricTestRunner::class)
@@ -62,12 +61,11 @@ class PermissionsTest {
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
         ShadowSettings.setCanDrawOverlays(true)
         // Shared storage exists, but no all-files access is granted.
-        shadowOf(app.packageManager).setPackagesForUid(app.applicationInfo.uid, app.packageName)
-        ShadowEnvironment.addExternalDir("emulated")
+        Screens.setUpExternalStorage(app)
         shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
             app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_ERRORED)
-        Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners",
-            "${app.packageName}/${NotificationBlockService::class.java.name}")
+        val listener = "${app.packageName}/${NotificationBlockService::class.java.name}"
+        Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners", listener)
 
         val activity = Robolectric.buildActivity(PerActivity::class.java, Intent(app, PerActivity::class.java)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
@@ -108,8 +106,7 @@ class PermissionsTest {
         val again = Robolectric.buildActivity(PerActivity::class.java, Intent(app, PerActivity::class.java)).setup().get()
         assertTrue(Screens.idleUntil { "Notification bar" in Screens.visibleText(again) })
         for (enabled in listOf(false, true)) {
-            if (enabled) Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners",
-                "${app.packageName}/${NotificationBlockService::class.java.name}")
+            if (enabled) Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners", listener)
             tapNth(again, "Grant now", 3)
             val listenerRequest = shadowOf(again).nextStartedActivityForResult
             assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, listenerRequest.intent.action)

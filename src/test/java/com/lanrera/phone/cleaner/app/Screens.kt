@@ -142,14 +142,19 @@ object Screens {
     }
 
     /**
-     * External storage with all-files access, as Environment.isExternalStorageManager() reads it, and the public folders
+     * External storage for the app's uid, as Environment.isExternalStorageManager() reads it, and the public folders
      * (DCIM, Pictures, Download) under its root, as on a device.
      */
-    fun grantAllFilesAccess(app: android.app.Application) {
+    fun setUpExternalStorage(app: android.app.Application) {
         shadowOf(app.packageManager).setPackagesForUid(app.applicationInfo.uid, app.packageName)
-        shadowOf(app).grantPermissions(android.Manifest.permission.MANAGE_EXTERNAL_STORAGE)
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("emulated")
         org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(android.os.Environment.getExternalStorageDirectory().toPath())
+    }
+
+    /** External storage (see [setUpExternalStorage]) with all-files access. */
+    fun grantAllFilesAccess(app: android.app.Application) {
+        setUpExternalStorage(app)
+        shadowOf(app).grantPermissions(android.Manifest.permission.MANAGE_EXTERNAL_STORAGE)
     }
 
     /** Clears AndroidUiDispatcher flags a previous test can leave set, so later compositions recompose. */

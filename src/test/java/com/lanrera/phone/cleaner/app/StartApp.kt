@@ -15,7 +15,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowEnvironment
 
 /**
  * Starts the app under Robolectric: not a test (surefire's default includes skip the name), run with
@@ -31,17 +30,14 @@ class StartApp {
     fun start() {
         RuntimeEnvironment.setQualifiers(System.getProperty("qualifiers", "w360dp-h640dp-xhdpi"))
         val context = ApplicationProvider.getApplicationContext<Context>()
-        // External storage for the app's uid, as Environment.isExternalStorageManager() reads it (its app op left to the
-        // permission, as on a device), and the public folders (DCIM, Pictures, Download) under the same root.
-        shadowOf(context.packageManager).setPackagesForUid(context.applicationInfo.uid, context.packageName)
+        // External storage, its all-files app op left to the permission, as on a device.
+        Screens.setUpExternalStorage(context as android.app.Application)
         shadowOf(context.getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
             context.applicationInfo.uid, context.packageName, AppOpsManager.MODE_DEFAULT)
-        ShadowEnvironment.addExternalDir("emulated")
-        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
         System.getProperty("files")?.takeIf { it.isNotEmpty() }?.let {
             File(it).copyRecursively(Environment.getExternalStorageDirectory(), overwrite = true)
             // All-files access only with the device's files.
-            shadowOf(context as android.app.Application).grantPermissions(android.Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+            shadowOf(context).grantPermissions(android.Manifest.permission.MANAGE_EXTERNAL_STORAGE)
         }
         // Online, as a connected device: Robolectric's default network lacks the internet capability.
         val cm = context.getSystemService(android.net.ConnectivityManager::class.java)!!
