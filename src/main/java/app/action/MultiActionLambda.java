@@ -134,7 +134,7 @@ public final class MultiActionLambda implements F6.c_2 {
                             // at width. This branch only runs when size is at least 2, so the
                             // divisor is never zero.
                             float size = (width / (list2.size() - 1)) * i3;
-                            float fFloatValue3 = height - (((fFloatValue2 - floor) / (max - floor)) * height);
+                            float fFloatValue3 = max > floor ? height - (((fFloatValue2 - floor) / (max - floor)) * height) : 0.0f;
                             points.add(new PointF(size, fFloatValue3));
                             i3 = i4;
                         }
