@@ -63,7 +63,7 @@ internal class LauncherCacheScanner(
                 // storage.
                 val cacheDir = File(Environment.getExternalStorageDirectory().path + File.separator + "Android" +
                     File.separator + "data" + File.separator + appInfo.packageName + File.separator + "cache")
-                if (cacheDir.exists()) cacheDir.length() else 0L
+                if (cacheDir.exists()) cacheDir.walkTopDown().filter { it.isFile }.sumOf { it.length() } else 0L
             }
 
             // Zero covers both an empty cache and a size that could not be read.
