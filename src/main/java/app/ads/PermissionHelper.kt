@@ -1,6 +1,7 @@
 package app.ads
 
 import android.app.AppOpsManager
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -11,6 +12,7 @@ import android.os.Process
 import android.provider.Settings
 import android.text.TextUtils
 import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.NotificationManagerCompat
 import app.cleaner.ui.scheduleDelayed
@@ -36,10 +38,12 @@ class PermissionHelper {
             leavingApp = true
             skipNextResume = true
         }
-        val launcher = activity.activityResultRegistry.register(
+        lateinit var launcher: ActivityResultLauncher<Intent>
+        launcher = activity.activityResultRegistry.register(
             UUID.randomUUID().toString(),
             ActivityResultContracts.StartActivityForResult()
         ) { _ ->
+            launcher.unregister()
             onResult(areNotificationsAllowed(activity))
         }
         val intent = try {
@@ -81,10 +85,12 @@ class PermissionHelper {
                     }
                     // The callback re-checks access with hasStorageAccess rather than reading the
                     // result code.
-                    val callbackReceiver = activity.activityResultRegistry.register(
+                    lateinit var callbackReceiver: ActivityResultLauncher<Intent>
+                    callbackReceiver = activity.activityResultRegistry.register(
                         UUID.randomUUID().toString(),
                         ActivityResultContracts.StartActivityForResult()
                     ) { _ ->
+                        callbackReceiver.unregister()
                         continuation.resumeIfActive(hasStorageAccess(activity))
                     }
                     val intent = Intent(
@@ -105,10 +111,12 @@ class PermissionHelper {
                 val permContract = ActivityResultContracts.RequestPermission()
                 // The granted flag passed to the callback is ignored; hasStorageAccess re-reads
                 // the permission.
-                val callbackReceiver = activity.activityResultRegistry.register(
+                lateinit var callbackReceiver: ActivityResultLauncher<String>
+                callbackReceiver = activity.activityResultRegistry.register(
                     UUID.randomUUID().toString(),
                     permContract
                 ) { _ ->
+                    callbackReceiver.unregister()
                     continuation.resumeIfActive(hasStorageAccess(activity))
                 }
                 callbackReceiver.launch(
@@ -133,10 +141,11 @@ class PermissionHelper {
             skipNextResume = true
         }
         val appCtx = activity.applicationContext
-        val launcher = activity.activityResultRegistry.register(
+        lateinit var launcher: ActivityResultLauncher<Intent>
+        launcher = activity.activityResultRegistry.register(
             UUID.randomUUID().toString(),
             ActivityResultContracts.StartActivityForResult()
-        ) { _ -> cont.resumeIfActive(Settings.canDrawOverlays(appCtx)) }
+        ) { _ -> launcher.unregister(); cont.resumeIfActive(Settings.canDrawOverlays(appCtx)) }
         launcher.launch(Intent(
             Settings.ACTION_MANAGE_OVERLAY_PERMISSION
         ).apply {
@@ -150,10 +159,11 @@ class PermissionHelper {
             leavingApp = true
             skipNextResume = true
         }
-        val launcher = activity.activityResultRegistry.register(
+        lateinit var launcher: ActivityResultLauncher<Intent>
+        launcher = activity.activityResultRegistry.register(
             UUID.randomUUID().toString(),
             ActivityResultContracts.StartActivityForResult()
-        ) { _ -> cont.resumeIfActive(hasUsageAccess(activity)) }
+        ) { _ -> launcher.unregister(); cont.resumeIfActive(hasUsageAccess(activity)) }
         launcher.launch(
             Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS).apply {
                 // With NO_HISTORY, the settings screen is dropped from the back stack once the
@@ -173,12 +183,15 @@ class PermissionHelper {
             leavingApp = true
             skipNextResume = true
         }
-        activity.activityResultRegistry.register(
+        lateinit var launcher: ActivityResultLauncher<Intent>
+        launcher = activity.activityResultRegistry.register(
             UUID.randomUUID().toString(),
             ActivityResultContracts.StartActivityForResult()
         ) { _ ->
+            launcher.unregister()
             onResultLaunched()
-        }.launch(
+        }
+        launcher.launch(
             Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS)
         )
         scheduleDelayed(activity)
@@ -252,12 +265,15 @@ class PermissionHelper {
                 } else {
                     // The granted flag is ignored; areNotificationsAllowed re-reads the
                     // permission.
-                    activity.activityResultRegistry.register(
+                    lateinit var permLauncher: ActivityResultLauncher<String>
+                    permLauncher = activity.activityResultRegistry.register(
                         UUID.randomUUID().toString(),
                         ActivityResultContracts.RequestPermission()
                     ) { _ ->
+                        permLauncher.unregister()
                         cont.resumeIfActive(areNotificationsAllowed(activity))
-                    }.launch(
+                    }
+                    permLauncher.launch(
                         "android.permission.POST_NOTIFICATIONS"
                     )
                 }
@@ -307,8 +323,8 @@ class PermissionHelper {
         fun hasUsageAccess(
             ctx: Context
         ): Boolean {
-            // Below API 31 this always reports true without querying app ops.
-            return if (Build.VERSION.SDK_INT < 31) {
+            // Below API 21 this always reports true without querying app ops.
+            return if (Build.VERSION.SDK_INT < 21) {
                 true
             } else {
                 runCatching {
@@ -341,8 +357,8 @@ class PermissionHelper {
         fun isNotificationListenerEnabled(
             context: Context
         ): Boolean {
-            // The setting is one string of enabled listener components, and the match is a
-            // substring test on the package name. A null setting throws on assignment to String
+            // The setting is one string of enabled listener components, and the match compares
+            // each component's package name. A null setting throws on assignment to String
             // and ends up as false.
             return try {
                 val enabledListeners: String = Settings.Secure.getString(
@@ -352,7 +368,9 @@ class PermissionHelper {
                     false
                 } else {
                     val packageName: String = context.packageName
-                    enabledListeners.contains(packageName)
+                    enabledListeners.split(":").any {
+                        ComponentName.unflattenFromString(it)?.packageName == packageName
+                    }
                 }
             } catch (ex: Throwable) {
                 // The failure is only logged; callers see false.
