@@ -69,6 +69,9 @@ public final class CompressImagesCoroutine extends y6.i_2 implements F6.e_2 {
             JunkFile junkFile = (JunkFile) it.next();
             try {
                 Bitmap bitmap = BitmapFactory.decodeFile(junkFile.getPath());
+                if (bitmap == null) {
+                    continue;
+                }
                 // The copy keeps the source name. An existing file with that name is overwritten,
                 // and if two selected files share a name only the last copy remains.
                 File outputFile = new File(outputPath + File.separator + junkFile.getName());
