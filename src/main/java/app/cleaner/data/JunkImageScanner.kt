@@ -67,6 +67,7 @@ class JunkImageScanner(
         // marked, so no later seed takes it. The work is quadratic in the file count.
         for (i in 0 until files.size) {
             val f1 = files[i]
+            if (processedPaths.contains(f1.path)) continue
 
 
             val cluster = arrayListOf(f1)
