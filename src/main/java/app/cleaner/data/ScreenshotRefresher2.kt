@@ -36,8 +36,8 @@ class ScreenshotRefresher2(
             if (Build.VERSION.SDK_INT >= 29) {
                 val rootDirectory = File(
                     Environment.getExternalStoragePublicDirectory(
-                        Environment.DIRECTORY_SCREENSHOTS
-                    ).getPath()
+                        Environment.DIRECTORY_PICTURES
+                    ).getPath() + File.separator + Environment.DIRECTORY_SCREENSHOTS
                 )
                 arrayList.addAll(
                     scanner.scanJunkFiles(

@@ -84,7 +84,7 @@ class ImageCompressTest {
     @Test
     fun photosAreListedByMonthAndCompressedToCopies() {
         val s1 = storedPng("DCIM/Screenshots/s1.png")
-        val p1 = jpeg("DCIM/p1.jpg")
+        val p1 = jpeg("Pictures/Screenshots/p1.jpg")
         val originals = listOf(s1.readBytes(), p1.readBytes())
         val month = SimpleDateFormat("yyyy-MM", Locale.getDefault()).format(Date(p1.lastModified()))
         val app = ApplicationProvider.getApplicationContext<Application>()
@@ -92,7 +92,7 @@ class ImageCompressTest {
         Screens.idleUntil(20_000, 10) { month in Screens.visibleText(activity) }
         Screens.save(activity, File("target/screenshots/compress-list.png"))
 
-        // One month; DCIM is walked deeply and DCIM/Screenshots again, so s1.png is listed twice.
+        // One month; Pictures/Screenshots is read, DCIM is walked deeply and DCIM/Screenshots again, so s1.png is listed twice.
         assertEquals(listOf(month), activity.getViewModel().groups.map { it.name }.filter { it.isNotEmpty() })
         assertEquals(listOf("p1.jpg", "s1.png", "s1.png"), activity.getViewModel().groups.flatMap { g -> g.fileList.map { it.name } }.sorted())
         assertTrue(Screens.visibleText(activity).toString(), month in Screens.visibleText(activity))
