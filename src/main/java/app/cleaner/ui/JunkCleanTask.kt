@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import app.cleaner.data.DeleteSelectedCoroutine
 import com.lanrera.phone.cleaner.app.act.JunkActivity
@@ -31,10 +32,12 @@ class JunkCleanTask(
                 val firstGroup = t6.l_2.b0(viewModel.groups) as JunkFileGroup?
                 val hasSelected = firstGroup?.getFileList()?.any { it.isSelected() } == true
                 if (hasSelected) {
-                    val launcher = junkDeleteLauncher.activityResultRegistry.register(
+                    lateinit var launcher: ActivityResultLauncher<Intent>
+                    launcher = junkDeleteLauncher.activityResultRegistry.register(
                         UUID.randomUUID().toString(),
                         ActivityResultContracts.StartActivityForResult()
-                    ) { y7.b_2.F(cont, true) }
+                    ) { launcher.unregister(); y7.b_2.F(cont, true) }
+                    cont.invokeOnCancellation { launcher.unregister() }
                     launcher.launch(Intent("android.os.storage.action.CLEAR_APP_CACHE"))
                     // cont is resumed by the result callback, not here, so run waits until the
                     // system screen returns.
