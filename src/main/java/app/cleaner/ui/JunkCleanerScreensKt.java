@@ -190,10 +190,12 @@ public abstract class JunkCleanerScreensKt {
         // is clear. 0x180 always sets bit 7, and the default path sets bit 10, so those fields
         // never make the argument true on their own.
         if (composer.K(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
-            // borderColor is replaced by q0.p_2.c every time this branch runs, so the passed value
-            // only survives on passes that take the else branch. The ColoredSurfaceContent built
-            // below captures whichever value borderColor holds at that point.
-            borderColor = q0.p_2.c;
+            // Bit 2 of changed1 means borderColor was left at its default, and only then is it
+            // replaced by q0.p_2.c. The ColoredSurfaceContent built below captures whichever
+            // value borderColor holds at that point.
+            if ((changed1 & 4) != 0) {
+                borderColor = q0.p_2.c;
+            }
             if (bgColorDefault != 0) {
                 // Default bar background when the caller left bgColor unset: opaque RGB (254, 213,
                 // 196).
