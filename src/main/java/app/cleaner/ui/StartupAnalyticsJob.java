@@ -25,7 +25,7 @@ public final class StartupAnalyticsJob implements F6.e_2 {
     @SuppressWarnings("unchecked")
     public final Object i(Object scope, Object continuation) {
         return FeedbackGateJobKt.feedbackGateJob(context, sheetState, () -> {
-            onClick.invoke();
+            onClick.c();
             return kotlin.Unit.INSTANCE;
         }, (Continuation<? super kotlin.Unit>) continuation);
     }
