@@ -73,7 +73,7 @@ public final class JunkGroupSelector implements functions.SuspendFunction2 {
                     while (iterator2.hasNext()) {
                         JunkFileGroup group2 = (JunkFileGroup) iterator2.next();
                         if (jgroup.getIcon() == group2.getIcon()) {
-                            jgroup.setSelectCount(0);
+                            group2.setSelectCount(0);
                             for (JunkFile file2 : group2.getFileList()) {
                                 // Only selected files are cleared and subtracted, so deselecting
                                 // twice cannot drive the count or size below what was added.
@@ -123,7 +123,7 @@ public final class JunkGroupSelector implements functions.SuspendFunction2 {
                     while (iterator4.hasNext()) {
                         JunkFileGroup group4 = (JunkFileGroup) iterator4.next();
                         if (jgroup2.getIcon() == group4.getIcon()) {
-                            jgroup2.setSelectCount(0);
+                            group4.setSelectCount(0);
                             for (JunkFile file4 : group4.getFileList()) {
                                 if (file4.isSelected()) {
                                     file4.setSelected(false);
