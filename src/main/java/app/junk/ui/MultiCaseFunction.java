@@ -50,6 +50,11 @@ public final class MultiCaseFunction implements F6.e_2 {
                 for (Map.Entry entry : (Set<Map.Entry>) t6.y_2.Z(impl.s.a_2).entrySet()) {
                     String name = (String) entry.getKey();
                     androidx.navigation.Navigator navigator = (androidx.navigation.Navigator) entry.getValue();
+                    Bundle navigatorSaved = navigator.onSaveState();
+                    if (navigatorSaved != null) {
+                        navigatorNames.add(name);
+                        H2.f_2.v(navigatorState, name, navigatorSaved);
+                    }
                 }
                 // saved stays null until some state is present, and each later step creates it
                 // only when needed. A controller with nothing to save yields null.
