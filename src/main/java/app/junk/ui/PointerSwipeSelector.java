@@ -47,7 +47,7 @@ public final class PointerSwipeSelector implements F6.e_2 {
         long pos = change.c;
 
         // Maps the pointer position to a cell index in the 4-column grid
-        int column = (int) (Float.intBitsToFloat((int) (pos >> 32)) / cellWidth.y);
+        int column = Math.min((int) (Float.intBitsToFloat((int) (pos >> 32)) / cellWidth.y), 3);
 
         // Uses the same row-major order as the grid builder. With 100 x 100 cells, a pointer at
         // (250, 130) gives column 2, row 1, index 6.
