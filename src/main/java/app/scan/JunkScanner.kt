@@ -300,11 +300,14 @@ class JunkScanner(val kind: Int) : x.A_2, h5.g_2, F3.g_2, F3.f_2, F3.m_2, I5.e_2
         fun readIntFile(str: String): Int {
             try {
                 val reader = FileReader(str, "r")
-                reader.bufferSize = 1024
-                reader.buffer = ByteArray(1024)
-                reader.resetBuffer()
-                val line = reader.readBufferedLine()
-                reader.close()
+                val line = try {
+                    reader.bufferSize = 1024
+                    reader.buffer = ByteArray(1024)
+                    reader.resetBuffer()
+                    reader.readBufferedLine()
+                } finally {
+                    reader.close()
+                }
                 if (line != null) {
                     return line.toInt()
                 }
