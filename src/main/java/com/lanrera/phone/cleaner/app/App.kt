@@ -112,10 +112,6 @@ class App : Application() {
                     ).build()
                 )
             }
-            registerReceiver(
-                PowerBroadcastReceiver(),
-                IntentFilter("android.intent.action.BATTERY_CHANGED")
-            )
             val appReceiver = AppReceiver()
             val intentFilter = IntentFilter()
             intentFilter.addAction("android.intent.action.PACKAGE_REMOVED")

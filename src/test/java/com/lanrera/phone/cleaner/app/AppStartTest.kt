@@ -58,7 +58,7 @@ class AppStartTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         val receivers = shadowOf(app as Application).registeredReceivers.map { it.broadcastReceiver.javaClass.name }
-        assertEquals(2, receivers.count { it == PowerBroadcastReceiver::class.java.name })
+        assertEquals(1, receivers.count { it == PowerBroadcastReceiver::class.java.name })
         assertTrue(receivers.toString(), AppReceiver::class.java.name in receivers && SampleReceiver::class.java.name in receivers)
 
         val job = (app.getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler).allPendingJobs.single { it.id == 199 }
