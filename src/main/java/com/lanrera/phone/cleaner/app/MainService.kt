@@ -10,6 +10,7 @@ import android.widget.RemoteViews
 import androidx.core.app.NotificationCompat
 import androidx.core.app.ServiceCompat
 import config.AnalyticsHelper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -46,7 +47,7 @@ class MainService : Service() {
             withContext(Dispatchers.IO) {
                 junkTotal = JunkScanner.scanJunkFiles(context)
             }
-        }
+        }.onFailure { if (it is CancellationException) throw it }
         return junkTotal
     }
 
