@@ -5,8 +5,8 @@ data class DiskEntity(
     var freeBytes: Long = 0
 ) {
     fun getUsePercent(): Float {
-        // A full disk (freeBytes 0) also returns 0, not 1.
-        if (totalBytes == 0L || freeBytes == 0L) return 0f
+        // A full disk (freeBytes 0) returns 1.
+        if (totalBytes == 0L) return 0f
         val tempTotal = totalBytes.toFloat() / 1024 / 1024
         val tempUsed = (totalBytes - freeBytes).toFloat() / 1024 / 1024
         // A fraction, not a percent: 100 total, 25 free gives 0.75.
