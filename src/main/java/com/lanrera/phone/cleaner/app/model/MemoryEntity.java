@@ -19,12 +19,12 @@ public final class MemoryEntity {
     }
 
     /**
-     * Fraction of storage used, and 0 when either count is 0. For example, 8 GiB total with 2 GiB
+     * Fraction of storage used, and 0 when the total is 0. For example, 8 GiB total with 2 GiB
      * free gives 0.75. Scaling both sides to MiB cancels out.
      */
     public final float getUsePercent() {
         float percent;
-        if (this.totalBytes == 0 || this.freeBytes == 0) {
+        if (this.totalBytes == 0) {
             percent = 0.0f;
         } else {
             long usedBytes = this.totalBytes - this.freeBytes;
