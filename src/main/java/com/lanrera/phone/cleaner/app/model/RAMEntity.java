@@ -21,8 +21,8 @@ public final class RAMEntity {
     }
 
     public final float getUsePercent() {
-        // Non-positive counts give 0 rather than a negative or undefined ratio.
-        if (this.totalBytes <= 0 || this.freeBytes <= 0) {
+        // A non-positive total or a negative free count gives 0 rather than a negative or undefined ratio.
+        if (this.totalBytes <= 0 || this.freeBytes < 0) {
             return 0.0f;
         }
         float usedBytes = (getUsedBytes() / 1024.0f) / 1024;

@@ -15,8 +15,8 @@ public class RAMEntityTest {
     }
 
     @Test
-    public void nonPositiveCountsGiveZero() {
+    public void noTotalGivesZeroAndNoFreeMemoryGivesFull() {
         assertEquals(0f, new RAMEntity(0L, 0L).getUsePercent(), 0f);
-        assertEquals(0, new RAMEntity(4_000_000_000L, 0L).getUsePercentInt());
+        assertEquals(100, new RAMEntity(4_000_000_000L, 0L).getUsePercentInt());
     }
 }
