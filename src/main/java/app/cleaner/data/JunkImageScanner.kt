@@ -31,7 +31,8 @@ class JunkImageScanner(
         // DIRECTORY_SCREENSHOTS exists only from Android Q, so older devices skip this folder.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             val ssDir = File(
-                Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_SCREENSHOTS).path
+                Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).path +
+                    File.separator + Environment.DIRECTORY_SCREENSHOTS
             )
             files.addAll(scanner.scanJunkFiles(application, ssDir, imageExtensions, 1000L))
         }

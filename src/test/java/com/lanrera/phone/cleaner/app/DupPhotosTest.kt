@@ -110,12 +110,15 @@ class DupPhotosTest {
     fun photosWithin10BitsOfASeedAreClustered() {
         // Each flipped pair is a block column 0, 2, 4 or 6 of a row: 4 bits a row.
         fun flips(rows: IntRange, count: Int) = rows.flatMap { r -> listOf(0, 2, 4, 6).map { r to it } }.take(count).toSet()
-        val seed = blocks("DCIM/seed.png", emptySet())
+        // Scan order: Pictures/Screenshots, DCIM, Download.
+        val seed = blocks("Pictures/Screenshots/seed.png", emptySet())
         val near = blocks("DCIM/near.png", flips(0..2, 10))
         val far = blocks("DCIM/far.png", flips(4..6, 11))
+        val next = blocks("Download/next.png", flips(0..4, 18))
         val lib = NativeLib()
         assertEquals(10, lib.hammingDistance(lib.computeHash(seed.path), lib.computeHash(near.path)))
         assertEquals(11, lib.hammingDistance(lib.computeHash(seed.path), lib.computeHash(far.path)))
+        assertEquals(8, lib.hammingDistance(lib.computeHash(near.path), lib.computeHash(next.path)))
         val viewModel = NativeScanViewModel(ApplicationProvider.getApplicationContext())
 
         viewModel.startNativeScan()
@@ -125,7 +128,7 @@ class DupPhotosTest {
             Thread.sleep(20)
         }
 
-        // 10 bits apart cluster, 11 do not; the lone photo is dropped.
+        // 10 bits apart cluster, 11 do not; the lone photos are dropped, and near, taken by seed, seeds no group with next.
         @Suppress("UNCHECKED_CAST")
         assertEquals(listOf(setOf("seed.png", "near.png")), viewModel.results.map { g -> (g as List<JunkFile>).map { it.name }.toSet() })
     }
