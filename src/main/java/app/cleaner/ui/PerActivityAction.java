@@ -8,7 +8,7 @@ import app.config.AnalyticsHolder;
 
 /**
  * Click handler bound to one PerActivity. Mode 0 finishes it, mode 1 logs and requests, and any
- * other value stores in isDenied whether the notification listener is now enabled.
+ * other value stores in listenerEnabled whether the notification listener is now enabled.
  */
 public final class PerActivityAction implements F6.a {
     public final int mode;
@@ -46,12 +46,12 @@ public final class PerActivityAction implements F6.a {
                 }
                 s6.p_2 permissionHelperLazy = PermissionHelper.instanceLazy;
                 // The callback is a mode-2 instance on the same activity: when the user comes back,
-                // isDenied there takes whether the listener is now enabled.
+                // listenerEnabled there takes whether the listener is now enabled.
                 com.bumptech.glide.c_2.n().openNotificationListenerSettings(perActivity, (kotlin.jvm.functions.Function0) new PerActivityAction(perActivity, 2));
                 return unit;
             default:
                 int stable3 = PerActivity.DEFAULT_INDEX;
-                perActivity.isDenied.setValue(PermissionHelper.isNotificationListenerEnabled(perActivity));
+                perActivity.listenerEnabled.setValue(PermissionHelper.isNotificationListenerEnabled(perActivity));
                 return unit;
         }
     }

@@ -18,10 +18,10 @@ class PermissionRequestAction(
         scope.launch {
             val helper = PermissionHelper.instance
             when (index) {
-                0 -> activity.isLoading.value = helper.requestNotificationPermission(activity)
-                1 -> activity.isChecking.value = helper.requestUsageAccess(activity)
-                2 -> activity.isGranted.value = helper.requestStoragePermission(activity)
-                else -> activity.isDismissed.value = helper.requestOverlayPermission(activity)
+                0 -> activity.notificationsAllowed.value = helper.requestNotificationPermission(activity)
+                1 -> activity.usageAccess.value = helper.requestUsageAccess(activity)
+                2 -> activity.storageAccess.value = helper.requestStoragePermission(activity)
+                else -> activity.overlayAllowed.value = helper.requestOverlayPermission(activity)
             }
         }
         return Unit

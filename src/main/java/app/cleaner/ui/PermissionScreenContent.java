@@ -127,7 +127,7 @@ public final class PermissionScreenContent implements F6.e_2 {
                     String stringResource2 = app.cleaner.ui2.B_2.t(StringResources.why_needs_permissions, composerImpl2);
                     U.C_2.b(stringResource2, androidx.compose.foundation.layout.a.i(j0.m_2.a, 0.0f, 19, 0.0f, 0.0f, 13), q0.p_2.b, com.bumptech.glide.c_2.p(24), X0.k.E, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 200112, 0, 131024);
                     U.C_2.b(app.cleaner.ui2.B_2.t(StringResources.why_needs_permissions_des, composerImpl2), androidx.compose.foundation.layout.a.h(j0.m_2.a, 38, 5, 38, 12), q0.p_2.b, com.bumptech.glide.c_2.p(12), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 3504, 0, 131056);
-                    boolean booleanValue = ((Boolean) activity.isLoading.getValue()).booleanValue();
+                    boolean booleanValue = ((Boolean) activity.notificationsAllowed.getValue()).booleanValue();
                     long notificationsColor = q0.l_2.d(251, 138, 85, 255);
                     // Each row's action depends on both the coroutine scope and the activity, so a
                     // change to either rebuilds it. PermissionRequestAction indices 0, 1, 2 and 3
@@ -140,7 +140,7 @@ public final class PermissionScreenContent implements F6.e_2 {
                         composerImpl2.d0(notificationsAction);
                     }
                     perActivity.PermissionItem(IconResIds.ic_per_notification, app.cleaner.ui2.B_2.t(StringResources.notifications, composerImpl2), app.cleaner.ui2.B_2.t(StringResources.notifications_des, composerImpl2), notificationsColor, booleanValue, (F6.a) notificationsAction, composerImpl2, 3072);
-                    boolean booleanValue2 = ((Boolean) perActivity.isChecking.getValue()).booleanValue();
+                    boolean booleanValue2 = ((Boolean) perActivity.usageAccess.getValue()).booleanValue();
                     long dataUsageColor = q0.l_2.d(165, 126, 251, 255);
                     boolean dataUsageChanged = composerImpl2.i(coroutineScope) | composerImpl2.i(perActivity);
                     Object dataUsageAction = composerImpl2.H();
@@ -149,7 +149,7 @@ public final class PermissionScreenContent implements F6.e_2 {
                         composerImpl2.d0(dataUsageAction);
                     }
                     perActivity.PermissionItem(IconResIds.ic_per_storage, app.cleaner.ui2.B_2.t(StringResources.data_usage, composerImpl2), app.cleaner.ui2.B_2.t(StringResources.data_usage_des, composerImpl2), dataUsageColor, booleanValue2, (F6.a) dataUsageAction, composerImpl2, 3072);
-                    boolean booleanValue3 = ((Boolean) perActivity.isGranted.getValue()).booleanValue();
+                    boolean booleanValue3 = ((Boolean) perActivity.storageAccess.getValue()).booleanValue();
                     long storageColor = q0.l_2.d(70, 196, 253, 255);
                     boolean storageChanged = composerImpl2.i(coroutineScope) | composerImpl2.i(perActivity);
                     Object storageAction = composerImpl2.H();
@@ -158,10 +158,9 @@ public final class PermissionScreenContent implements F6.e_2 {
                         composerImpl2.d0(storageAction);
                     }
                     perActivity.PermissionItem(IconResIds.ic_per_memory, app.cleaner.ui2.B_2.t(StringResources.storage, composerImpl2), app.cleaner.ui2.B_2.t(StringResources.storage_des, composerImpl2), storageColor, booleanValue3, (F6.a) storageAction, composerImpl2, 3072);
-                    // The notification-bar row differs from the others. Its checked state is
-                    // isDenied, not an ...Enabled flag, and its action is PerActivityAction mode
-                    // 1, which depends only on the activity.
-                    boolean booleanValue4 = ((Boolean) perActivity.isDenied.getValue()).booleanValue();
+                    // The notification-bar row differs from the others. Its action is
+                    // PerActivityAction mode 1, which depends only on the activity.
+                    boolean booleanValue4 = ((Boolean) perActivity.listenerEnabled.getValue()).booleanValue();
                     long notificationBarColor = q0.l_2.d(71, 51, 251, 255);
                     boolean notificationBarChanged = composerImpl2.i(perActivity);
                     Object notificationBarAction = composerImpl2.H();
@@ -170,7 +169,7 @@ public final class PermissionScreenContent implements F6.e_2 {
                         composerImpl2.d0(notificationBarAction);
                     }
                     perActivity.PermissionItem(IconResIds.ic_junk_guide_notify, app.cleaner.ui2.B_2.t(StringResources.notification_bar, composerImpl2), app.cleaner.ui2.B_2.t(StringResources.notification_bar_des, composerImpl2), notificationBarColor, booleanValue4, (F6.a) notificationBarAction, composerImpl2, 3072);
-                    boolean booleanValue5 = ((Boolean) perActivity.isDismissed.getValue()).booleanValue();
+                    boolean booleanValue5 = ((Boolean) perActivity.overlayAllowed.getValue()).booleanValue();
                     long floatingShortcutColor = q0.l_2.d(52, 220, 150, 255);
                     boolean floatingShortcutChanged = composerImpl2.i(coroutineScope) | composerImpl2.i(perActivity);
                     Object floatingShortcutAction = composerImpl2.H();

@@ -45,26 +45,23 @@ public final class PermissionStateLoader extends y6.i_2 implements F6.e_2 {
         G6.k.d(appContext, "getApplicationContext(...)");
         helper.getClass();
         boolean notificationAllowed = PermissionHelper.areNotificationsAllowed(appContext);
-        perActivity.isLoading.setValue(notificationAllowed);
+        perActivity.notificationsAllowed.setValue(notificationAllowed);
         appContext = perActivity.getApplicationContext();
         G6.k.d(appContext, "getApplicationContext(...)");
         boolean usageAccess = PermissionHelper.hasUsageAccess(appContext);
-        // Results go by position, not by field name: usage access is stored in isChecking, storage
-        // in isGranted, notification listener access in isDenied and overlay access in
-        // isDismissed.
-        perActivity.isChecking.setValue(usageAccess);
+        perActivity.usageAccess.setValue(usageAccess);
         appContext = perActivity.getApplicationContext();
         G6.k.d(appContext, "getApplicationContext(...)");
         boolean storagePermission = PermissionHelper.hasStorageAccess(appContext);
-        perActivity.isGranted.setValue(storagePermission);
+        perActivity.storageAccess.setValue(storagePermission);
         appContext = perActivity.getApplicationContext();
         G6.k.d(appContext, "getApplicationContext(...)");
         boolean notificationListenerAccess = PermissionHelper.isNotificationListenerEnabled(appContext);
-        perActivity.isDenied.setValue(notificationListenerAccess);
+        perActivity.listenerEnabled.setValue(notificationListenerAccess);
         appContext = perActivity.getApplicationContext();
         G6.k.d(appContext, "getApplicationContext(...)");
         boolean overlayAccess = Settings.canDrawOverlays(appContext);
-        perActivity.isDismissed.setValue(overlayAccess);
+        perActivity.overlayAllowed.setValue(overlayAccess);
         return s6.A_2.a;
     }
 }

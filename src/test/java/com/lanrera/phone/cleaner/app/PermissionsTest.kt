@@ -74,10 +74,10 @@ class PermissionsTest {
         for (row in listOf("Notifications", "Data usage", "Storage", "Notification bar", "Floating shortcut")) {
             assertTrue("$row in $text", row in text)
         }
-        assertEquals(true, activity.isLoading.value)   // notifications
-        assertEquals(false, activity.isGranted.value)  // storage (no all-files access)
-        assertEquals(true, activity.isDenied.value)    // notification listener
-        assertEquals(true, activity.isDismissed.value) // overlay
+        assertEquals(true, activity.notificationsAllowed.value)
+        assertEquals(false, activity.storageAccess.value)  // no all-files access
+        assertEquals(true, activity.listenerEnabled.value)
+        assertEquals(true, activity.overlayAllowed.value)
 
         // A granted row (notifications, the first) takes no tap; the third (storage) asks for all-files access on
         // this app's entry.
@@ -112,7 +112,7 @@ class PermissionsTest {
             assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, listenerRequest.intent.action)
             shadowOf(again).receiveResult(listenerRequest.intent, Activity.RESULT_CANCELED, null)
             shadowOf(Looper.getMainLooper()).idle()
-            assertEquals(enabled, again.isDenied.value)
+            assertEquals(enabled, again.listenerEnabled.value)
         }
     }
 }

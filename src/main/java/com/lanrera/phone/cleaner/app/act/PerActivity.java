@@ -64,11 +64,11 @@ import z2.t_2;
 public final class PerActivity extends ComponentActivity {
     public static final int DEFAULT_INDEX = 0;
 
-    public final g0_2 isLoading = b_2.r(Boolean.FALSE);
-    public final g0_2 isChecking = b_2.r(Boolean.FALSE);
-    public final g0_2 isGranted = b_2.r(Boolean.FALSE);
-    public final g0_2 isDenied = b_2.r(Boolean.FALSE);
-    public final g0_2 isDismissed = b_2.r(Boolean.FALSE);
+    public final g0_2 notificationsAllowed = b_2.r(Boolean.FALSE);
+    public final g0_2 usageAccess = b_2.r(Boolean.FALSE);
+    public final g0_2 storageAccess = b_2.r(Boolean.FALSE);
+    public final g0_2 listenerEnabled = b_2.r(Boolean.FALSE);
+    public final g0_2 overlayAllowed = b_2.r(Boolean.FALSE);
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
