@@ -21,7 +21,7 @@ public final class AdManager {
     public static final s6.p_2 instanceHolder = s6.a.d(new ServiceFactory(12));
     public Context context;
     public final AdCache firstCache;
-    public boolean isLoading;
+    public boolean adDone;
     public F6.a onAdDismissed;
     public final AdCache secondCache;
     /**
@@ -138,7 +138,7 @@ public final class AdManager {
 
     /** Sets the flag the splash's follow-up action waits on (app.core.Singletons reaches this manager). */
     public final void setEnabled(boolean enabled) {
-        this.isLoading = enabled;
+        this.adDone = enabled;
     }
 
     public static AdManager getInstance() {

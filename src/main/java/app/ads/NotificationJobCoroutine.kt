@@ -14,7 +14,7 @@ class NotificationJobCoroutine(private val owner: AdManager) {
             }
         }
         // When the background work is done, set the flag and run the callback.
-        owner.isLoading = true
+        owner.adDone = true
         owner.onAdDismissed?.let { dismissCallback -> dismissCallback.invoke() }
     }
 }

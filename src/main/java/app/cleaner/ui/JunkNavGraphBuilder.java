@@ -98,7 +98,7 @@ public final class JunkNavGraphBuilder implements Function1 {
             AdManager adManager = AdManagerProvider.getAdManager();
             ServiceFactory callback = new ServiceFactory(5);
             // Runs right away, otherwise waits until the ad manager calls it.
-            if (adManager.isLoading) {
+            if (adManager.adDone) {
                callback.invoke();
             } else {
                adManager.onAdDismissed = callback;
