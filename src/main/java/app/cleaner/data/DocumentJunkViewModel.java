@@ -10,7 +10,7 @@ import app.scan.JunkScanner;
  */
 public final class DocumentJunkViewModel extends BaseViewModel {
    public long selectedSize;
-   public int selectedCount;
+   public int totalCount;
    public final h0.q_2 groups;
    public final X.g0_2 allSelected;
    public final X.d0_2 selectedCountState;

@@ -30,7 +30,7 @@ class ScreenshotGrouper(
         }
         allFiles.addAll(finder.scanJunkFiles(application, File("${Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).path}${File.separator}Screenshots"), exts))
         // Total file count across both folders.
-        viewModel.selectedCount = allFiles.size
+        viewModel.totalCount = allFiles.size
         // Keeps months in the order their first file was scanned.
         val byMonth = LinkedHashMap<String, MutableList<JunkFile>>()
         for (file in allFiles) {

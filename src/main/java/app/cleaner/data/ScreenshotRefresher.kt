@@ -16,7 +16,7 @@ class ScreenshotRefresher(
     override suspend fun invoke(scope: CoroutineScope) = refresh()
 
     suspend fun refresh() {
-        viewModel.selectedCount = 0
+        viewModel.totalCount = 0
         val allFiles = withContext(Dispatchers.IO) { ScreenshotGrouper(viewModel = viewModel, finder = finder, application = application).group() }
         // Old groups stay in place until the scan finishes, then are replaced all at once.
         viewModel.groups.clear()

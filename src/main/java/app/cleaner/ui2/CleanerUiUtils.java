@@ -510,10 +510,10 @@ public abstract class CleanerUiUtils {
             runtime.Updater.set(setModifier, composer, barMaterialize);
             // Checked only when every item is selected.
             boolean z5;
-            // The check against the total (the view model's selectedCount) keeps an empty list from counting as fully selected, since 0
+            // The check against the total (the view model's totalCount) keeps an empty list from counting as fully selected, since 0
             // would otherwise equal 0. With no items the label stays on select all and the box
             // stays unchecked.
-            if (documentJunkViewModel.selectedCount != 0 && selectedCountState.get() == documentJunkViewModel.selectedCount) {
+            if (documentJunkViewModel.totalCount != 0 && selectedCountState.get() == documentJunkViewModel.totalCount) {
                 z5 = true;
             } else {
                 z5 = false;

@@ -46,7 +46,7 @@ public final class JunkSelectAllHandler implements functions.Function1 {
                     // selectedSize is reset before summing, so repeating select-all does not
                     // double count. For example, files of 100 and 250 bytes give 350.
                     vm.selectedSize = 0L;
-                    vm.setSelectedCount(vm.selectedCount);
+                    vm.setSelectedCount(vm.totalCount);
                     ListIterator it = groups.listIterator();
                     while (it.hasNext()) {
                         JunkFileGroup junkData = (JunkFileGroup) it.next();

@@ -113,6 +113,6 @@ class ScreenshotTest {
         assertEquals(listOf(-1, 0, 1, -2), groups.map { it.flag })
         assertEquals(listOf(7 * 3000L, 0L, 0L, 3000L), groups.map { it.totalSize })
         assertEquals(setOf("j.jpg"), groups[3].fileList.map { it.name }.toSet())
-        assertEquals(8, viewModel.selectedCount)
+        assertEquals(8, viewModel.totalCount)
     }
 }
