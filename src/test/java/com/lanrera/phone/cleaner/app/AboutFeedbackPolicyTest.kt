@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** About us (J18), Feedback (J19) and Privacy policy (J20): each screen from its activity, and how it closes. */
+/** About us, Feedback and Privacy policy: each screen from its activity, and how it closes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1000dp-xhdpi")
 class AboutFeedbackPolicyTest {

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J00: App sets up receivers, work and jobs only in the app's main process. */
+/** App sets up receivers, work and jobs only in the app's main process. */
 @RunWith(RobolectricTestRunner::class)
 class AppProcessTest {
     @Test

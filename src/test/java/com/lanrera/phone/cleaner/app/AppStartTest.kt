@@ -49,7 +49,7 @@ class WithProvidersRunner(testClass: Class<*>) : RobolectricTestRunner(testClass
     }
 }
 
-/** J00: the manifest's App starts the receivers, RamWorker, job 199 and the network callback. */
+/** The manifest's App starts the receivers, RamWorker, job 199 and the network callback. */
 @RunWith(WithProvidersRunner::class)
 class AppStartTest {
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
-/** J09: the battery page from the sticky battery broadcast, and its remaining-time rule. */
+/** The battery page from the sticky battery broadcast, and its remaining-time rule. */
 @RunWith(RobolectricTestRunner::class)
 class BatteryTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J06: photos whose perceptual hashes are within 10 bits form one group; deleting a chosen copy removes it. */
+/** Photos whose perceptual hashes are within 10 bits form one group; deleting a chosen copy removes it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1000dp")
 class DupPhotosTest {

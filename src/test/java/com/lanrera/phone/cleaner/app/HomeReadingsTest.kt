@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J02's home readings, as the home page's resume observer (LifecycleObserverImpl type 1) produces them: disk and
+ * The home readings, as the home page's resume observer (LifecycleObserverImpl type 1) produces them: disk and
  * memory read into their states, battery temperature from the sticky broadcast (tenths of a degree). The home
  * page itself (MainActivity) waits for the tool activities to build.
  */

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J07: photos are grouped by month, and compressing writes smaller copies to Pictures/Compress beside the originals. */
+/** Photos are grouped by month, and compressing writes smaller copies to Pictures/Compress beside the originals. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1000dp")
 class ImageCompressTest {

@@ -39,7 +39,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * J04: JunkActivity scans app caches (other launcher apps, group 0), APK, temporary and log files by extension, lists
+ * JunkActivity scans app caches (other launcher apps, group 0), APK, temporary and log files by extension, lists
  * them by group, and deletes the ticked files of every group but the first; the result page reports the ticked ones.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J05: large files land in the video, image, audio and other groups by type and size bound; the delete removes the
+ * Large files land in the video, image, audio and other groups by type and size bound; the delete removes the
  * files chosen in every group, and the result page reports the choice.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 
-/** J22: ServiceStarter starts MainService, which goes foreground with its junk-size notification. */
+/** ServiceStarter starts MainService, which goes foreground with its junk-size notification. */
 @RunWith(RobolectricTestRunner::class)
 class MainServiceTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()

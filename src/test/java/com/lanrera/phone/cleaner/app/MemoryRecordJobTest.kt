@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J24: job 199 records the used-memory fraction and schedules itself again. */
+/** Job 199 records the used-memory fraction and schedules itself again. */
 @RunWith(RobolectricTestRunner::class)
 class MemoryRecordJobTest {
     @Test

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** J10: the network page against a local server standing for the ping target and the IP-info service. */
+/** The network page against a local server standing for the ping target and the IP-info service. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1000dp")
 class NetworkTest {

@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
-/** J14: the listener's record/refresh rule, and the blocker's app list, switches and blocked list through the activity. */
+/** The listener's record/refresh rule, and the blocker's app list, switches and blocked list through the activity. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationBlockerTest {
     private val app: Application = ApplicationProvider.getApplicationContext()

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J15: the eight reminder switches are stored, and a later start reads them back through ReminderFlagsLoader. */
+/** The eight reminder switches are stored, and a later start reads them back through ReminderFlagsLoader. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationSettingTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J30: a push message handed to the messaging service is posted as notification 1212 opening the splash. */
+/** A push message handed to the messaging service is posted as notification 1212 opening the splash. */
 @RunWith(RobolectricTestRunner::class)
 class PushMessageTest {
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import viewmodel.RamScanTask
 
-/** J13: the memory page RamActivity shows, from the memory info and the stored RAM history. */
+/** The memory page RamActivity shows, from the memory info and the stored RAM history. */
 @RunWith(RobolectricTestRunner::class)
 class RamTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()

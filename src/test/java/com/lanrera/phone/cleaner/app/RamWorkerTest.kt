@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J23: RamWorker stores the used-memory fraction in the RAM history the RAM screen reads. */
+/** RamWorker stores the used-memory fraction in the RAM history the RAM screen reads. */
 @RunWith(RobolectricTestRunner::class)
 class RamWorkerTest {
     @Test

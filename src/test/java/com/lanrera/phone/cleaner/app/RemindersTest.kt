@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** J25-J29: the receivers App registers post the reminder card (id 111) that opens the splash with a purpose. */
+/** The receivers App registers post the reminder card (id 111) that opens the splash with a purpose. */
 @RunWith(RobolectricTestRunner::class)
 class RemindersTest {
     private lateinit var app: App

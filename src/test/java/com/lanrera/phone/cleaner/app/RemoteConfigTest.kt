@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J00, remote config: the configuration App start fetches is decoded, put in force and kept for the next start. */
+/** Remote config: the configuration App start fetches is decoded, put in force and kept for the next start. */
 @RunWith(RobolectricTestRunner::class)
 class RemoteConfigTest {
     private val preferences = ReminderPreferences.instance

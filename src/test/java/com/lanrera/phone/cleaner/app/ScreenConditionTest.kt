@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
-/** J12: the screen test's steps in order, and the touch-accuracy grid (4 x 9 cells) with its completion rule. */
+/** The screen test's steps in order, and the touch-accuracy grid (4 x 9 cells) with its completion rule. */
 @RunWith(RobolectricTestRunner::class)
 class ScreenConditionTest {
     private fun change(x: Float, y: Float) =

@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * J08: ScreenImageActivity finds png/jpg/jpeg screenshots in Pictures/Screenshots and DCIM/Screenshots, shows them
+ * ScreenImageActivity finds png/jpg/jpeg screenshots in Pictures/Screenshots and DCIM/Screenshots, shows them
  * by month, deletes the ticked ones after the confirm sheet and reports them on the result page.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 
-/** J11: the speaker cleaner's options, cleaning output and switch rule. */
+/** The speaker cleaner's options, cleaning output and switch rule. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1000dp") // the switches lie below the default 470 px
 class SpeakerCleanerTest {

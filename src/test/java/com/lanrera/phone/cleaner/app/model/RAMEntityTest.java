@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** The used-memory figures RamWorker records and the memory screen shows (J13, J23). */
+/** The used-memory figures RamWorker records and the memory screen shows. */
 public class RAMEntityTest {
     @Test
     public void usedFractionAndRoundedPercent() {
