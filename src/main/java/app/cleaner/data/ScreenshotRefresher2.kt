@@ -66,13 +66,12 @@ class ScreenshotRefresher2(
                     Environment.DIRECTORY_DCIM
                 ).getPath() + File.separator + "Screenshots"
             )
-            val l = 2000L
             arrayList.addAll(
                 scanner.scanJunkFiles(
                     application,
                     screenshotsDirectory,
                     extensions,
-                    l
+                    2000
                 )
             )
             // Counts every collected entry, before grouping.

@@ -56,10 +56,9 @@ public final class JunkGroupSelector implements functions.SuspendFunction2 {
                                     // The counter state is read again before each write, so each
                                     // increment builds on the previous one.
                                     viewModel.setSelectedCount(selectedCounter.g() + 1);
-                                    long selectedSize = viewModel.selectedSize;
                                     // selectedSize grows by each newly selected file's size,
                                     // keeping it equal to the bytes of all selected files.
-                                    viewModel.selectedSize = file.getSize() + selectedSize;
+                                    viewModel.selectedSize += file.getSize();
                                 }
                             }
                         }
@@ -109,7 +108,6 @@ public final class JunkGroupSelector implements functions.SuspendFunction2 {
                                 if (!file3.isSelected()) {
                                     file3.setSelected(selectAll);
                                     viewModel2.setSelectedCount(selectedCounter2.g() + 1);
-                                    file3.getSize();
                                 }
                             }
                         }
@@ -128,7 +126,6 @@ public final class JunkGroupSelector implements functions.SuspendFunction2 {
                                 if (file4.isSelected()) {
                                     file4.setSelected(false);
                                     viewModel2.setSelectedCount(selectedCounter2.g() - 1);
-                                    file4.getSize();
                                 }
                             }
                         }

@@ -84,8 +84,7 @@ public final class JunkListLambda implements F6.c_2 {
                     Iterator mGroupSubmit_iterator = list.listIterator();
                     while (mGroupSubmit_iterator.hasNext()) {
                         JunkFileGroup junkFileGroup = (JunkFileGroup) mGroupSubmit_iterator.next();
-                        long selectedSize = mediaJunkViewModel.selectedSize;
-                        mediaJunkViewModel.selectedSize = selectedSize + junkFileGroup.getTotalSize();
+                        mediaJunkViewModel.selectedSize += junkFileGroup.getTotalSize();
                         // A group with sub-lists counts the files across all of them, so sub-lists
                         // of 3 and 2 files give a select count of 5. The reset to 0 must come
                         // before the additions.

@@ -55,8 +55,7 @@ public final class JunkSelectAllHandler implements functions.Function1 {
                         junkData.setSelectCount(junkData.getFileList().size());
                         for (JunkFile junkFile : junkData.getFileList()) {
                             junkFile.setSelected(true);
-                            long previousSize = vm.selectedSize;
-                            vm.selectedSize = junkFile.getSize() + previousSize;
+                            vm.selectedSize += junkFile.getSize();
                         }
                     }
                 } else {

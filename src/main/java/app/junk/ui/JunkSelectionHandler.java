@@ -54,7 +54,6 @@ public final class JunkSelectionHandler implements F6.c_2 {
                         junkData.setSelectCount(junkData.getFileList().size());
                         for (JunkFile junkFile : junkData.getFileList()) {
                             junkFile.setSelected(true);
-                            junkFile.getSize();
                         }
                     }
                 } else {
