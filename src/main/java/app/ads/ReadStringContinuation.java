@@ -3,12 +3,12 @@ package app.ads;
 /**
  * Saved state for resuming ReminderPreferences.readString.
  */
-public final class ContinuationImpl8 extends y6.c_2 {
+public final class ReadStringContinuation extends y6.c_2 {
     public int label;
     public Object result;
     public final ReminderPreferences preferences;
 
-    public ContinuationImpl8(ReminderPreferences reminderPreferences, y6.c_2 completion) {
+    public ReadStringContinuation(ReminderPreferences reminderPreferences, y6.c_2 completion) {
         super(completion);
         this.preferences = reminderPreferences;
     }

@@ -3,13 +3,13 @@ package app.ads;
 /**
  * Saved state for resuming ReminderPreferences.writeBoolean.
  */
-public final class ContinuationImpl1 extends y6.c_2 {
+public final class WriteBooleanContinuation extends y6.c_2 {
     public Object result;
     public int label;
     public boolean value;
     public final ReminderPreferences preferences;
 
-    public ContinuationImpl1(ReminderPreferences reminderPreferences, y6.c_2 completion) {
+    public WriteBooleanContinuation(ReminderPreferences reminderPreferences, y6.c_2 completion) {
         super(completion);
         this.preferences = reminderPreferences;
     }

@@ -3,12 +3,12 @@ package app.ads;
 /**
  * Saved state for resuming ReminderPreferences.readInt.
  */
-public final class ContinuationImpl6 extends y6.c_2 {
+public final class ReadIntContinuation extends y6.c_2 {
     public int label;
     public Object result;
     public final ReminderPreferences preferences;
 
-    public ContinuationImpl6(ReminderPreferences reminderPreferences, y6.c_2 completion) {
+    public ReadIntContinuation(ReminderPreferences reminderPreferences, y6.c_2 completion) {
         super(completion);
         this.preferences = reminderPreferences;
     }

@@ -3,12 +3,12 @@ package app.ads;
 /**
  * Saved state for resuming ReminderPreferences.readBoolean.
  */
-public final class ContinuationImpl4 extends y6.c_2 {
+public final class ReadBooleanContinuation extends y6.c_2 {
     public Object result;
     public int label;
     public final ReminderPreferences preferences;
 
-    public ContinuationImpl4(ReminderPreferences reminderPreferences, y6.c_2 completion) {
+    public ReadBooleanContinuation(ReminderPreferences reminderPreferences, y6.c_2 completion) {
         super(completion);
         this.preferences = reminderPreferences;
     }
