@@ -5,13 +5,13 @@ import androidx.activity.ComponentActivity;
 /**
  * Saved state for resuming PermissionHelper.requestNotificationPermission.
  */
-public final class ContinuationImpl2 extends y6.c_2 {
+public final class NotificationPermissionContinuation extends y6.c_2 {
     public Object result;
     public int label;
     public final PermissionHelper helper;
     public ComponentActivity activity;
 
-    public ContinuationImpl2(PermissionHelper permissionHelper, y6.c_2 completion) {
+    public NotificationPermissionContinuation(PermissionHelper permissionHelper, y6.c_2 completion) {
         super(completion);
         this.helper = permissionHelper;
     }

@@ -3,12 +3,12 @@ package app.ads;
 /**
  * Saved state for resuming PrefBooleanFlow.f.
  */
-public final class ContinuationImpl3 extends y6.c_2 {
+public final class PrefBooleanEmitContinuation extends y6.c_2 {
     public Object result;
     public int label;
     public final PrefBooleanFlow collector;
 
-    public ContinuationImpl3(PrefBooleanFlow prefBooleanFlow, w6.c_2 completion) {
+    public PrefBooleanEmitContinuation(PrefBooleanFlow prefBooleanFlow, w6.c_2 completion) {
         super(completion);
         this.collector = prefBooleanFlow;
     }
