@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Collects stored preferences and passes on the string under key, or defaultValue when none is
- * stored (mode 1, the one FlowWrapper2 uses).
+ * stored (mode 1, the one StoredStringFlow uses).
  */
 public final class PrefStringFlow implements U6.i_2 {
     public final U6.i_2 downstream;

@@ -5,12 +5,12 @@ import app.prefs.PrefStringFlow;
 /**
  * Re-emits upstream through a PrefStringFlow in mode 1, using key and defaultValue.
  */
-public final class FlowWrapper2 implements U6.h {
+public final class StoredStringFlow implements U6.h {
     public final U6.r_2 upstream;
     public final String key;
     public final String defaultValue;
 
-    public FlowWrapper2(U6.r_2 upstream, String key, String defaultValue) {
+    public StoredStringFlow(U6.r_2 upstream, String key, String defaultValue) {
         this.upstream = upstream;
         this.key = key;
         this.defaultValue = defaultValue;

@@ -14,12 +14,12 @@ import com.google.android.gms.internal.measurement.B1_2;
  * Both variants log the event before resuming the continuation, then start the service only when
  * granted.
  */
-public final class ConsentCallback2 implements F6.c_2 {
+public final class AccessResultCallback implements F6.c_2 {
     public final int variant;
     public final R6.g_2 continuation;
     public final ComponentActivity activity;
 
-    public ConsentCallback2(R6.g_2 continuation, ComponentActivity activity, int variant) {
+    public AccessResultCallback(R6.g_2 continuation, ComponentActivity activity, int variant) {
         this.variant = variant;
         this.continuation = continuation;
         this.activity = activity;
