@@ -552,7 +552,7 @@ public abstract class JunkCleanerScreensKt {
             m5.b_2.a(false, callback, composer, 0);
             Object obj2 = composer.H();
             if (obj2 == companion) {
-                obj2 = new AnalyticsEventLoggerR2(2, null);
+                obj2 = new SpeakerResultEventLogger(2, null);
                 composer.d0(obj2);
             }
             X.b_2.f((F6.e_2) obj2, composer, s6.A_2.a);
@@ -956,7 +956,7 @@ public abstract class JunkCleanerScreensKt {
             X.b_2.c(unit, callback2, composer);
             Object obj2 = composer.H();
             if (obj2 == companion) {
-                obj2 = new AnalyticsEventLoggerP2(2, null);
+                obj2 = new SpeakerEventLogger(2, null);
                 composer.d0(obj2);
             }
             X.b_2.f((F6.e_2) obj2, composer, unit);

@@ -14,21 +14,21 @@ import suspending.SuspendBody;
  * Suspend body of arity 2 that makes one analytics client call carrying the holder's
  * trackingValue.
  */
-public final class AnalyticsEventSender2 extends SuspendBody implements Callback2 {
-    public AnalyticsEventSender2(int arity, Resumable continuation) {
+public final class TrackingValueEventSender extends SuspendBody implements Callback2 {
+    public TrackingValueEventSender(int arity, Resumable continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Resumable create(Object obj, Resumable continuation) {
-        return new AnalyticsEventSender2(2, continuation);
+        return new TrackingValueEventSender(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance from the continuation and ignores the scope argument.
         // invokeSuspend then runs immediately, with unit as the incoming result.
-        AnalyticsEventSender2 analyticsEventSender2 = (AnalyticsEventSender2) create((TaskScope) obj, (Resumable) obj2);
+        TrackingValueEventSender analyticsEventSender2 = (TrackingValueEventSender) create((TaskScope) obj, (Resumable) obj2);
         VoidValue vVar = VoidValue.INSTANCE;
         analyticsEventSender2.invokeSuspend(vVar);
         return vVar;

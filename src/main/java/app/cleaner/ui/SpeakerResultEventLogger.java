@@ -3,8 +3,8 @@ package app.cleaner.ui;
 import app.config.AnalyticsHolder;
 
 /** The speaker result page's launched effect: logs the speakerResultEvent analytics event once. */
-public final class AnalyticsEventLoggerR2 implements F6.e_2 {
-    public AnalyticsEventLoggerR2(int arity, Object continuation) {
+public final class SpeakerResultEventLogger implements F6.e_2 {
+    public SpeakerResultEventLogger(int arity, Object continuation) {
     }
 
     @Override

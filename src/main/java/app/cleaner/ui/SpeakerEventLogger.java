@@ -3,8 +3,8 @@ package app.cleaner.ui;
 import app.config.AnalyticsHolder;
 
 /** The speaker cleaning page's launched effect: logs the speakerEvent analytics event once. */
-public final class AnalyticsEventLoggerP2 implements F6.e_2 {
-    public AnalyticsEventLoggerP2(int arity, Object continuation) {
+public final class SpeakerEventLogger implements F6.e_2 {
+    public SpeakerEventLogger(int arity, Object continuation) {
     }
 
     @Override
