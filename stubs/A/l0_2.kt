@@ -1,16 +1,16 @@
 // Stands for an R8-merged pointer-input handler class under the name the code uses; each kind hands on to the real
-// gesture detector (kind 2 runs the app's PermissionTipsFinisher2 on a press).
+// gesture detector (kind 2 runs the app's PermissionTipsPressFinisher on a press).
 package A
 
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.cleaner.ui.PermissionTipsFinisher2
+import app.cleaner.ui.PermissionTipsPressFinisher
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Pointer input of a screen; kind 2 is the permission tips screen, where a press anywhere hands the
- * press to PermissionTipsFinisher2 (which closes the screen); kind 4 is a text selection handle.
+ * press to PermissionTipsPressFinisher (which closes the screen); kind 4 is a text selection handle.
  */
 class l0_2(private val kind: Int, private val target: Any?) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
@@ -19,7 +19,7 @@ class l0_2(private val kind: Int, private val target: Any?) : PointerInputEventH
                 // The press handler takes the offset packed as x bits over y bits.
                 val packed = (offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xFFFFFFFFL)
                 suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-                    PermissionTipsFinisher2(target, null, 0).e(U0_2.wrap(this), p0.b_2(packed), cont)
+                    PermissionTipsPressFinisher(target, null, 0).e(U0_2.wrap(this), p0.b_2(packed), cont)
                 }
             })
             // kind 4: a text field's selection handle (the settings page's text field), dragged by the real observer.

@@ -443,12 +443,12 @@ class NavLambda(
                 com.google.android.gms.internal.measurement.B1_2.m(
                     it,
                     "first",
-                    f0.c_2(822935546, SpeakerCleanerComposable2(act, s, 0), true),
+                    f0.c_2(822935546, SpeakerCleanerRouteContent(act, s, 0), true),
                 )
                 com.google.android.gms.internal.measurement.B1_2.m(
                     it,
                     "cleaner",
-                    f0.c_2(-448015951, SpeakerCleanerComposable2(act, s, 1), true),
+                    f0.c_2(-448015951, SpeakerCleanerRouteContent(act, s, 1), true),
                 )
                 com.google.android.gms.internal.measurement.B1_2.m(
                     it, "result",

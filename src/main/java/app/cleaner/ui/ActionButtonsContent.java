@@ -9,7 +9,7 @@ import runtime.UiComposer;
 
 /**
  * Variant 0 draws SpeakerCleanerCard (the cleaning page) and any other variant SpeakerCleanerScreen
- * (the options page). This is the reverse of the variant numbering in SpeakerCleanerComposable2. The changed argument is unused,
+ * (the options page). This is the reverse of the variant numbering in SpeakerCleanerRouteContent. The changed argument is unused,
  * and updateChangedFlags(1) is passed instead.
  */
 public final class ActionButtonsContent implements Callback2 {

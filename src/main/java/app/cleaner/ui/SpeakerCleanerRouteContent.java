@@ -16,12 +16,12 @@ import runtime.UiComposer;
  * Variant 0 shows SpeakerCleanerScreen (options); any other variant shows SpeakerCleanerCard (cleaning). Both get the
  * activity's VibrationViewModel from viewModelLazy.
  */
-public final class SpeakerCleanerComposable2 implements Callback4 {
+public final class SpeakerCleanerRouteContent implements Callback4 {
     public final int variant;
     public final SpeakerCleanerActivity activity;
     public final RouteController formState;
 
-    public SpeakerCleanerComposable2(SpeakerCleanerActivity speakerCleanerActivity, RouteController routeController, int i) {
+    public SpeakerCleanerRouteContent(SpeakerCleanerActivity speakerCleanerActivity, RouteController routeController, int i) {
         this.variant = i;
         this.activity = speakerCleanerActivity;
         this.formState = routeController;

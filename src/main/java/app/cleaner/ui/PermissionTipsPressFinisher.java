@@ -5,7 +5,7 @@ import com.lanrera.phone.cleaner.app.act.PermissionTipsActivity;
 /**
  * Coroutine bodies that either finish the PermissionTipsActivity on tap or raise a flag when a flow completes.
  */
-public final class PermissionTipsFinisher2 extends y6.i_2 implements F6.f_2 {
+public final class PermissionTipsPressFinisher extends y6.i_2 implements F6.f_2 {
 
     /**
      * The receiver's type follows the variant. Variant 0 needs a PermissionTipsActivity and any
@@ -14,7 +14,7 @@ public final class PermissionTipsFinisher2 extends y6.i_2 implements F6.f_2 {
     public final int variant;
     public final Object receiver;
 
-    public PermissionTipsFinisher2(Object obj, w6.c_2 continuation, int i) {
+    public PermissionTipsPressFinisher(Object obj, w6.c_2 continuation, int i) {
         super(3, continuation);
         this.variant = i;
         this.receiver = obj;
@@ -31,7 +31,7 @@ public final class PermissionTipsFinisher2 extends y6.i_2 implements F6.f_2 {
                 A.U0_2 pressScope = (A.U0_2) obj;
                 long position = ((p0.b_2) obj2).a;
                 w6.c_2 continuation = (w6.c_2) obj3;
-                PermissionTipsFinisher2 permissionTipsFinisher2 = new PermissionTipsFinisher2((PermissionTipsActivity) receiver, continuation, 0);
+                PermissionTipsPressFinisher permissionTipsFinisher2 = new PermissionTipsPressFinisher((PermissionTipsActivity) receiver, continuation, 0);
                 s6.A_2 unit = s6.A_2.a;
                 permissionTipsFinisher2.invokeSuspend(unit);
                 return unit;
@@ -40,7 +40,7 @@ public final class PermissionTipsFinisher2 extends y6.i_2 implements F6.f_2 {
                 U6.i_2 flowCollector = (U6.i_2) obj;
                 Throwable th = (Throwable) obj2;
                 w6.c_2 continuation2 = (w6.c_2) obj3;
-                PermissionTipsFinisher2 permissionTipsFinisher2_2 = new PermissionTipsFinisher2((G6.s_2) receiver, continuation2, 1);
+                PermissionTipsPressFinisher permissionTipsFinisher2_2 = new PermissionTipsPressFinisher((G6.s_2) receiver, continuation2, 1);
                 s6.A_2 unit2 = s6.A_2.a;
                 permissionTipsFinisher2_2.invokeSuspend(unit2);
                 return unit2;
