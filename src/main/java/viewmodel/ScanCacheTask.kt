@@ -3,14 +3,14 @@ package viewmodel
 import android.app.Application
 import android.content.Context
 import app.cleaner.data.JunkCleanViewModel
-import app.cleaner.data.ScreenshotRefresher2
+import app.cleaner.data.PhotosByMonthScanner
 import app.scan.JunkScanner
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The image scan CleanupTask id 2 launches on the image-compression view model's scope: the work
- * JunkCleanViewModel.scanJunkFiles launches (ScreenshotRefresher2 with a new scanner), with the
+ * JunkCleanViewModel.scanJunkFiles launches (PhotosByMonthScanner with a new scanner), with the
  * application taken from the context.
  */
 class ScanCacheTask(
@@ -19,5 +19,5 @@ class ScanCacheTask(
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        ScreenshotRefresher2(viewModel, JunkScanner(18), context.applicationContext as Application).run()
+        PhotosByMonthScanner(viewModel, JunkScanner(18), context.applicationContext as Application).run()
 }

@@ -22,12 +22,12 @@ public final class JunkCleanViewModel extends BaseViewModel {
     }
 
     /**
-     * Each call creates a new JunkScanner and launches ScreenshotRefresher2 in this view model's
+     * Each call creates a new JunkScanner and launches PhotosByMonthScanner in this view model's
      * scope, with ComposeContentLambda passed as well.
      */
     public final void scanJunkFiles() {
         JunkScanner scanner = new JunkScanner(18);
         Application app = e();
-        y7.b_2.C(androidx.lifecycle.U_2.g(this), new CoroutineErrorHandler(10, this), null, (scope, continuation) -> new ScreenshotRefresher2(this, scanner, app).run((kotlin.coroutines.Continuation) continuation), 2);
+        y7.b_2.C(androidx.lifecycle.U_2.g(this), new CoroutineErrorHandler(10, this), null, (scope, continuation) -> new PhotosByMonthScanner(this, scanner, app).run((kotlin.coroutines.Continuation) continuation), 2);
     }
 }

@@ -15,7 +15,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-class ScreenshotRefresher2(
+class PhotosByMonthScanner(
     private val viewModel: JunkCleanViewModel,
     private val scanner: JunkScanner,
     private val application: Application
