@@ -1,7 +1,7 @@
 package app.ads;
 
 /**
- * Saved state for resuming PrefBooleanFlow.f.
+ * Saved state for resuming PrefBooleanFlow.emit.
  */
 public final class PrefBooleanEmitContinuation extends y6.c_2 {
     public Object result;

@@ -31,18 +31,18 @@ public final class PermissionTipsPressFinisher extends y6.i_2 implements F6.f_2 
                 A.U0_2 pressScope = (A.U0_2) obj;
                 long position = ((p0.b_2) obj2).a;
                 w6.c_2 continuation = (w6.c_2) obj3;
-                PermissionTipsPressFinisher permissionTipsFinisher2 = new PermissionTipsPressFinisher((PermissionTipsActivity) receiver, continuation, 0);
+                PermissionTipsPressFinisher finisher = new PermissionTipsPressFinisher((PermissionTipsActivity) receiver, continuation, 0);
                 s6.A_2 unit = s6.A_2.a;
-                permissionTipsFinisher2.invokeSuspend(unit);
+                finisher.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 U6.i_2 flowCollector = (U6.i_2) obj;
                 Throwable th = (Throwable) obj2;
                 w6.c_2 continuation2 = (w6.c_2) obj3;
-                PermissionTipsPressFinisher permissionTipsFinisher2_2 = new PermissionTipsPressFinisher((G6.s_2) receiver, continuation2, 1);
+                PermissionTipsPressFinisher finisher2 = new PermissionTipsPressFinisher((G6.s_2) receiver, continuation2, 1);
                 s6.A_2 unit2 = s6.A_2.a;
-                permissionTipsFinisher2_2.invokeSuspend(unit2);
+                finisher2.invokeSuspend(unit2);
                 return unit2;
             }
         }

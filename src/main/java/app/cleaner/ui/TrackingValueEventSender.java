@@ -28,9 +28,9 @@ public final class TrackingValueEventSender extends SuspendBody implements Callb
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance from the continuation and ignores the scope argument.
         // invokeSuspend then runs immediately, with unit as the incoming result.
-        TrackingValueEventSender analyticsEventSender2 = (TrackingValueEventSender) create((TaskScope) obj, (Resumable) obj2);
+        TrackingValueEventSender sender = (TrackingValueEventSender) create((TaskScope) obj, (Resumable) obj2);
         VoidValue vVar = VoidValue.INSTANCE;
-        analyticsEventSender2.invokeSuspend(vVar);
+        sender.invokeSuspend(vVar);
         return vVar;
     }
 
