@@ -5,26 +5,27 @@ import jvminternal.Intrinsics;
 
 import text.StringsKt;
 
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.SerializationConstructorMarker;
-import internal.SerializationHelpers;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import json.StreamingJsonEncoder;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 import lang.Deprecated;
 
@@ -165,7 +166,7 @@ public final class NetWorkEntity {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializationHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -208,24 +209,24 @@ public final class NetWorkEntity {
         StreamingJsonEncoder jsonOutput = (StreamingJsonEncoder) output;
         // ip is always written, since it has no default.
         jsonOutput.encodeStringElement(serialDesc, 0, ip);
-        if (jsonOutput.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.city, "")) {
+        if (jsonOutput.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.city, "")) {
             jsonOutput.encodeStringElement(serialDesc, 1, self.city);
         }
-        if (jsonOutput.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.loc, "")) {
+        if (jsonOutput.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.loc, "")) {
             jsonOutput.encodeStringElement(serialDesc, 2, self.loc);
         }
-        if (jsonOutput.shouldEncodeElementDefault(serialDesc) || self.upload != 0) {
+        if (jsonOutput.shouldEncodeElementDefault(serialDesc, 3) || self.upload != 0) {
             jsonOutput.encodeLongElement(serialDesc, 3, self.upload);
         }
-        if (jsonOutput.shouldEncodeElementDefault(serialDesc) || self.download != 0) {
+        if (jsonOutput.shouldEncodeElementDefault(serialDesc, 4) || self.download != 0) {
             jsonOutput.encodeLongElement(serialDesc, 4, self.download);
         }
-        if (jsonOutput.shouldEncodeElementDefault(serialDesc) || self.pingMs != 0) {
+        if (jsonOutput.shouldEncodeElementDefault(serialDesc, 5) || self.pingMs != 0) {
             jsonOutput.encodeLongElement(serialDesc, 5, self.pingMs);
         }
         // The default for isNetConnected is true, so it is skipped when true, unlike the zero and
         // empty checks above.
-        if (jsonOutput.shouldEncodeElementDefault(serialDesc) || !self.isNetConnected) {
+        if (jsonOutput.shouldEncodeElementDefault(serialDesc, 6) || !self.isNetConnected) {
             jsonOutput.encodeBooleanElement(serialDesc, 6, self.isNetConnected);
         }
     }
@@ -310,7 +311,7 @@ public final class NetWorkEntity {
     public NetWorkEntity(int mask, String ip, String city, String loc, long upload, long download, long pingMs, boolean isNetConnected, SerializationConstructorMarker marker) {
         // ip has no default, so a missing ip throws instead of leaving the field null.
         if (1 != (mask & 1)) {
-            SerializationHelpers.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
         }
         this.ip = ip;
         if ((mask & 2) == 0) {
