@@ -8,7 +8,7 @@ import functions.Function0;
 import functions.Function1;
 import http2.Connection;
 import http2.FrameReader;
-import util.IoUtils;
+import okhttp3.internal.Util;
 
 /**
  * Mode 0 hands the stored list to a callback. Mode 1 runs an HTTP/2 connection's frame-reading
@@ -58,15 +58,15 @@ public final class ListCallbackTask implements Function0 {
                     // throwable closes with (3, 3) and is rethrown. A clean end closes with (1,
                     // 9). The reader is closed on every path.
                     connection.close(2, 2, e);
-                    IoUtils.closeQuietly(reader);
+                    Util.closeQuietly(reader);
                     return Unit.INSTANCE;
                 } catch (Throwable e) {
                     connection.close(3, 3, null);
-                    IoUtils.closeQuietly(reader);
+                    Util.closeQuietly(reader);
                     throw e;
                 }
                 connection.close(1, 9, null);
-                IoUtils.closeQuietly(reader);
+                Util.closeQuietly(reader);
                 return Unit.INSTANCE;
             }
         }

@@ -115,7 +115,7 @@ public abstract class CleanerUiUtils {
                 StrictMode.setThreadPolicy(threadPolicy);
             }
         } catch (Throwable th) {
-            logging.Logger.error("Unexpected exception.", th);
+            android.util.Log.e("Compose", "Unexpected exception.", th);
             qc.a(context).d("StrictModeUtil.runWithLaxStrictMode", th);
             return null;
         }
@@ -671,7 +671,7 @@ public abstract class CleanerUiUtils {
     public static InvocationHandler loadWebViewProviderFactory() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         ClassLoader classLoader;
         if (Build.VERSION.SDK_INT >= 28) {
-            classLoader = webview.WebViewLoader.getClassLoader();
+            classLoader = WebView.getWebViewClassLoader();
         } else {
             try {
                 // Below API 28 the class loader is taken from the object returned by the hidden
@@ -768,12 +768,12 @@ public abstract class CleanerUiUtils {
         return name;
     }
 
-    public static precompute.TextLayoutParams buildTextLayoutParams(widget.TextView2 textView) {
+    public static precompute.TextLayoutParams buildTextLayoutParams(TextView textView) {
         int sdkInt = Build.VERSION.SDK_INT;
         // From API 28 the params come from the view itself. The manual setup below applies only to
         // older releases.
         if (sdkInt >= 28) {
-            return new precompute.TextLayoutParams(textcompat.TextCompat.create(textView));
+            return new precompute.TextLayoutParams(textView.getTextMetricsParams());
         }
         // The paint is copied, so later changes to the view's paint do not reach these params.
         TextPaint textPaint = new TextPaint(textView.getPaint());
@@ -786,7 +786,7 @@ public abstract class CleanerUiUtils {
         } else {
             boolean rtlLayout = false;
             if (sdkInt >= 28 && (textView.getInputType() & 15) == 3) {
-                byte directionality = Character.getDirectionality(textcompat.TextCompat.digitStrings(DecimalFormatSymbols.getInstance(textView.getTextLocale()))[0].codePointAt(0));
+                byte directionality = Character.getDirectionality(DecimalFormatSymbols.getInstance(textView.getTextLocale()).getDigitStrings()[0].codePointAt(0));
                 if (directionality != 1 && directionality != 2) {
                     heuristic = TextDirectionHeuristics.LTR;
                 } else {
@@ -876,7 +876,7 @@ public abstract class CleanerUiUtils {
             throw new IllegalArgumentException();
         }
         if (Build.VERSION.SDK_INT >= 28) {
-            textcompat.TextCompat.setFirstBaselineToTopHeight(textView, firstBaselineToTopHeight);
+            textView.setFirstBaselineToTopHeight(firstBaselineToTopHeight);
             return;
         }
         Paint.FontMetricsInt fontMetricsInt = textView.getPaint().getFontMetricsInt();
@@ -940,7 +940,7 @@ public abstract class CleanerUiUtils {
     }
 
     // Reads in growing chunks, up to the largest possible array size.
-    public static byte[] readAllBytes(streams.InputStream2 input) throws IOException {
+    public static byte[] readAllBytes(java.io.InputStream input) throws IOException {
         ArrayDeque chunks = new ArrayDeque(20);
         // highestOneBit(0) is 0, so the first chunk is 128 bytes. Growth is x4 below 4096 and x2
         // above: 128, 512, 2048, 8192, 16384 and so on.
