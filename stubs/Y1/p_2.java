@@ -4,7 +4,7 @@ package Y1;
 import androidx.navigation.NavGraph;
 
 /** A NavGraph destination; E = NavGraph.Companion. */
-public class p_2 extends o_2 implements navigation.UnsetRecord {
+public class p_2 extends o_2 {
     public static final NavGraph.Companion E = NavGraph.Companion;
 
     public p_2(NavGraph real) {

@@ -2,16 +2,15 @@
 package navigation;
 
 import android.content.Context;
-import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import callbacks.CallbackHolder;
-import collections.ItemList;
 
 /**
  * The nav controller as the code's navigate actions see it (created by H1_2.q as a Y1.s_2). The fields are the
  * controller internals R8 merged into ActivityResultLambda's other cases; only context carries a real value.
  */
-public class MutableState extends RouteController {
+public class MutableState extends NavHostController {
     public final Context context;
     public final Store store = new Store();
     public final CallbackHolder callbackHolder = new CallbackHolder();
@@ -22,18 +21,8 @@ public class MutableState extends RouteController {
         this.context = context;
     }
 
-    /** NavController.navigate(route). */
-    public static void logEvent(NavController controller, String route) {
-        controller.navigate(route);
-    }
-
-    /** NavController.popBackStack(). */
-    public void reset() {
-        popBackStack();
-    }
-
     public static final class Store {
-        public NavigatorProvider navigatorProvider;
-        public ItemList items;
+        public androidx.navigation.NavigatorProvider navigatorProvider;
+        public java.util.List<Object> items;
     }
 }

@@ -30,7 +30,7 @@ public class PagerState extends J.e_2 {
         return getCurrentPage();
     }
 
-    public static final saving.Saver<PagerState, List<Object>> SAVER = new saving.Saver<PagerState, List<Object>>() {
+    public static final androidx.compose.runtime.saveable.Saver<PagerState, List<Object>> SAVER = new androidx.compose.runtime.saveable.Saver<PagerState, List<Object>>() {
         @Override
         public List<Object> save(SaverScope scope, PagerState state) {
             return Arrays.asList(state.getCurrentPage(), state.getCurrentPageOffsetFraction(), state.getPageCount());

@@ -21,7 +21,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import app.config.AnalyticsHolder;
 import callbacks.CallbackHolder;
 import checks.Checks;
-import collections.ItemList;
+import java.util.List;
 import core.CoroutineUtil;
 import core.Lazy;
 import core.Unit;
@@ -30,9 +30,9 @@ import jvm.CallbackReference;
 import jvm.Intrinsics;
 import navigation.MutableState;
 import navigation.NavigationState;
-import navigation.NavigatorProvider;
+import androidx.navigation.NavigatorProvider;
 import navigation.StateValue;
-import navigation.UnsetRecord;
+import androidx.navigation.NavGraph;
 
 import java.util.Iterator;
 
@@ -60,23 +60,23 @@ implements Function0 {
             // Any index outside 0..23 lands here. It checks that context and navigatorProvider are
             // non-null and returns a new NavigationState; state itself is not modified.
             default: {
-                Context context = ((MutableState)this.state).context;
-                NavigatorProvider navigatorProvider = ((MutableState)this.state).store.navigatorProvider;
+                Context context = this.state.context;
+                NavigatorProvider navigatorProvider = this.state.store.navigatorProvider;
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
                 return new NavigationState();
             }
             // Sets callbackHolder.value to true only when state.changed is set and more than one
-            // item has a record that is not an UnsetRecord. For example, [set, unset, set] counts
-            // 2 and gives true, while [set, unset] counts 1 and gives false.
+            // item has a record that is not a NavGraph. For example, [destination, graph, destination]
+            // counts 2 and gives true, while [destination, graph] counts 1 and gives false.
             case 23: {
-                final CallbackHolder callbackHolder = ((MutableState)this.state).callbackHolder;
+                final CallbackHolder callbackHolder = this.state.callbackHolder;
                 boolean bl = false;
-                final boolean bl2 = ((MutableState)this.state).changed;
+                final boolean bl2 = this.state.changed;
                 final boolean bl3 = true;
                 if (bl2) {
                     final MutableState mutableState = this.state;
-                    final ItemList items = mutableState.store.items;
+                    final List items = mutableState.store.items;
                     int n = 0;
                     // An empty list skips the loop, so the count stays 0 and the value ends up
                     // false.
@@ -85,10 +85,10 @@ implements Function0 {
                     }
                     else {
                         final Iterator iterator = items.iterator();
-                        // counts entries whose record is not an UnsetRecord
+                        // counts entries whose record is not a NavGraph
                         while (iterator.hasNext()) {
                             final StateValue stateValue2 = (StateValue)iterator.next();
-                            if (!(stateValue2.record instanceof UnsetRecord)) {
+                            if (!(stateValue2.record instanceof NavGraph)) {
                                 final int n2 = n + 1;
                                 // n2 only goes negative after Integer.MAX_VALUE matches. Throwing
                                 // here stops a wrapped count from quietly turning the result
@@ -119,16 +119,16 @@ implements Function0 {
                 final int default_INDEX21 = SpeakerCleanerActivity.DEFAULT_INDEX;
                 // Like cases 18, 16, 13, 9, 8, 6, 3, 1 and 0, this goes to "result". Cases 19, 7,
                 // 4 and 2 go to "list", and case 17 to "TEST".
-                MutableState.logEvent(this.state, "result");
+                this.state.navigate("result");
                 return Unit.INSTANCE;
             }
             case 21: {
                 final int default_INDEX22 = SpeakerCleanerActivity.DEFAULT_INDEX;
-                ((MutableState)this.state).reset();
+                this.state.popBackStack();
                 return Unit.INSTANCE;
             }
-            // Posts speakerEvent through Firebase first and then logs "cleaner". The catch below
-            // ensures the local log still runs if the analytics call throws.
+            // Posts speakerEvent through Firebase first and then navigates to "cleaner". The catch below
+            // ensures the navigation still runs if the analytics call throws.
             case 20: {
                 final int default_INDEX23 = SpeakerCleanerActivity.DEFAULT_INDEX;
                 final Lazy lazyHolder = AnalyticsHolder.lazyHolder;
@@ -144,37 +144,37 @@ implements Function0 {
                 catch (final Throwable t) {
                     CoroutineUtil.logException(t);
                 }
-                MutableState.logEvent(this.state, "cleaner");
+                this.state.navigate("cleaner");
                 return Unit.INSTANCE;
             }
             case 19: {
                 final int default_INDEX = ScreenImageActivity.DEFAULT_INDEX;
-                MutableState.logEvent(this.state, "list");
+                this.state.navigate("list");
                 return Unit.INSTANCE;
             }
             case 18: {
                 final int default_INDEX2 = ScreenImageActivity.DEFAULT_INDEX;
-                MutableState.logEvent(this.state, "result");
+                this.state.navigate("result");
                 return Unit.INSTANCE;
             }
             case 17: {
                 final int default_INDEX3 = ScreenConditionActivity.DEFAULT_INDEX;
-                MutableState.logEvent(this.state, "TEST");
+                this.state.navigate("TEST");
                 return Unit.INSTANCE;
             }
             case 16: {
                 final int default_INDEX4 = ScreenConditionActivity.DEFAULT_INDEX;
-                MutableState.logEvent(this.state, "result");
+                this.state.navigate("result");
                 return Unit.INSTANCE;
             }
             case 15: {
                 final int default_INDEX5 = ScreenConditionActivity.DEFAULT_INDEX;
-                // Logs "middle" locally only; no Firebase event is sent.
-                MutableState.logEvent(this.state, "middle");
+                // Navigates to "middle" only; no Firebase event is sent.
+                this.state.navigate("middle");
                 return Unit.INSTANCE;
             }
             case 14: {
-                // Posts screenEvent through Firebase, then logs "touchAccuracy" locally.
+                // Posts screenEvent through Firebase, then navigates to "touchAccuracy".
                 final int default_INDEX6 = ScreenConditionActivity.DEFAULT_INDEX;
                 final Lazy lazyHolder2 = AnalyticsHolder.lazyHolder;
                 final AnalyticsHolder analyticsHolder2 = B1_2.v();
@@ -189,19 +189,19 @@ implements Function0 {
                 catch (final Throwable t2) {
                     CoroutineUtil.logException(t2);
                 }
-                MutableState.logEvent(this.state, "touchAccuracy");
+                this.state.navigate("touchAccuracy");
                 return Unit.INSTANCE;
             }
             case 13: {
                 final int default_INDEX7 = RamActivity.DEFAULT_INDEX;
-                MutableState.logEvent(this.state, "result");
+                this.state.navigate("result");
                 return Unit.INSTANCE;
             }
             case 12: {
-                // The order is reversed from cases 20 and 14: "notificationList" is logged locally
+                // The order is reversed from cases 20 and 14: it navigates to "notificationList"
                 // before the Firebase notificationEvent is posted.
                 final int default_INDEX8 = NotificationBlockActivity.DEFAULT_INDEX;
-                MutableState.logEvent(this.state, "notificationList");
+                this.state.navigate("notificationList");
                 final Lazy lazyHolder3 = AnalyticsHolder.lazyHolder;
                 final AnalyticsHolder analyticsHolder3 = B1_2.v();
                 analyticsHolder3.getClass();
@@ -219,39 +219,39 @@ implements Function0 {
             }
             case 11: {
                 final int default_INDEX9 = NotificationBlockActivity.DEFAULT_INDEX;
-                MutableState.logEvent(this.state, "appList");
+                this.state.navigate("appList");
                 return Unit.INSTANCE;
             }
             case 10: {
                 final int default_INDEX10 = NotificationBlockActivity.DEFAULT_INDEX;
-                ((MutableState)this.state).reset();
+                this.state.popBackStack();
                 return Unit.INSTANCE;
             }
             case 9: {
                 final int default_INDEX11 = NetWorkStatusActivity.DEFAULT_INDEX;
-                MutableState.logEvent(this.state, "result");
+                this.state.navigate("result");
                 return Unit.INSTANCE;
             }
             case 8: {
                 final int default_INDEX12 = LargeFileCleanerActivity.DEFAULT_INDEX;
-                MutableState.logEvent(this.state, "result");
+                this.state.navigate("result");
                 return Unit.INSTANCE;
             }
             case 7: {
                 final int default_INDEX13 = LargeFileCleanerActivity.DEFAULT_INDEX;
-                MutableState.logEvent(this.state, "list");
+                this.state.navigate("list");
                 return Unit.INSTANCE;
             }
             case 6: {
                 final int default_INDEX14 = JunkActivity.DEFAULT_INDEX;
-                MutableState.logEvent(this.state, "result");
+                this.state.navigate("result");
                 return Unit.INSTANCE;
             }
             case 5: {
-                // Logs "scan" locally first, then posts junkEvent through Firebase. Any analytics
+                // Navigates to "scan" first, then posts junkEvent through Firebase. Any analytics
                 // failure is logged and swallowed.
                 final int default_INDEX15 = JunkActivity.DEFAULT_INDEX;
-                MutableState.logEvent(this.state, "scan");
+                this.state.navigate("scan");
                 final Lazy lazyHolder4 = AnalyticsHolder.lazyHolder;
                 final AnalyticsHolder analyticsHolder4 = B1_2.v();
                 analyticsHolder4.getClass();
@@ -269,27 +269,27 @@ implements Function0 {
             }
             case 4: {
                 final int default_INDEX16 = ImageCompressActivity.DEFAULT_INDEX;
-                MutableState.logEvent(this.state, "list");
+                this.state.navigate("list");
                 return Unit.INSTANCE;
             }
             case 3: {
                 final int default_INDEX17 = ImageCompressActivity.DEFAULT_INDEX;
-                MutableState.logEvent(this.state, "result");
+                this.state.navigate("result");
                 return Unit.INSTANCE;
             }
             case 2: {
                 final int default_INDEX18 = DupPhotosActivity.DEFAULT_INDEX;
-                MutableState.logEvent(this.state, "list");
+                this.state.navigate("list");
                 return Unit.INSTANCE;
             }
             case 1: {
                 final int default_INDEX19 = DupPhotosActivity.DEFAULT_INDEX;
-                MutableState.logEvent(this.state, "result");
+                this.state.navigate("result");
                 return Unit.INSTANCE;
             }
             case 0: {
                 final int default_INDEX20 = BatteryConditionActivity.DEFAULT_INDEX;
-                MutableState.logEvent(this.state, "result");
+                this.state.navigate("result");
                 return Unit.INSTANCE;
             }
         }

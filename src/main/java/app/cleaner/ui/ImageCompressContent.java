@@ -13,7 +13,7 @@ import functions.Function1;
 import functions.SuspendFunction2;
 import lambdas.ComposableLambdas;
 import navhost.NavHosts;
-import navigation.RouteNavigator;
+import androidx.navigation.Navigator;
 
 /**
  * Two composable bodies for the image compress screen, where case 0 wraps case 1 in the app theme.
@@ -62,7 +62,7 @@ public final class ImageCompressContent implements SuspendFunction2 {
                     // The only key is Unit.INSTANCE, so a rebuilt coroutine object does not by
                     // itself form a new key.
                     Effects.launchedEffect((SuspendFunction2) it$iv, $composer2, Unit.INSTANCE);
-                    Y1.s_2 state = com.google.android.gms.internal.measurement.H1_2.q(new RouteNavigator[0], $composer2);
+                    Y1.s_2 state = com.google.android.gms.internal.measurement.H1_2.q(new Navigator[0], $composer2);
                     // The graph builder is remembered on both the activity and the navigation
                     // state, so it is not rebuilt on every composition.
                     boolean invalid$iv2 = $composer2.changed(this.activity) | $composer2.changed(state);

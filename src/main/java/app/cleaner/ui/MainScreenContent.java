@@ -36,7 +36,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.Empty;
-import saving.Saver;
+import androidx.compose.runtime.saveable.Saver;
 import sheets.BottomSheets;
 import ui.Alignments;
 import ui.EmptyModifier;

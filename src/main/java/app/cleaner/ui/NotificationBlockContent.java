@@ -14,7 +14,7 @@ import functions.Function1;
 import functions.SuspendFunction2;
 import lambdas.ComposableLambdas;
 import navigation.MutableState;
-import navigation.StateSaver;
+import androidx.navigation.Navigator;
 import app.ui.theme.AppThemeKt;
 
 /**
@@ -63,7 +63,7 @@ implements SuspendFunction2 {
                 final int intValue2 = (Integer)object2;
                 final int default_INDEX2 = NotificationBlockActivity.DEFAULT_INDEX;
                 if (composerImpl2.shouldExecute(0x1 & intValue2, (intValue2 & 0x3) != 2)) {
-                    final Y1.s_2 mutableStateOf = H1_2.q(new StateSaver[0], composerImpl2);
+                    final Y1.s_2 mutableStateOf = H1_2.q(new Navigator[0], composerImpl2);
                     final boolean changed = composerImpl2.changed(mutableStateOf);
                     final NotificationBlockActivity activity = this.activity;
                     // The bitwise | makes both changed() calls run, so the composer records both

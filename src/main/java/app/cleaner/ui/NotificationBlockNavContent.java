@@ -47,7 +47,7 @@ implements ComposeFunction4 {
                 final NotificationBlockActivity activity = this.activity;
                 final ScreenshotViewModel viewModel = (ScreenshotViewModel)activity.viewModelLazy.getValue();
                 final MutableState state = this.state;
-                // Keyed on state. Index 12 logs "notificationList" and then posts
+                // Keyed on state. Index 12 navigates to "notificationList" and then posts
                 // notificationEvent to Firebase.
                 final boolean changed = composerImpl.changed(state);
                 final Empty empty = Composer.EMPTY;

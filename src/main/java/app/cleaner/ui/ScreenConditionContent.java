@@ -13,8 +13,8 @@ import composelambda.ComposableLambdas;
 import functions.Function1;
 import functions.SuspendFunction2;
 import navhost.NavHosts;
-import navigation.NavigationController;
-import navigation.RouteNavigator;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 /**
  * Compose content for ScreenConditionActivity. Mode 0 puts AppTheme around a mode-1 instance of
@@ -53,7 +53,7 @@ public final class ScreenConditionContent implements SuspendFunction2 {
                 int stability = ScreenConditionActivity.DEFAULT_INDEX;
                 if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                    NavigationController navController = com.google.android.gms.internal.measurement.H1_2.q(new RouteNavigator[0], composer);
+                    NavHostController navController = com.google.android.gms.internal.measurement.H1_2.q(new Navigator[0], composer);
                     // The graph builder is rebuilt only when the activity or controller instance
                     // changes, or on first composition when the slot still holds EMPTY.
                     boolean invalid = composer.changedInstance(activity) | composer.changedInstance(navController);

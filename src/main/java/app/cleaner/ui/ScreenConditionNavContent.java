@@ -11,7 +11,7 @@ import compose.EmptyMarker;
 import compose.SlotMarkers;
 import functions.ComposeFunction4;
 import functions.Function0;
-import navigation.NavigationController;
+import androidx.navigation.NavHostController;
 
 /**
  * Destination content for the activity's nav graph. Mode 0 shows the condition card, mode 1 the
@@ -21,9 +21,9 @@ import navigation.NavigationController;
 public final class ScreenConditionNavContent implements ComposeFunction4 {
     public final int mode;
     public final ScreenConditionActivity activity;
-    public final NavigationController navController;
+    public final NavHostController navController;
 
-    public ScreenConditionNavContent(ScreenConditionActivity activity, NavigationController navController, int mode) {
+    public ScreenConditionNavContent(ScreenConditionActivity activity, NavHostController navController, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.navController = navController;

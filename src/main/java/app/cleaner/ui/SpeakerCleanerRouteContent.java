@@ -6,7 +6,7 @@ import app.cleaner.data.VibrationViewModel;
 import functions.Callback0;
 import functions.Callback4;
 import lang.VoidValue;
-import navigation.RouteController;
+import androidx.navigation.NavHostController;
 import runtime.ComposerDefaults;
 import runtime.EmptySlot;
 import runtime.UiComposer;
@@ -19,9 +19,9 @@ import runtime.UiComposer;
 public final class SpeakerCleanerRouteContent implements Callback4 {
     public final int variant;
     public final SpeakerCleanerActivity activity;
-    public final RouteController formState;
+    public final NavHostController formState;
 
-    public SpeakerCleanerRouteContent(SpeakerCleanerActivity speakerCleanerActivity, RouteController routeController, int i) {
+    public SpeakerCleanerRouteContent(SpeakerCleanerActivity speakerCleanerActivity, NavHostController routeController, int i) {
         this.variant = i;
         this.activity = speakerCleanerActivity;
         this.formState = routeController;

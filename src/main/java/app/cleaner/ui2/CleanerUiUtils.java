@@ -756,7 +756,7 @@ public abstract class CleanerUiUtils {
         LinkedHashMap names = navigation.NavigatorNames.names;
         String name = (String) names.get(navigatorClass);
         if (name == null) {
-            navigation.Name annotation = (navigation.Name) navigatorClass.getAnnotation(navigation.Name.class);
+            androidx.navigation.Navigator.Name annotation = (androidx.navigation.Navigator.Name) navigatorClass.getAnnotation(androidx.navigation.Navigator.Name.class);
             name = annotation != null ? annotation.value() : null;
             if (name == null || name.length() <= 0) {
                 // A missing annotation and an empty value both throw.
