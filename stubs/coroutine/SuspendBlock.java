@@ -3,24 +3,10 @@ package coroutine;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * The subclasses build themselves in {@code create(Object, continuation.Continuation)}. kotlinx.coroutines calls the
- * real {@code create(Object, Continuation)}: it passes the real receiver and completion, carried
- * into the code's names (R6.x_2 for scopes, U6.i_2 for flow collectors, continuation.Continuation for the completion).
- */
-public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuation.Continuation {
-    public SuspendBlock(int arity, continuation.Continuation completion) {
+/** The subclasses override the real create(Object, Continuation), which kotlinx.coroutines calls. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public SuspendBlock(int arity, Continuation completion) {
         super(arity, completion);
-    }
-
-    /** Overridden by every subclass that is started with a receiver. */
-    public continuation.Continuation create(Object value, continuation.Continuation completion) {
-        throw new UnsupportedOperationException("create(Object, Continuation) has not been overridden");
-    }
-
-    @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) create(y6.i_2.adapt(value), (continuation.Continuation) w6.c_2.wrap(completion));
     }
 }

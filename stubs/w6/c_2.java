@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * The code's coroutine classes are continuations of this name; a real continuation handed in by
- * kotlinx.coroutines is carried through {@link #wrap}, whose wrapper holds every continuation name.
+ * kotlinx.coroutines is carried through {@link #wrap}, whose wrapper carries this name.
  */
 public interface c_2 extends Continuation<Object> {
     @SuppressWarnings("unchecked")
@@ -17,9 +17,8 @@ public interface c_2 extends Continuation<Object> {
         return new Cont((Continuation<Object>) continuation);
     }
 
-    /** A real continuation under all the continuation names; it resumes the real one. */
-    final class Cont implements c_2, continuation.Continuation, continuations.Continuation,
-            continuations.Resumable, coroutines.Continuation {
+    /** A real continuation under this name; it resumes the real one. */
+    final class Cont implements c_2 {
         public final Continuation<Object> real;
 
         Cont(Continuation<Object> real) {

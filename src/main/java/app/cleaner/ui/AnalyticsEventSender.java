@@ -16,19 +16,19 @@ import lang.Unit;
  */
 public final class AnalyticsEventSender extends lambdas.CoroutineContext implements functions.SuspendFunction2 {
 
-    public AnalyticsEventSender(int i, continuations.Continuation continuation) {
+    public AnalyticsEventSender(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The scope argument is not kept, and each call gets a fresh instance.
         return new AnalyticsEventSender(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AnalyticsEventSender) create((async.CoroutineScope) obj, (continuations.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AnalyticsEventSender) create((async.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

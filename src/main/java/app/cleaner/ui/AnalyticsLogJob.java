@@ -5,7 +5,7 @@ import app.config.AnalyticsHolder;
 import core.CoroutineUtil;
 import core.Lazy;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.SuspendFunction2;
 import scopes.CoroutineScope;
 import suspending.CoroutineContext;

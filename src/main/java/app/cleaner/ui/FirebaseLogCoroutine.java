@@ -10,7 +10,7 @@ import concurrent.CoroutineScope;
 import core.CoroutineUtil;
 import core.Lazy;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.SuspendFunction2;
 import suspending.CoroutineContext;
 

@@ -7,7 +7,7 @@ import async.CoroutineScope;
 import base.CoroutineUtil;
 import base.LazyValue;
 import base.Unit;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.SuspendBlock;
 import functions.SuspendFunction2;
 

@@ -15,19 +15,19 @@ import lang.Unit;
  */
 public final class ScreenEventLogger extends lambdas.CoroutineContext implements functions.SuspendFunction2 {
 
-    public ScreenEventLogger(int i, continuations.Continuation continuation) {
+    public ScreenEventLogger(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The scope argument is not kept, and every invoke runs a fresh instance.
         return new ScreenEventLogger(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScreenEventLogger) create((async.CoroutineScope) obj, (continuations.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ScreenEventLogger) create((async.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

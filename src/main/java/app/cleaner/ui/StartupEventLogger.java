@@ -18,12 +18,12 @@ import lang.Unit;
 public final class StartupEventLogger extends lambdas.CoroutineContext implements functions.SuspendFunction2 {
     public Object scope;
 
-    public StartupEventLogger(int i, continuations.Continuation continuation) {
+    public StartupEventLogger(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final continuations.Continuation create(Object scope, continuations.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         StartupEventLogger logger = new StartupEventLogger(2, completion);
         // The scope is kept so that invokeSuspend can launch the recorder in it.
         logger.scope = scope;
@@ -32,12 +32,12 @@ public final class StartupEventLogger extends lambdas.CoroutineContext implement
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((StartupEventLogger) create((async.CoroutineScope) p0, (continuations.Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((StartupEventLogger) create((async.CoroutineScope) p0, (kotlin.coroutines.Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        async.CoroutineScope coroutineScope = (async.CoroutineScope) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         CoroutineUtil.throwOnFailure(obj);
         Lazy holderLazy = AnalyticsHolder.instanceLazy;
         AnalyticsHolder holder = B1_2.v();

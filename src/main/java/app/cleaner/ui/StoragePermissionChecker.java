@@ -18,14 +18,14 @@ public final class StoragePermissionChecker extends lambdas.CoroutineContext imp
     public final SheetState viewModel;
     public Object scope;
 
-    public StoragePermissionChecker(Context context, SheetState viewModel, continuations.Continuation continuation) {
+    public StoragePermissionChecker(Context context, SheetState viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final continuations.Continuation create(Object scope, continuations.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         // The context and the view model carry over, and the new scope is stored for the cancel
         // below.
         StoragePermissionChecker checker = new StoragePermissionChecker(this.context, this.viewModel, completion);
@@ -35,12 +35,12 @@ public final class StoragePermissionChecker extends lambdas.CoroutineContext imp
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((StoragePermissionChecker) create((async.CoroutineScope) p0, (continuations.Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((StoragePermissionChecker) create((async.CoroutineScope) p0, (kotlin.coroutines.Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        async.CoroutineScope coroutineScope = (async.CoroutineScope) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         CoroutineUtil.throwOnFailure(obj);
         kotlin.Lazy helperLazy = PermissionHelper.lazyHolder;
         com.bumptech.glide.c_2.n().getClass();

@@ -3,7 +3,7 @@ package app.cleaner.ui;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.config.AnalyticsHolder;
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 import coroutines.TaskScope;
 import functions.Callback2;
 import lang.Results;
@@ -15,12 +15,12 @@ import suspending.SuspendBody;
  * trackingValue.
  */
 public final class TrackingValueEventSender extends SuspendBody implements Callback2 {
-    public TrackingValueEventSender(int arity, Resumable continuation) {
+    public TrackingValueEventSender(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TrackingValueEventSender(2, continuation);
     }
 
@@ -28,7 +28,7 @@ public final class TrackingValueEventSender extends SuspendBody implements Callb
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance from the continuation and ignores the scope argument.
         // invokeSuspend then runs immediately, with unit as the incoming result.
-        TrackingValueEventSender sender = (TrackingValueEventSender) create((TaskScope) obj, (Resumable) obj2);
+        TrackingValueEventSender sender = (TrackingValueEventSender) create((TaskScope) obj, (Continuation) obj2);
         VoidValue vVar = VoidValue.INSTANCE;
         sender.invokeSuspend(vVar);
         return vVar;

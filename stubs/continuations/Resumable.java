@@ -1,6 +1,0 @@
-// Stands for kotlin.coroutines.Continuation under the name the code uses; hands on to it.
-package continuations;
-
-/** Real continuations come in through {@code w6.c_2.wrap}, whose wrapper carries this name. */
-public interface Resumable extends kotlin.coroutines.Continuation<Object> {
-}
