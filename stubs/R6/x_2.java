@@ -14,8 +14,7 @@ public interface x_2 extends CoroutineScope, W6.e_2 {
     }
 
     /** A real scope under all the scope names; its context is the real scope's own. */
-    final class Scope implements x_2, async.CoroutineScope, coroutines.CoroutineScope, coroutines.TaskScope,
-            scopes.CoroutineScope, concurrent.CoroutineScope, androidx.compose.runtime.RememberObserver {
+    final class Scope implements x_2, coroutines.CoroutineScope, androidx.compose.runtime.RememberObserver {
         public final CoroutineScope real;
 
         Scope(CoroutineScope real) {

@@ -2,8 +2,8 @@
 package coroutines;
 
 /**
- * The code passes values of this name where R6.x_2 and async.CoroutineScope are expected, so it
- * extends both. Real scopes come in through {@code R6.x_2.wrap}.
+ * The code passes values of this name where R6.x_2 is expected, so it extends it. Real scopes come
+ * in through {@code R6.x_2.wrap}.
  */
-public interface CoroutineScope extends R6.x_2, async.CoroutineScope {
+public interface CoroutineScope extends R6.x_2 {
 }

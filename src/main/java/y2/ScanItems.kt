@@ -94,7 +94,7 @@ fun ListPage(
     message: Int,
     confirm: Int?,
     onBack: () -> Any?,
-    action: (async.CoroutineScope, SheetState, Context) -> functions.Function0,
+    action: (kotlinx.coroutines.CoroutineScope, SheetState, Context) -> functions.Function0,
 ) {
     val context = LocalContext.current
     val scope = R6.x_2.wrap(rememberCoroutineScope())
@@ -104,7 +104,7 @@ fun ListPage(
     LaunchedEffect(Unit) { PermissionCheckFlow(context, accessSheet) { onBack() }.execute() }
     val listContent = remember(viewModel) { handler(0) }
     val selectAll = remember(viewModel) { handler(1) }
-    val run = remember(viewModel, context, scope) { action(scope as async.CoroutineScope, sheet, context) }
+    val run = remember(viewModel, context, scope) { action(scope, sheet, context) }
     val allow = remember(viewModel, context, scope) { ForegroundWorkCallable(scope, context, accessSheet, viewModel, accessKind) }
     val allSelected = count != 0 && selected == count
     GlobalScaffoldNoTheme(title = stringResource(title), onBack = { onBack() }) {

@@ -22,14 +22,14 @@ import lang.Unit;
  * invoked, not when it is built.
  */
 public final class ActionStarter implements functions.Function0 {
-    public final async.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SheetState viewModel;
     public final Context context;
     public final Object data;
     public final Function callback;
     public final int mode;
 
-    public ActionStarter(async.CoroutineScope scope, SheetState viewModel, Context context, Object data, Function callback, int t) {
+    public ActionStarter(kotlinx.coroutines.CoroutineScope scope, SheetState viewModel, Context context, Object data, Function callback, int t) {
         this.mode = t;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -42,7 +42,7 @@ public final class ActionStarter implements functions.Function0 {
      * This constructor fixes mode 2, so data must be a MediaJunkViewModel and callback a
      * Function0.
      */
-    public ActionStarter(async.CoroutineScope scope, MediaJunkViewModel data, SheetState viewModel, Context context, functions.Function0 callback) {
+    public ActionStarter(kotlinx.coroutines.CoroutineScope scope, MediaJunkViewModel data, SheetState viewModel, Context context, functions.Function0 callback) {
         this.mode = 2;
         this.scope = scope;
         this.data = data;

@@ -28,7 +28,7 @@ public final class AnalyticsEventSender extends lambdas.CoroutineContext impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AnalyticsEventSender) create((async.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AnalyticsEventSender) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -171,7 +171,7 @@ public final class ComposeContentLambda implements Function2 {
                         value = X.b_2.l(composer);
                         composer.d0(value);
                     }
-                    async.CoroutineScope coroutineScope = (async.CoroutineScope) value;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) value;
                     // Context and lifecycle owner are read on every run and handed to the main
                     // screen content with the scope.
                     Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());

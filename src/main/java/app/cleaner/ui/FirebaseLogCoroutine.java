@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.k0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.config.AnalyticsHolder;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.CoroutineUtil;
 import core.Lazy;
 import core.Unit;

@@ -1608,7 +1608,7 @@ public abstract class JunkCleanerScreensKt {
                 obj = X.b_2.l(composer);
                 composer.d0(obj);
             }
-            coroutines.CoroutineScope scope = (coroutines.CoroutineScope) obj;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
             app.sheet.SheetState sheetState = sheets.BottomSheets.rememberSheetState(composer);
             Object obj2 = composer.H();
             if (obj2 == companion) {

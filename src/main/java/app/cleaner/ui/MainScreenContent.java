@@ -56,7 +56,7 @@ public final class MainScreenContent implements functions.SuspendFunction2 {
     public final Object state;
     public final int mode;
 
-    public MainScreenContent(androidx.lifecycle.v_2 owner, Context context, MainActivity action, async.CoroutineScope state) {
+    public MainScreenContent(androidx.lifecycle.v_2 owner, Context context, MainActivity action, kotlinx.coroutines.CoroutineScope state) {
         this.mode = 1;
         this.owner = owner;
         this.context = context;
@@ -100,7 +100,7 @@ public final class MainScreenContent implements functions.SuspendFunction2 {
                 androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) object6;
                 Context context = (Context) object5;
                 MainActivity mainActivity = (MainActivity) object4;
-                async.CoroutineScope coroutineScope = (async.CoroutineScope) object3;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) object3;
                 ComposerImpl composerImpl2 = (ComposerImpl) object;
                 int intValue = ((Integer) object2).intValue();
                 int i = MainActivity.STABILITY;

@@ -12,10 +12,10 @@ import pager.PagerState;
  */
 public final class MenuTapHandler implements functions.Function0 {
     public final int tab;
-    public final async.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final PagerState menuState;
 
-    public MenuTapHandler(int tab, PagerState menuState, async.CoroutineScope scope) {
+    public MenuTapHandler(int tab, PagerState menuState, kotlinx.coroutines.CoroutineScope scope) {
         this.tab = tab;
         this.scope = scope;
         this.menuState = menuState;
@@ -26,7 +26,7 @@ public final class MenuTapHandler implements functions.Function0 {
         int i = this.tab;
         Unit unit = Unit.INSTANCE;
         PagerState pagerState = this.menuState;
-        async.CoroutineScope scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         // Tab 0 launches FirstJobRunner and tab 1 launches SecondJobRunner. Any other value,
         // including negatives, launches ThirdJobRunner.
         switch (i) {

@@ -10,7 +10,7 @@ import app.cleaner.ui2.CleanerUiUtils;
 import com.lanrera.phone.cleaner.app.act.NotificationSettingActivity;
 import compat.ComposeCompat;
 import composables.LambdaFactory;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Callback0;
 import functions.Callback1;
 import functions.Callback2;
@@ -87,7 +87,7 @@ public final class NotificationSettingComposable implements Callback2 {
                         objH = ComposeHelpers.createScope(composer);
                         composer.updateRememberedValue(objH);
                     }
-                    TaskScope coroutineScope = (TaskScope) objH;
+                    CoroutineScope coroutineScope = (CoroutineScope) objH;
                     Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     UiModifier rootModifier = androidx.compose.foundation.layout.a.i(
                             androidx.compose.foundation.a.b(fillMaxSize, AppColors.background, GraphicsKit.RECTANGLE),

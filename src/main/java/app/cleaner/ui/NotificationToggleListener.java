@@ -2,7 +2,7 @@ package app.cleaner.ui;
 
 import app.action.JsonConfig;
 import coroutines.Launcher;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Callback1;
 import lang.VoidValue;
 
@@ -13,9 +13,9 @@ import lang.VoidValue;
  */
 public final class NotificationToggleListener implements Callback1 {
     public final int variant;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
-    public NotificationToggleListener(TaskScope coroutineScope, int i) {
+    public NotificationToggleListener(CoroutineScope coroutineScope, int i) {
         this.variant = i;
         this.scope = coroutineScope;
     }

@@ -27,7 +27,7 @@ public final class ReportEventLogger extends lambdas.CoroutineContext implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReportEventLogger) create((async.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ReportEventLogger) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

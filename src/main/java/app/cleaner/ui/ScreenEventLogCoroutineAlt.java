@@ -3,7 +3,7 @@ package app.cleaner.ui;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.config.AnalyticsHolder;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import base.CoroutineUtil;
 import base.LazyValue;
 import base.Unit;

@@ -9,7 +9,7 @@ import core.Lazy;
 import core.Unit;
 import kotlin.coroutines.Continuation;
 import functions.SuspendFunction2;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.CoroutineContext;
 
 /**

@@ -32,7 +32,7 @@ public final class StartupEventLogger extends lambdas.CoroutineContext implement
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((StartupEventLogger) create((async.CoroutineScope) p0, (kotlin.coroutines.Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((StartupEventLogger) create((kotlinx.coroutines.CoroutineScope) p0, (kotlin.coroutines.Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class StoragePermissionChecker extends lambdas.CoroutineContext imp
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((StoragePermissionChecker) create((async.CoroutineScope) p0, (kotlin.coroutines.Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((StoragePermissionChecker) create((kotlinx.coroutines.CoroutineScope) p0, (kotlin.coroutines.Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

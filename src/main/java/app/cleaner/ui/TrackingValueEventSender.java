@@ -4,7 +4,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.config.AnalyticsHolder;
 import kotlin.coroutines.Continuation;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Callback2;
 import lang.Results;
 import lang.VoidValue;
@@ -28,7 +28,7 @@ public final class TrackingValueEventSender extends SuspendBody implements Callb
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance from the continuation and ignores the scope argument.
         // invokeSuspend then runs immediately, with unit as the incoming result.
-        TrackingValueEventSender sender = (TrackingValueEventSender) create((TaskScope) obj, (Continuation) obj2);
+        TrackingValueEventSender sender = (TrackingValueEventSender) create((CoroutineScope) obj, (Continuation) obj2);
         VoidValue vVar = VoidValue.INSTANCE;
         sender.invokeSuspend(vVar);
         return vVar;

@@ -399,7 +399,7 @@ public abstract class CleanerUiUtils {
                 rememberedScope = runtime.Updater.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             int onBackBits = dirty & 112;
             boolean onBackChanged = onBackBits == 32;
             Object rememberedBackAction = composer.rememberedValue();
