@@ -14,7 +14,7 @@ import lang.Unit;
  * Coroutine that sends the holder's analyticsEvent name to Firebase Analytics once and returns
  * Unit.
  */
-public final class AnalyticsEventSender extends lambdas.CoroutineContext implements functions.SuspendFunction2 {
+public final class AnalyticsEventSender extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.SuspendFunction2 {
 
     public AnalyticsEventSender(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);

@@ -8,12 +8,12 @@ import core.Unit;
 import kotlin.coroutines.Continuation;
 import functions.SuspendFunction2;
 import kotlinx.coroutines.CoroutineScope;
-import suspending.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that logs one analytics event, named by the shared holder.
  */
-public final class AnalyticsLogJob extends CoroutineContext implements SuspendFunction2 {
+public final class AnalyticsLogJob extends SuspendLambda implements SuspendFunction2 {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // The scope argument is ignored, and each run gets a fresh instance bound to the given

@@ -12,14 +12,14 @@ import core.Lazy;
 import core.Unit;
 import kotlin.coroutines.Continuation;
 import functions.SuspendFunction2;
-import suspending.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A suspend lambda that posts launchEvent to Firebase Analytics. It has no suspension point, so
  * one call to invokeSuspend finishes the whole run.
  */
 public final class FirebaseLogCoroutine
-extends CoroutineContext
+extends SuspendLambda
 implements SuspendFunction2 {
     @Override
     public final Continuation create(final Object o, final Continuation continuation) {

@@ -13,7 +13,7 @@ import lang.Unit;
 /**
  * Coroutine that sends the holder's reportEvent name to Firebase Analytics once.
  */
-public final class ReportEventLogger extends lambdas.CoroutineContext implements functions.SuspendFunction2 {
+public final class ReportEventLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.SuspendFunction2 {
 
     public ReportEventLogger(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);

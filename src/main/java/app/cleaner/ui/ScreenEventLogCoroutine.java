@@ -8,14 +8,14 @@ import base.CoroutineUtil;
 import base.LazyValue;
 import base.Unit;
 import kotlin.coroutines.Continuation;
-import coroutine.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.SuspendFunction2;
 
 /**
  * Coroutine body that sends holder.screenEvent to Firebase Analytics. It never suspends, so one
  * invokeSuspend call does all the work and returns Unit.
  */
-public final class ScreenEventLogCoroutine extends SuspendBlock implements SuspendFunction2 {
+public final class ScreenEventLogCoroutine extends SuspendLambda implements SuspendFunction2 {
     public ScreenEventLogCoroutine(int i, Continuation completion) {
         super(i, completion);
     }

@@ -8,14 +8,14 @@ import base.CoroutineUtil;
 import base.LazyValue;
 import base.Unit;
 import kotlin.coroutines.Continuation;
-import coroutine.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.SuspendFunction2;
 
 /**
  * Same flow as ScreenEventLogCoroutine, except it sends holder.screenEventAlt. It completes in a
  * single call without suspending.
  */
-public final class ScreenEventLogCoroutineAlt extends SuspendBlock implements SuspendFunction2 {
+public final class ScreenEventLogCoroutineAlt extends SuspendLambda implements SuspendFunction2 {
     public ScreenEventLogCoroutineAlt(int i, Continuation completion) {
         super(i, completion);
     }

@@ -8,14 +8,14 @@ import base.CoroutineUtil;
 import base.LazyValue;
 import base.Unit;
 import kotlin.coroutines.Continuation;
-import coroutine.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.SuspendFunction2;
 
 /**
  * Same flow as ScreenEventLogCoroutine, but the name comes from holder.screenEventB. The body
  * finishes in one call and never suspends.
  */
-public final class ScreenEventLogCoroutineB extends SuspendBlock implements SuspendFunction2 {
+public final class ScreenEventLogCoroutineB extends SuspendLambda implements SuspendFunction2 {
     public ScreenEventLogCoroutineB(int i, Continuation completion) {
         super(i, completion);
     }

@@ -8,14 +8,14 @@ import base.CoroutineUtil;
 import base.LazyValue;
 import base.Unit;
 import kotlin.coroutines.Continuation;
-import coroutine.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.SuspendFunction2;
 
 /**
  * Same flow as ScreenEventLogCoroutine, but it sends holder.screenEventC. It finishes in one call
  * and never suspends.
  */
-public final class ScreenEventLogCoroutineC extends SuspendBlock implements SuspendFunction2 {
+public final class ScreenEventLogCoroutineC extends SuspendLambda implements SuspendFunction2 {
     public ScreenEventLogCoroutineC(int i, Continuation completion) {
         super(i, completion);
     }

@@ -13,7 +13,7 @@ import lang.Unit;
 /**
  * Coroutine that sends the holder's screenEvent name to Firebase Analytics once.
  */
-public final class ScreenEventLogger extends lambdas.CoroutineContext implements functions.SuspendFunction2 {
+public final class ScreenEventLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.SuspendFunction2 {
 
     public ScreenEventLogger(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);

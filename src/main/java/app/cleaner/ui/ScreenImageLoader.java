@@ -10,12 +10,12 @@ import core.Unit;
 import kotlin.coroutines.Continuation;
 import functions.SuspendFunction2;
 import kotlinx.coroutines.CoroutineScope;
-import suspending.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that reloads the screen image view model when storage access is present.
  */
-public final class ScreenImageLoader extends CoroutineContext implements SuspendFunction2 {
+public final class ScreenImageLoader extends SuspendLambda implements SuspendFunction2 {
     public final Context context;
     public final ScreenImageActivity activity;
 

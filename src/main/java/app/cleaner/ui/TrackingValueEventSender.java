@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineScope;
 import functions.Callback2;
 import lang.Results;
 import lang.VoidValue;
-import suspending.SuspendBody;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend body of arity 2 that makes one analytics client call carrying the holder's
  * trackingValue.
  */
-public final class TrackingValueEventSender extends SuspendBody implements Callback2 {
+public final class TrackingValueEventSender extends SuspendLambda implements Callback2 {
     public TrackingValueEventSender(int arity, Continuation continuation) {
         super(arity, continuation);
     }
