@@ -14,9 +14,4 @@ public final class CoroutineRunner {
     public static R6.B_2 launch(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
         return builders.CoroutineBuilders.launch(scope, context, start, block, mask);
     }
-
-    /** CoroutineScopeKt.cancel(scope, cause) */
-    public static void cancel(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
-        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
-    }
 }

@@ -6,7 +6,6 @@ import android.os.Environment;
 import androidx.activity.ComponentActivity;
 
 import app.config.AnalyticsHolder;
-import async.ContinuationHelper;
 import com.lanrera.phone.cleaner.app.MainService;
 import com.google.android.gms.internal.measurement.B1_2;
 import service.ServiceStarter;
@@ -40,7 +39,7 @@ public final class PermissionResultCallback implements g.b_2 {
                 granted = Environment.isExternalStorageManager();
                 // The waiting caller is resumed before the service start and logging, so it gets
                 // the answer even if those later steps throw.
-                ContinuationHelper.resume(this.callback, granted);
+                this.callback.resumeWith(granted);
                 ComponentActivity componentActivity = this.activity;
                 if (granted) {
                     int serviceId = MainService.serviceId;
@@ -56,7 +55,7 @@ public final class PermissionResultCallback implements g.b_2 {
             default: {
                 G6.k.e((androidx.activity.result.ActivityResult) result, "it");
                 granted = PermissionHelper.hasUsageAccess(this.activity);
-                ContinuationHelper.resume(this.callback, granted);
+                this.callback.resumeWith(granted);
                 s6.p_2 analytics = AnalyticsHolder.lazyInstance;
                 // Kind 6 reaches LogFieldSelector's default branch, which holds the usage access
                 // fields.

@@ -22,7 +22,7 @@ import app.config.AnalyticsHolder;
 import callbacks.CallbackHolder;
 import checks.Checks;
 import java.util.List;
-import core.CoroutineUtil;
+import kotlin.ResultKt;
 import core.Lazy;
 import core.Unit;
 import functions.Function0;
@@ -142,7 +142,7 @@ implements Function0 {
                     appMeasurementSdk.c(new e0_2(appMeasurementSdk, null, speakerEvent, null, false));
                 }
                 catch (final Throwable t) {
-                    CoroutineUtil.logException(t);
+                    ResultKt.createFailure(t);
                 }
                 this.state.navigate("cleaner");
                 return Unit.INSTANCE;
@@ -187,7 +187,7 @@ implements Function0 {
                     appMeasurementSdk2.c(new e0_2(appMeasurementSdk2, null, screenEvent, null, false));
                 }
                 catch (final Throwable t2) {
-                    CoroutineUtil.logException(t2);
+                    ResultKt.createFailure(t2);
                 }
                 this.state.navigate("touchAccuracy");
                 return Unit.INSTANCE;
@@ -213,7 +213,7 @@ implements Function0 {
                     appMeasurementSdk3.c(new e0_2(appMeasurementSdk3, null, notificationEvent, null, false));
                 }
                 catch (final Throwable t3) {
-                    CoroutineUtil.logException(t3);
+                    ResultKt.createFailure(t3);
                 }
                 return Unit.INSTANCE;
             }
@@ -263,7 +263,7 @@ implements Function0 {
                     appMeasurementSdk4.c(new e0_2(appMeasurementSdk4, null, junkEvent, null, false));
                 }
                 catch (final Throwable t4) {
-                    CoroutineUtil.logException(t4);
+                    ResultKt.createFailure(t4);
                 }
                 return Unit.INSTANCE;
             }

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.k0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.config.AnalyticsHolder;
-import lang.CoroutineUtil;
+import kotlin.ResultKt;
 import lang.Lazy;
 import lang.Unit;
 
@@ -33,7 +33,7 @@ public final class AnalyticsEventSender extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtil.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Lazy holderLazy = AnalyticsHolder.instanceLazy;
         AnalyticsHolder holder = B1_2.v();
         holder.getClass();
@@ -46,7 +46,7 @@ public final class AnalyticsEventSender extends kotlin.coroutines.jvm.internal.S
             client.getClass();
             client.c(new e0_2(client, null, str, null, false));
         } catch (Throwable th) {
-            CoroutineUtil.createFailure(th);
+            ResultKt.createFailure(th);
         }
         return Unit.INSTANCE;
     }

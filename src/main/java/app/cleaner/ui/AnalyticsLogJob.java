@@ -2,7 +2,7 @@ package app.cleaner.ui;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import app.config.AnalyticsHolder;
-import core.CoroutineUtil;
+import kotlin.ResultKt;
 import core.Lazy;
 import core.Unit;
 import kotlin.coroutines.Continuation;
@@ -33,7 +33,7 @@ public final class AnalyticsLogJob extends SuspendLambda implements SuspendFunct
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if resumed with a failure result, before any logging starts.
-        CoroutineUtil.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Lazy holderLazy = AnalyticsHolder.lazyInstance;
         AnalyticsHolder holder = com.google.android.gms.internal.measurement.B1_2.v();
         // getClass() on a null holder throws NullPointerException before the event name is read.
@@ -46,7 +46,7 @@ public final class AnalyticsLogJob extends SuspendLambda implements SuspendFunct
             measurement.getClass();
             measurement.c(new com.google.android.gms.internal.measurement.e0_2(measurement, null, name, null, false));
         } catch (Throwable th) {
-            CoroutineUtil.createFailure(th);
+            ResultKt.createFailure(th);
         }
         return Unit.INSTANCE;
     }

@@ -1,13 +1,12 @@
 package app.cleaner.ui
 
-import coroutines.ResultSignal
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.delay
-import signals.Signals
 
 /**
  * Completes the signal with true, always after a fixed five-second wait.
  */
-suspend fun DelayedFlagTask(signal: ResultSignal) {
+suspend fun DelayedFlagTask(signal: CompletableDeferred<Any?>) {
     delay(5000L)
-    Signals.complete(signal, true)
+    signal.complete(true)
 }

@@ -7,7 +7,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.config.AnalyticsHolder;
 import kotlinx.coroutines.CoroutineScope;
-import core.CoroutineUtil;
+import kotlin.ResultKt;
 import core.Lazy;
 import core.Unit;
 import kotlin.coroutines.Continuation;
@@ -37,7 +37,7 @@ implements SuspendFunction2 {
     @Override
     public final Object invokeSuspend(final Object o) {
         // A failure carried in the resume value is raised here, before any analytics call.
-        CoroutineUtil.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         final Lazy lazyHolder = AnalyticsHolder.lazyHolder;
         final AnalyticsHolder analyticsHolder = B1_2.v();
         analyticsHolder.getClass();
@@ -48,7 +48,7 @@ implements SuspendFunction2 {
             appMeasurementSdk.c(new e0_2(appMeasurementSdk, null, launchEvent, null, false));
         }
         catch (final Throwable t) {
-            CoroutineUtil.logException(t);
+            ResultKt.createFailure(t);
         }
         return Unit.INSTANCE;
     }

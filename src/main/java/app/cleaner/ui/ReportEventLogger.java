@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.k0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.config.AnalyticsHolder;
-import lang.CoroutineUtil;
+import kotlin.ResultKt;
 import lang.Lazy;
 import lang.Unit;
 
@@ -32,7 +32,7 @@ public final class ReportEventLogger extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtil.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Lazy holderLazy = AnalyticsHolder.instanceLazy;
         AnalyticsHolder holder = B1_2.v();
         holder.getClass();
@@ -45,7 +45,7 @@ public final class ReportEventLogger extends kotlin.coroutines.jvm.internal.Susp
             client.getClass();
             client.c(new e0_2(client, null, str, null, false));
         } catch (Throwable th) {
-            CoroutineUtil.createFailure(th);
+            ResultKt.createFailure(th);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.config.AnalyticsHolder;
 import kotlinx.coroutines.CoroutineScope;
-import base.CoroutineUtil;
+import kotlin.ResultKt;
 import base.LazyValue;
 import base.Unit;
 import kotlin.coroutines.Continuation;
@@ -24,7 +24,7 @@ public final class ScreenEventLogCoroutine extends SuspendLambda implements Susp
     public final Object invokeSuspend(Object obj) {
         // A failed resume value is rethrown here, before the holder is read, so nothing is logged
         // on that path.
-        CoroutineUtil.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         LazyValue instance = AnalyticsHolder.instance;
         AnalyticsHolder holder = com.google.android.gms.internal.measurement.B1_2.v();
         String eventName = holder.screenEvent;
@@ -33,7 +33,7 @@ public final class ScreenEventLogCoroutine extends SuspendLambda implements Susp
             com.google.android.gms.internal.measurement.k0_2 measurement = ((FirebaseAnalytics) holder.firebaseAnalytics.getValue()).a;
             measurement.c(new com.google.android.gms.internal.measurement.e0_2(measurement, null, eventName, null, false));
         } catch (Throwable th) {
-            CoroutineUtil.createFailure(th);
+            ResultKt.createFailure(th);
         }
         return Unit.INSTANCE;
     }

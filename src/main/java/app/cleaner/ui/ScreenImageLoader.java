@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.lanrera.phone.cleaner.app.act.ScreenImageActivity;
 import app.ads.PermissionHelper;
-import core.CoroutineUtil;
+import kotlin.ResultKt;
 import core.Lazy;
 import core.Unit;
 import kotlin.coroutines.Continuation;
@@ -43,7 +43,7 @@ public final class ScreenImageLoader extends SuspendLambda implements SuspendFun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtil.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Lazy helperLazy = PermissionHelper.lazyInstance;
         // If this call returns null, getClass() throws NullPointerException before the permission
         // check runs.

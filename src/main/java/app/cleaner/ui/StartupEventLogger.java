@@ -7,7 +7,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.config.AnalyticsHolder;
 import jobs.JobLauncher;
-import lang.CoroutineUtil;
+import kotlin.ResultKt;
 import lang.Lazy;
 import lang.Unit;
 
@@ -38,7 +38,7 @@ public final class StartupEventLogger extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
-        CoroutineUtil.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Lazy holderLazy = AnalyticsHolder.instanceLazy;
         AnalyticsHolder holder = B1_2.v();
         holder.getClass();
@@ -51,7 +51,7 @@ public final class StartupEventLogger extends kotlin.coroutines.jvm.internal.Sus
             client.getClass();
             client.c(new e0_2(client, null, str, null, false));
         } catch (Throwable th) {
-            CoroutineUtil.createFailure(th);
+            ResultKt.createFailure(th);
         }
         JobLauncher.launch(coroutineScope, null, null, new DailyMemoryRecorder(2, null), 3);
         return Unit.INSTANCE;

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.ads.PermissionHelper;
 import app.sheet.SheetState;
-import async.CoroutineRunner;
-import lang.CoroutineUtil;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.ResultKt;
 import lang.Lazy;
 import lang.Unit;
 
@@ -41,7 +41,7 @@ public final class StoragePermissionChecker extends kotlin.coroutines.jvm.intern
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
-        CoroutineUtil.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         kotlin.Lazy helperLazy = PermissionHelper.lazyHolder;
         com.bumptech.glide.c_2.n().getClass();
         if (PermissionHelper.areNotificationsAllowed(this.context)) {
@@ -51,7 +51,7 @@ public final class StoragePermissionChecker extends kotlin.coroutines.jvm.intern
             if (((Boolean) sheetState.waitingFlow.getValue()).booleanValue()) {
                 sheetState.setVisible(false);
             }
-            CoroutineRunner.cancel(coroutineScope, null);
+            CoroutineScopeKt.cancel(coroutineScope, null);
         }
         return Unit.INSTANCE;
     }

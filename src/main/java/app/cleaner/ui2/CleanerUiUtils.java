@@ -859,7 +859,7 @@ public abstract class CleanerUiUtils {
                     .schedule(new JobInfo.Builder(199, new ComponentName(context, MemoryRecordJobService.class))
                             .setMinimumLatency(interval).setOverrideDeadline(interval).setPersisted(true).build());
         } catch (Throwable th) {
-            result = core.CoroutineUtil.failure(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         Throwable error = core.ResultUtil.exceptionOrNull(result);
         if (error != null) {
