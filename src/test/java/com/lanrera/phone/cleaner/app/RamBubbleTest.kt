@@ -78,7 +78,8 @@ class RamBubbleTest {
         tapSwitch(activity)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(windowManager.views.none { it is ComposeView })
-        assertEquals(false, runBlocking { ReminderPreferences.instance.getBoolean("ramMonitorState", true) })
+        // The switch stores "off" from a task on the app's scope, so the read waits for it.
+        assertTrue(Screens.idleUntil { !runBlocking { ReminderPreferences.instance.getBoolean("ramMonitorState", true) } })
     }
 
     @Test
