@@ -6,17 +6,13 @@ import androidx.compose.ui.graphics.Paint;
 import java.lang.invoke.MethodHandle;
 import uiutil.ComposeUtils;
 
-/** A name for the real Canvas (see q0.n_2); saveLayer(Bounds, paint) and drawLine(start, end, paint) with packed Offsets. */
+/** A name for the real Canvas (see q0.n_2); drawLine(start, end, paint) with packed Offsets. */
 public interface DrawCanvas extends q0.n_2 {
     MethodHandle DRAW_LINE = ComposeUtils.virtual(Canvas.class, "drawLine-Wko1d7g", void.class, long.class, long.class,
             Paint.class);
 
     static DrawCanvas of(Canvas canvas) {
         return ComposeUtils.as(DrawCanvas.class, canvas, q0.n_2.CANVAS_NAMES);
-    }
-
-    default void saveLayer(geometry.Bounds bounds, Paint paint) {
-        saveLayer(bounds.real, (Paint) ComposeUtils.real(paint));
     }
 
     default void drawLine(long start, long end, Paint paint) {

@@ -12,7 +12,7 @@ public final class RectFactory {
     private static final MethodHandle RECT = ComposeUtils.handle(RectKt.class, "Rect-tz77jQw",
             androidx.compose.ui.geometry.Rect.class, long.class, long.class);
 
-    public static geometry.Bounds fromCorners(long offset, long size) {
-        return new geometry.Bounds(ComposeUtils.call(() -> (androidx.compose.ui.geometry.Rect) RECT.invokeExact(offset, size)));
+    public static androidx.compose.ui.geometry.Rect fromCorners(long offset, long size) {
+        return ComposeUtils.call(() -> (androidx.compose.ui.geometry.Rect) RECT.invokeExact(offset, size));
     }
 }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import collections.ListUtils;
 import drawing.DrawArea;
 import functions.Callback1;
-import geometry.Bounds;
+import androidx.compose.ui.geometry.Rect;
 import graphics.DrawCanvas;
 import graphics.GraphicsKit;
 import lang.VoidValue;
@@ -48,7 +48,7 @@ public final class GaugeCanvasDrawer implements Callback1 {
         JunkCleanerScreensKt.drawPolygon(canvas, f4, f5, jD2, f6, f6, fU, drawArea.toPx(eight), 0);
         long topLeft = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
         long widthBits = Float.floatToRawIntBits(f2);
-        Bounds layerBounds = RectFactory.fromCorners(topLeft, Float.floatToRawIntBits(f3) & 0xffffffffL | widthBits << 32);
+        Rect layerBounds = RectFactory.fromCorners(topLeft, Float.floatToRawIntBits(f3) & 0xffffffffL | widthBits << 32);
         BrushPaint layerPaint = GraphicsKit.newPaint();
         // restore runs in finally, so saveLayer stays balanced even when a draw call throws.
         try {
@@ -57,7 +57,7 @@ public final class GaugeCanvasDrawer implements Callback1 {
             // The mask covers the area from the top down to (1 - fraction) * height, leaving the
             // lower fraction unmasked. For example, fraction 0.25 on a 400 px tall area masks the
             // top 300 px.
-            Bounds emptyPart = RectFactory.fromCorners((long) Float.floatToRawIntBits(0.0F) << 32
+            Rect emptyPart = RectFactory.fromCorners((long) Float.floatToRawIntBits(0.0F) << 32
                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(f2) << 32
                     | Float.floatToRawIntBits((1 - fraction) * f3) & 0xffffffffL);
@@ -66,7 +66,7 @@ public final class GaugeCanvasDrawer implements Callback1 {
             maskPaint.setBlendMode(0);
             maskPaint.setStrokeWidth(fU);
             maskPaint.setStyle(0);
-            canvas.drawRect(emptyPart.left, emptyPart.top, emptyPart.right, emptyPart.bottom, maskPaint);
+            canvas.drawRect(emptyPart.getLeft(), emptyPart.getTop(), emptyPart.getRight(), emptyPart.getBottom(), maskPaint);
             float three = 3;
             float fU3 = drawArea.toPx(three);
             long jD3 = GraphicsKit.color(217, 217, 217, 255);
