@@ -5,12 +5,12 @@ public final class RoundedCorners {
     private RoundedCorners() {}
 
     /** RoundedCornerShape(size: Dp). */
-    public static graphics.Shape all(float size) {
-        return (graphics.Shape) M.e_2.a(size);
+    public static androidx.compose.ui.graphics.Shape all(float size) {
+        return M.e_2.a(size);
     }
 
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in Dp, with the $default mask. */
-    public static graphics.Shape corners(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
-        return (graphics.Shape) M.e_2.b(topStart, topEnd, bottomEnd, bottomStart, mask);
+    public static androidx.compose.ui.graphics.Shape corners(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+        return M.e_2.b(topStart, topEnd, bottomEnd, bottomStart, mask);
     }
 }

@@ -11,7 +11,7 @@ import animation.VectorConverters;
 
 import coroutines.CoroutineScope;
 
-import drawing.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import functions.Function2;
 

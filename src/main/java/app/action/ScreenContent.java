@@ -78,7 +78,7 @@ import runtime.MutableFloatState;
 
 import screens.MediaScreens;
 
-import shapes.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.RoundedCornerShapes;
 
 import text.AnnotatedString;
@@ -214,7 +214,7 @@ public final class ScreenContent implements Function2 {
                         }
                         ComposeHelpers.setNodeValue(NodeSetters.SetModifier, composerImpl, materialized);
                         z1_2.a(androidx.compose.foundation.layout.a.h(EmptyModifier.INSTANCE, 1.5f, 1.5f, 1.5f, 4).then(fillElement), new MultiActionLambda(color3, color2, headroom, 0), composerImpl, 6);
-                        Boxes.box(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.a.e(EmptyModifier.INSTANCE, 3).then(fillElement), Brushes.gradient(colors), RoundedCornerShapes.CircleShape, 4), composerImpl, 0);
+                        Boxes.box(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.a.e(EmptyModifier.INSTANCE, 3).then(fillElement), Brushes.gradient(colors), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 4), composerImpl, 0);
                         AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
                         // The cast truncates toward zero: 0.847 shows 84, and 1.0 shows 100.
                         builder.append(String.valueOf((int) (headroom.getFloatValue() * 100.0f)));

@@ -69,7 +69,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Callable;
 
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import files.FileSizeUtils;
 
