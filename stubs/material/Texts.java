@@ -37,15 +37,14 @@ public final class Texts {
      * Text(AnnotatedString, ...); the $default mask (real parameter order) leaves out the slots R8 dropped.
      */
     @SuppressWarnings("rawtypes")
-    public static void annotatedText(text.AnnotatedString text, Modifier modifier, long color, long fontSize,
-            font.FontStyle fontWeight, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines,
+    public static void annotatedText(androidx.compose.ui.text.AnnotatedString text, Modifier modifier, long color, long fontSize,
+            androidx.compose.ui.text.font.FontWeight fontWeight, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, java.util.Map inlineContent, kotlin.jvm.functions.Function1 onTextLayout, Object style,
             Composer composer, int changed, int defaults) {
         Modifier m = modifier == null ? Modifier.Companion : modifier;
-        androidx.compose.ui.text.font.FontWeight weight = fontWeight == null ? null : fontWeight.real;
         androidx.compose.ui.text.TextStyle textStyle = uiutil.ComposeUtils.unwrap(style, androidx.compose.ui.text.TextStyle.class);
         uiutil.ComposeUtils.call(() -> {
-            ANNOTATED.invokeExact(text.real, m, color, fontSize, (androidx.compose.ui.text.font.FontStyle) null, weight,
+            ANNOTATED.invokeExact(text, m, color, fontSize, (androidx.compose.ui.text.font.FontStyle) null, fontWeight,
                     (androidx.compose.ui.text.font.FontFamily) null, letterSpacing,
                     (androidx.compose.ui.text.style.TextDecoration) null, (androidx.compose.ui.text.style.TextAlign) null,
                     lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, textStyle, composer,

@@ -25,7 +25,7 @@ import dialogs.Dialogs;
 
 import drawing.Brushes;
 
-import font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import functions.Function0;
 import functions.Function1;
@@ -81,8 +81,7 @@ import screens.MediaScreens;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.RoundedCornerShapes;
 
-import text.AnnotatedString;
-import text.AnnotatedStringBuilder;
+import androidx.compose.ui.text.AnnotatedString;
 import text.SpanStyle;
 
 import theme.Themes;
@@ -215,7 +214,7 @@ public final class ScreenContent implements Function2 {
                         ComposeHelpers.setNodeValue(NodeSetters.SetModifier, composerImpl, materialized);
                         z1_2.a(androidx.compose.foundation.layout.a.h(EmptyModifier.INSTANCE, 1.5f, 1.5f, 1.5f, 4).then(fillElement), new MultiActionLambda(color3, color2, headroom, 0), composerImpl, 6);
                         Boxes.box(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.a.e(EmptyModifier.INSTANCE, 3).then(fillElement), Brushes.gradient(colors), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 4), composerImpl, 0);
-                        AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+                        AnnotatedString.Builder builder = new AnnotatedString.Builder();
                         // The cast truncates toward zero: 0.847 shows 84, and 1.0 shows 100.
                         builder.append(String.valueOf((int) (headroom.getFloatValue() * 100.0f)));
                         int styleIndex = builder.pushStyle(new SpanStyle(
@@ -224,7 +223,7 @@ public final class ScreenContent implements Function2 {
                                 null, null, 0L,
                                 null, null, null,
                                 0L, null, null,
-                                65533));
+                                65533).real);
                         // try/finally keeps push and pop balanced, so the styled range ends right
                         // after "%". The sign therefore renders at size 10 next to digits sized
                         // 20.
@@ -236,13 +235,13 @@ public final class ScreenContent implements Function2 {
                         AnnotatedString percentText = builder.toAnnotatedString();
                         long textColor = Color.White;
                         long fontSize = com.bumptech.glide.c_2.p(20);
-                        FontStyle fontStyle = FontStyle.Emphasis;
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
                         Alignment center = Alignments.Center;
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         Texts.annotatedText(
                                 percentText, androidx.compose.foundation.layout.a.i(boxScope.a(center), 0.0f, 0.0f, 0.0f,
                                         4, 7), textColor,
-                                fontSize, fontStyle,
+                                fontSize, fontWeight,
                                 0L, 0L, 0,
                                 false, 0,
                                 0,

@@ -11,7 +11,7 @@ import colorkit.Colors;
 import fn.Action;
 import fn.Action2;
 import fn.Action3;
-import fontkit.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import layoutkit.Arrangements;
 import layoutkit.BoxPolicies;
 import layoutkit.ColumnPolicy;
@@ -670,7 +670,7 @@ public final class ScanStepContent implements Action3 {
                         long black = ColorValue.BLACK;
                         // The title takes no modifier and keeps its natural size inside the
                         // centred column.
-                        U.C_2.b(title, null, black, com.bumptech.glide.c_2.p(20), FontWeights.TITLE, 0L, null, 0L, 0, false, 0, 0, null,
+                        U.C_2.b(title, null, black, com.bumptech.glide.c_2.p(20), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 200064, 0, 131026);
                         long stepFontSize = com.bumptech.glide.c_2.p(20);
                         UiModifier stepPadding = androidx.compose.foundation.layout.a.i(modifier, 0.0F, 27, 0.0F, 0.0F, 13);

@@ -337,7 +337,7 @@ public abstract class CleanerUiUtils {
                     String sizeText = FileSizeUtils.formatSize(2, junkFile.getSize());
                     long sizeColor = graphics.Color.White;
                     long sizeFontSize = com.bumptech.glide.c_2.p(12);
-                    text.FontWeight fontWeight = text.FontWeight.Medium;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                     float bottomPadding = 3;
                     material.TextKt.Text(sizeText, androidx.compose.foundation.layout.a.i(modifierCompanion, 0.0f, 0.0f, 0.0f, bottomPadding, 7), sizeColor, sizeFontSize, fontWeight, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
@@ -692,11 +692,11 @@ public abstract class CleanerUiUtils {
     }
 
     // Returns 1 for bold, 2 for italic, 3 for both and 0 for neither.
-    public static final int textAlignmentFlags(text.FontWeight fontWeight, int style) {
-        text.FontWeight threshold = text.FontWeight.AndroidBold;
+    public static final int textAlignmentFlags(androidx.compose.ui.text.font.FontWeight fontWeight, int style) {
+        androidx.compose.ui.text.font.FontWeight threshold = androidx.compose.ui.text.font.FontWeight.Companion.getW600();
         int bold;
-        // A weight equal to AndroidBold already counts as bold.
-        if (intrinsics.Intrinsics.compare(fontWeight.weight, threshold.weight) >= 0) {
+        // A weight equal to W600 already counts as bold.
+        if (intrinsics.Intrinsics.compare(fontWeight.getWeight(), threshold.getWeight()) >= 0) {
             bold = 1;
         } else {
             bold = 0;
