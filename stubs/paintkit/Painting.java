@@ -1,20 +1,14 @@
 // R8-merged statics the code calls under this name; each hands on to the real member it stands for.
 package paintkit;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.res.PainterResources_androidKt;
 import uiutil.ComposeUtils;
 
-/** painterOf(id, composer, changed) = painterResource; clip(modifier, shape) = Modifier.clip. */
+/** clip(modifier, shape) = Modifier.clip. */
 public final class Painting {
     private Painting() {}
-
-    public static painter.Painter painterOf(int id, Composer composer, int changed) {
-        return painter.Painter.of(PainterResources_androidKt.painterResource(id, composer, 0));
-    }
 
     public static uikit.UiModifier clip(Modifier modifier, Shape shape) {
         return ComposeUtils.as(uikit.UiModifier.class, ClipKt.clip(ComposeUtils.real(modifier), ComposeUtils.real(shape)),

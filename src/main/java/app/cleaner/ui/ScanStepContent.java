@@ -7,7 +7,7 @@ import basekit.Done;
 import brushkit.Gradients;
 import checks.Checks;
 import colorkit.ColorValue;
-import colorkit.Colors;
+import androidx.compose.ui.graphics.ColorKt;
 import fn.Action;
 import fn.Action2;
 import fn.Action3;
@@ -170,7 +170,7 @@ public final class ScanStepContent implements Action3 {
                         }
                         Effects.set(setModifier, composer, columnModifier);
                         // Fully opaque (alpha 255). Kinds 0, 4, 6 and 7 use this same bar colour.
-                        long barColor = Colors.rgba(207, 196, 254, 255);
+                        long barColor = ColorKt.Color(207, 196, 254, 255);
                         ModifierRoot modifier = ModifierRoot.INSTANCE;
                         // The progress bar is the first child of the bottom column, above the
                         // message. In kinds 1 to 5 the bar is instead a direct child of the box.
@@ -278,7 +278,7 @@ public final class ScanStepContent implements Action3 {
                         Effects.launchedEffect((Action2) effect, composer, done);
                         // Drawn after the task is launched, at the bottom centre of the box.
                         JunkCleanerScreensKt.PercentProgress(androidx.compose.foundation.layout.a.i(boxScope.a(Alignments.BOTTOM_CENTER), 0.0F, 0.0F, 0.0F, 63, 7), progress, 0L,
-                                Colors.rgba(196, 254, 222, 255), composer, 3136, 4);
+                                ColorKt.Color(196, 254, 222, 255), composer, 3136, 4);
                         // Closes the box opened at the top of the branch.
                         composer.endNode(true);
                     } else {
@@ -360,7 +360,7 @@ public final class ScanStepContent implements Action3 {
                         }
                         Effects.launchedEffect((Action2) effect, composer, done);
                         JunkCleanerScreensKt.PercentProgress(androidx.compose.foundation.layout.a.i(boxScope.a(Alignments.BOTTOM_CENTER), 0.0F, 0.0F, 0.0F, 63, 7), progress, 0L,
-                                Colors.rgba(196, 254, 222, 255), composer, 3136, 4);
+                                ColorKt.Color(196, 254, 222, 255), composer, 3136, 4);
                         composer.endNode(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -525,7 +525,7 @@ public final class ScanStepContent implements Action3 {
                         }
                         Effects.launchedEffect((Action2) effect, composer, done);
                         JunkCleanerScreensKt.PercentProgress(androidx.compose.foundation.layout.a.i(boxScope.a(Alignments.BOTTOM_CENTER), 0.0F, 0.0F, 0.0F, 63, 7), progress, 0L,
-                                Colors.rgba(207, 196, 254, 255), composer, 3136, 4);
+                                ColorKt.Color(207, 196, 254, 255), composer, 3136, 4);
                         composer.endNode(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -606,7 +606,7 @@ public final class ScanStepContent implements Action3 {
                         Effects.launchedEffect((Action2) effect, composer, done);
                         // Kind 5 is the only screen with this bar colour.
                         JunkCleanerScreensKt.PercentProgress(androidx.compose.foundation.layout.a.i(boxScope.a(Alignments.BOTTOM_CENTER), 0.0F, 0.0F, 0.0F, 63, 7), progress, 0L,
-                                Colors.rgba(254, 213, 196, 255), composer, 3136, 4);
+                                ColorKt.Color(254, 213, 196, 255), composer, 3136, 4);
                         composer.endNode(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -715,7 +715,7 @@ public final class ScanStepContent implements Action3 {
                         // top gap of 7.
                         float itemHeight = 42;
                         UiModifier itemBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b(fullWidth, itemHeight),
-                                Colors.rgba(245, 247, 251, 255), RoundedShapes.rounded(twelve));
+                                ColorKt.Color(245, 247, 251, 255), RoundedShapes.rounded(twelve));
                         float itemStart = 15;
                         UiModifier itemPadding = androidx.compose.foundation.layout.a.i(itemBackground, itemStart, 0.0F, 0.0F, 0.0F, 14);
                         VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
@@ -750,7 +750,7 @@ public final class ScanStepContent implements Action3 {
                         // Built in one expression, but it applies the same size, background and
                         // padding as the first row, plus a top gap of 7.
                         UiModifier secondItemPadding = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.a.i(modifier,
-                                0.0F, 7, 0.0F, 0.0F, 13), 1.0F), itemHeight), Colors.rgba(245, 247, 251, 255), RoundedShapes.rounded(twelve)), itemStart,
+                                0.0F, 7, 0.0F, 0.0F, 13), 1.0F), itemHeight), ColorKt.Color(245, 247, 251, 255), RoundedShapes.rounded(twelve)), itemStart,
                                 0.0F, 0.0F, 0.0F, 14);
                         RowPolicy secondRowPolicy = Rows.rowPolicy(start, centerVertically, composer, 48);
                         int secondRowKeyHash = composer.compoundKeyHash;
@@ -784,9 +784,9 @@ public final class ScanStepContent implements Action3 {
                                 buttonInset, 47, buttonInset, 0.0F, 8), 1.0F), 48), RoundedShapes.rounded(twentyFour));
                         // Two gradient stops, both fully opaque, listed start first.
                         ColorValue[] gradientColors = new ColorValue[2];
-                        long gradientStart = Colors.rgba(173, 66, 251, 255);
+                        long gradientStart = ColorKt.Color(173, 66, 251, 255);
                         gradientColors[0] = new ColorValue(gradientStart);
-                        long gradientEnd = Colors.rgba(115, 34, 251, 255);
+                        long gradientEnd = ColorKt.Color(115, 34, 251, 255);
                         gradientColors[1] = new ColorValue(gradientEnd);
                         // Gradient button that calls onFinished when clicked
                         UiModifier buttonModifier = androidx.compose.foundation.a.d(androidx.compose.foundation.a.a(buttonShape,
@@ -898,7 +898,7 @@ public final class ScanStepContent implements Action3 {
             // The key is the constant Done.INSTANCE, as in the other screens.
             Effects.launchedEffect((Action2) effect, composer, done);
             JunkCleanerScreensKt.PercentProgress(androidx.compose.foundation.layout.a.i(boxScope.a(Alignments.BOTTOM_CENTER), 0.0F, 0.0F, 0.0F, 63, 7), progress, 0L,
-                    Colors.rgba(207, 196, 254, 255), composer, 3136, 4);
+                    ColorKt.Color(207, 196, 254, 255), composer, 3136, 4);
             composer.endNode(true);
             // Returns after closing the box. The skip path below runs only when shouldRender is
             // false.
@@ -978,7 +978,7 @@ public final class ScanStepContent implements Action3 {
                 KeyHashes.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Effects.set(setModifier, composer, columnModifier);
-            long barColor = Colors.rgba(207, 196, 254, 255);
+            long barColor = ColorKt.Color(207, 196, 254, 255);
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             JunkCleanerScreensKt.PercentProgress(modifier, progress, 0L, barColor, composer, 3142, 4);
             String message = app.cleaner.ui2.B_2.t(Strings.preparing_screen_test_ing, composer);
@@ -1071,7 +1071,7 @@ public final class ScanStepContent implements Action3 {
             Effects.launchedEffect((Action2) effect, composer, done);
             // Fully opaque. This is the same bar colour as kinds 1 and 2.
             JunkCleanerScreensKt.PercentProgress(androidx.compose.foundation.layout.a.i(boxScope.a(Alignments.BOTTOM_CENTER), 0.0F, 0.0F, 0.0F, 63, 7), progress, 0L,
-                    Colors.rgba(196, 254, 222, 255), composer, 3136, 4);
+                    ColorKt.Color(196, 254, 222, 255), composer, 3136, 4);
             composer.endNode(true);
             return done;
         }
