@@ -19,8 +19,8 @@ import uiutil.ComposeUtils;
 /**
  * horizontalPager(state, modifier, contentPadding, pageSize, pageSpacing, verticalAlignment, flingBehavior,
  * userScrollEnabled, key, pageNestedScrollConnection, snapPosition, pageContent, composer, changed) =
- * HorizontalPager (R8 dropped beyondViewportPageCount and reverseLayout). The page lambda gets the scope as
- * pager.PagerScope and the project's composer.
+ * HorizontalPager (R8 dropped beyondViewportPageCount and reverseLayout). The page lambda gets the real scope and the
+ * project's composer.
  */
 public final class Pagers {
     private Pagers() {}
@@ -36,8 +36,7 @@ public final class Pagers {
             Object contentPadding, Object pageSize, float pageSpacing, Object verticalAlignment, Object flingBehavior,
             boolean userScrollEnabled, Object key, Object nestedScrollConnection, Object snapPosition, Function4 content,
             Composer composer, int changed) {
-        Function4 block = (Function4) stubs.compose.BlockAdapter.adapt(content);
-        Function4 pageContent = (scope, page, c, ch) -> block.invoke(pager.PagerScope.of(scope), page, c, ch);
+        Function4 pageContent = (Function4) stubs.compose.BlockAdapter.adapt(content);
         PaddingValues padding = ComposeUtils.unwrap(contentPadding, PaddingValues.class);
         PageSize size = ComposeUtils.unwrap(pageSize, PageSize.class);
         Alignment.Vertical align = ComposeUtils.unwrap(verticalAlignment, Alignment.Vertical.class);

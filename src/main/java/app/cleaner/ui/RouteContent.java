@@ -18,7 +18,7 @@ import functions.Function0;
 import internal.Intrinsics;
 import navigation.MutableState;
 import navigation.StateValue;
-import pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 import pager.PagerState;
 
 import java.util.Iterator;
