@@ -21,7 +21,7 @@ import graphics.ColorKt;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ColorScheme;
 import material.ColorSchemeLocals;

@@ -44,7 +44,7 @@ import kotlininternal.LongRef;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.Arrangements;
 import layouts.Boxes;

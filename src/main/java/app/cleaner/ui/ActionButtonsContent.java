@@ -3,7 +3,7 @@ package app.cleaner.ui;
 import app.cleaner.data.VibrationViewModel;
 import functions.Callback0;
 import functions.Callback2;
-import lang.VoidValue;
+import kotlin.Unit;
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
 
@@ -31,10 +31,10 @@ public final class ActionButtonsContent implements Callback2 {
         switch (this.variant) {
             case 0:
                 JunkCleanerScreensKt.SpeakerCleanerCard(this.value, this.onPrimary, this.onSecondary, composer, ComposeHelpers.updateChangedFlags(1));
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 JunkCleanerScreensKt.SpeakerCleanerScreen(this.value, this.onPrimary, this.onSecondary, composer, ComposeHelpers.updateChangedFlags(1));
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,7 @@ import app.sheet.SheetState;
 import async.CoroutineRunner;
 import jobs.JobLauncher;
 import lang.Function;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Click callback that launches one cleanup job on scope. mode decides which job runs and which

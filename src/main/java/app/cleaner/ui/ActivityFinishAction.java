@@ -6,7 +6,7 @@ import com.lanrera.phone.cleaner.app.act.ScreenConditionActivity;
 
 import app.ads.AdManager;
 import base.LazyValue;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 
 /**

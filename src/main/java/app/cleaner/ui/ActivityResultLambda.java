@@ -24,7 +24,7 @@ import checks.Checks;
 import java.util.List;
 import kotlin.ResultKt;
 import core.Lazy;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import jvm.CallbackReference;
 import jvm.Intrinsics;

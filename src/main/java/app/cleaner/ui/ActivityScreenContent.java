@@ -23,7 +23,7 @@ import animation.ComposeScope;
 import cache.CacheScreens;
 import compose.Composer;
 import compose.ComposerImpl;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction4;
 import functions.Function0;
 import internal.Intrinsics;

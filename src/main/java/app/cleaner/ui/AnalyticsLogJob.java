@@ -4,7 +4,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import app.config.AnalyticsHolder;
 import kotlin.ResultKt;
 import core.Lazy;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.SuspendFunction2;
 import kotlinx.coroutines.CoroutineScope;

@@ -2,7 +2,7 @@ package app.cleaner.ui;
 
 import compose.ComposerImpl;
 import compose.ComposerKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.SuspendFunction2;
 
 /**

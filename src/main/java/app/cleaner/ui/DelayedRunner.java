@@ -1,6 +1,6 @@
 package app.cleaner.ui;
 
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.ComposerImpl;
 

@@ -3,7 +3,7 @@ package app.cleaner.ui;
 import app.cleaner.data.DocumentJunkViewModel;
 import compose.ComposerImpl;
 import compose.ComposerKt;
-import core.Unit;
+import kotlin.Unit;
 import documents.DocumentCleanerKt;
 import functions.Function0;
 import functions.SuspendFunction2;

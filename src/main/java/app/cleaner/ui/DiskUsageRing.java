@@ -3,7 +3,7 @@ package app.cleaner.ui;
 import com.lanrera.phone.cleaner.app.model.DiskEntity;
 
 import graphics.Graphics;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Draw callback for a disk-usage ring: a full track circle with a partial arc over it. Every mode

@@ -5,7 +5,7 @@ import com.lanrera.phone.cleaner.app.act.ImageCompressActivity;
 import advertising.AdController;
 import app.ads.AdManager;
 import core.Lazy;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 
 /**

@@ -9,7 +9,7 @@ import app.config.AnalyticsHolder;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import core.Lazy;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.SuspendFunction2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -8,7 +8,7 @@ import functions.Callback1;
 import androidx.compose.ui.geometry.Rect;
 import graphics.DrawCanvas;
 import graphics.GraphicsKit;
-import lang.VoidValue;
+import kotlin.Unit;
 import paint.BrushPaint;
 import rects.RectFactory;
 
@@ -94,6 +94,6 @@ public final class GaugeCanvasDrawer implements Callback1 {
         } finally {
             canvas.restore();
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

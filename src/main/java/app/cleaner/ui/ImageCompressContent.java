@@ -8,7 +8,7 @@ import com.lanrera.phone.cleaner.app.act.ImageCompressActivity;
 import compose.Composer;
 import compose.ComposerImpl;
 import compose.Effects;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.SuspendFunction2;
 import lambdas.ComposableLambdas;

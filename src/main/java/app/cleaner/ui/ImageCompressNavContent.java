@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.H1_2;
 import compose.Composer;
 import compose.ComposerImpl;
 import compose.Empty;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction4;
 import functions.Function0;
 import jvm.Intrinsics;

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.lanrera.phone.cleaner.app.act.JunkActivity;
 
 import functions.Callback0;
-import lang.VoidValue;
+import kotlin.Unit;
 
 /**
  * Every variant runs the same steps, so the variant number changes nothing. The ad manager's
@@ -22,7 +22,7 @@ public final class JunkActivityFinisher implements Callback0 {
 
     @Override
     public final Object invoke() {
-        VoidValue unit = VoidValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Activity activity = this.activity;
         switch (this.variant) {
             case 0:

@@ -3,7 +3,7 @@ package app.cleaner.ui;
 import java.io.IOException;
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import http2.Connection;

@@ -10,7 +10,7 @@ import app.junk.ui.SelectionCallback;
 import app.ui.util.AppUiKt;
 import app.cleaner.ui2.CleanerUiUtils;
 import autofill.AutofillHelper;
-import base.Unit;
+import kotlin.Unit;
 import compose.ComposerImpl;
 import compose.SlotMarkers;
 import functions.ComposeFunction4;

@@ -17,7 +17,7 @@ import app.sheet.SheetState;
 import graphics.Graphics;
 import graphics.Palette;
 import keys.CompositeKeys;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;

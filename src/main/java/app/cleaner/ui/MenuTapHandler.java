@@ -3,7 +3,7 @@ package app.cleaner.ui;
 import com.lanrera.phone.cleaner.app.act.MainActivity;
 
 import async.CoroutineRunner;
-import lang.Unit;
+import kotlin.Unit;
 import pager.PagerState;
 
 /**

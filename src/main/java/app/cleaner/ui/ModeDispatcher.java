@@ -1,7 +1,7 @@
 package app.cleaner.ui;
 
 import app.cleaner.data.RamViewModel;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.ComposerImpl;
 

@@ -9,7 +9,7 @@ import app.cleaner.data.ScreenshotViewModel;
 import builders.CoroutineBuilders;
 import compose.Composer;
 import compose.ComposerImpl;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.SuspendFunction2;
 import lambdas.ComposableLambdas;

@@ -6,7 +6,7 @@ import functions.Callback0;
 import functions.Callback1;
 import functions.Callback2;
 import lang.FunctionType;
-import lang.VoidValue;
+import kotlin.Unit;
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
 import ui.UiModifier;
@@ -40,7 +40,7 @@ public final class NotificationRowContent implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        VoidValue vVar = VoidValue.INSTANCE;
+        Unit vVar = Unit.INSTANCE;
         FunctionType onChanged = this.onChanged;
         Object receiver = this.receiver;
         switch (i) {

@@ -15,7 +15,7 @@ import functions.Callback0;
 import functions.Callback1;
 import functions.Callback2;
 import graphics.GraphicsKit;
-import lang.VoidValue;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -55,7 +55,7 @@ public final class NotificationSettingComposable implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        VoidValue unit = VoidValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 UiComposer composer = (UiComposer) obj;

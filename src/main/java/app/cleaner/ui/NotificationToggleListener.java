@@ -4,7 +4,7 @@ import app.action.JsonConfig;
 import coroutines.Launcher;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Callback1;
-import lang.VoidValue;
+import kotlin.Unit;
 
 /**
  * Toggle callback for one notification row. The variant picks the JsonConfig flag to write: 0
@@ -67,6 +67,6 @@ public final class NotificationToggleListener implements Callback1 {
                 Launcher.launch(this.scope, null, 0, new SaveStorageAlertTask(zBooleanValue8, null), 3);
                 break;
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

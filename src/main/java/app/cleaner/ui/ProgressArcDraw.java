@@ -2,7 +2,7 @@ package app.cleaner.ui;
 
 import graphics.Graphics;
 import graphics.Palette;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a half-ring gauge: a track from 180 degrees sweeping 180 degrees, then a progress arc over

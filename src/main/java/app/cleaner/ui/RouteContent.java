@@ -12,7 +12,7 @@ import app.cleaner.data.NetworkViewModel;
 import animation.ComposeScope;
 import compose.Composer;
 import compose.ComposerImpl;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction4;
 import functions.Function0;
 import internal.Intrinsics;

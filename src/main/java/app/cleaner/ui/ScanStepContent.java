@@ -3,7 +3,7 @@ package app.cleaner.ui;
 import ui.Modifier;
 import appres.Drawables;
 import appres.Strings;
-import basekit.Done;
+import kotlin.Unit;
 import brushkit.Gradients;
 import checks.Checks;
 import colorkit.ColorValue;
@@ -68,7 +68,7 @@ public final class ScanStepContent implements Action3 {
 
     /**
      * The arguments are the scaffold scope, the composer and the changed-bit mask. Every branch
-     * returns Done.INSTANCE.
+     * returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -87,7 +87,7 @@ public final class ScanStepContent implements Action3 {
                     // changed = 16 skips, while 17 or 0 renders. Bit 1 is also passed on as the
                     // first argument.
                     boolean render = composer.shouldRender(changed & 1, (changed & 0x11) != 16);
-                    Done done = Done.INSTANCE;
+                    Unit done = Unit.INSTANCE;
                     if (render) {
                         Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         NodeMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
@@ -148,7 +148,7 @@ public final class ScanStepContent implements Action3 {
                             effect = new DelayedAnimationTask(progress, onFinished, null);
                             composer.updateRememberedValue(effect);
                         }
-                        // The key is the constant Done.INSTANCE and never differs between passes.
+                        // The key is the constant Unit.INSTANCE and never differs between passes.
                         // Storing a new task object does not change the key.
                         Effects.launchedEffect((Action2) effect, composer, done);
                         UiModifier columnPadding = androidx.compose.foundation.layout.a.i(boxScope.a(Alignments.BOTTOM_CENTER), 0.0F, 0.0F, 0.0F, 63, 7);
@@ -202,7 +202,7 @@ public final class ScanStepContent implements Action3 {
                     int changed = (Integer) obj3;
                     Checks.checkNotNull(scope, "$this$GlobalScaffoldNoTheme");
                     boolean render = composer.shouldRender(changed & 1, (changed & 0x11) != 16);
-                    Done done = Done.INSTANCE;
+                    Unit done = Unit.INSTANCE;
                     if (render) {
                         Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         NodeMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
@@ -293,7 +293,7 @@ public final class ScanStepContent implements Action3 {
                     int changed = (Integer) obj3;
                     Checks.checkNotNull(scope, "$this$GlobalScaffoldNoTheme");
                     boolean render = composer.shouldRender(changed & 1, (changed & 0x11) != 16);
-                    Done done = Done.INSTANCE;
+                    Unit done = Unit.INSTANCE;
                     if (render) {
                         Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         NodeMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
@@ -374,7 +374,7 @@ public final class ScanStepContent implements Action3 {
                     int changed = (Integer) obj3;
                     Checks.checkNotNull(scope, "$this$GlobalScaffoldNoTheme");
                     boolean render = composer.shouldRender(changed & 1, (changed & 0x11) != 16);
-                    Done done = Done.INSTANCE;
+                    Unit done = Unit.INSTANCE;
                     if (render) {
                         Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         NodeMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
@@ -456,7 +456,7 @@ public final class ScanStepContent implements Action3 {
                     int changed = (Integer) obj3;
                     Checks.checkNotNull(scope, "$this$GlobalScaffoldNoTheme");
                     boolean render = composer.shouldRender(changed & 1, (changed & 0x11) != 16);
-                    Done done = Done.INSTANCE;
+                    Unit done = Unit.INSTANCE;
                     if (render) {
                         Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         NodeMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
@@ -539,7 +539,7 @@ public final class ScanStepContent implements Action3 {
                     int changed = (Integer) obj3;
                     Checks.checkNotNull(scope, "$this$GlobalScaffoldNoTheme");
                     boolean render = composer.shouldRender(changed & 1, (changed & 0x11) != 16);
-                    Done done = Done.INSTANCE;
+                    Unit done = Unit.INSTANCE;
                     if (render) {
                         Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         NodeMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
@@ -818,7 +818,7 @@ public final class ScanStepContent implements Action3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -833,7 +833,7 @@ public final class ScanStepContent implements Action3 {
         int changed = (Integer) obj3;
         Checks.checkNotNull(scope, "$this$GlobalScaffoldNoTheme");
         boolean render = composer.shouldRender(changed & 1, (changed & 0x11) != 16);
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         if (render) {
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             NodeMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
@@ -895,7 +895,7 @@ public final class ScanStepContent implements Action3 {
                 effect = new DelayedAnimationTask(progress, onFinished, null);
                 composer.updateRememberedValue(effect);
             }
-            // The key is the constant Done.INSTANCE, as in the other screens.
+            // The key is the constant Unit.INSTANCE, as in the other screens.
             Effects.launchedEffect((Action2) effect, composer, done);
             JunkCleanerScreensKt.PercentProgress(androidx.compose.foundation.layout.a.i(boxScope.a(Alignments.BOTTOM_CENTER), 0.0F, 0.0F, 0.0F, 63, 7), progress, 0L,
                     ColorKt.Color(207, 196, 254, 255), composer, 3136, 4);
@@ -918,7 +918,7 @@ public final class ScanStepContent implements Action3 {
         int changed = (Integer) obj3;
         Checks.checkNotNull(scope, "$this$GlobalScaffoldNoTheme");
         boolean render = composer.shouldRender(changed & 1, (changed & 0x11) != 16);
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         if (render) {
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             NodeMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
@@ -1006,7 +1006,7 @@ public final class ScanStepContent implements Action3 {
         int changed = (Integer) obj3;
         Checks.checkNotNull(scope, "$this$GlobalScaffoldNoTheme");
         boolean render = composer.shouldRender(changed & 1, (changed & 0x11) != 16);
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         if (render) {
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             NodeMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.lanrera.phone.cleaner.app.act.ScreenConditionActivity;
 
-import base.Unit;
+import kotlin.Unit;
 import compose.ComposerImpl;
 import compose.SlotMarkers;
 import composelambda.ComposableLambdas;

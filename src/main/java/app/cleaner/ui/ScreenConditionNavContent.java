@@ -5,7 +5,7 @@ import com.lanrera.phone.cleaner.app.act.ScreenConditionActivity;
 import app.cleaner.data.EmptyViewModel;
 import app.condition.ConditionScreensKt;
 import app.condition.steps.ConditionStepsKt;
-import base.Unit;
+import kotlin.Unit;
 import compose.ComposerImpl;
 import compose.EmptyMarker;
 import compose.SlotMarkers;

@@ -2,7 +2,7 @@ package app.cleaner.ui;
 
 import app.cleaner.data.EmptyViewModel;
 import app.condition.steps.ConditionStepsKt;
-import base.Unit;
+import kotlin.Unit;
 import compose.ChangedFlags;
 import compose.ComposerImpl;
 import functions.Function0;

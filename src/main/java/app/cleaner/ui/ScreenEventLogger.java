@@ -8,7 +8,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import app.config.AnalyticsHolder;
 import kotlin.ResultKt;
 import lang.Lazy;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine that sends the holder's screenEvent name to Firebase Analytics once.

@@ -6,7 +6,7 @@ import app.cleaner.ui2.CleanerUiUtils;
 import animation.ComposeScope;
 import compose.Composer;
 import compose.ComposerImpl;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction4;
 import functions.Function0;
 import internal.Intrinsics;

@@ -6,7 +6,7 @@ import com.lanrera.phone.cleaner.app.act.ScreenImageActivity;
 import app.ads.PermissionHelper;
 import kotlin.ResultKt;
 import core.Lazy;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.SuspendFunction2;
 import kotlinx.coroutines.CoroutineScope;

@@ -1,6 +1,6 @@
 package app.cleaner.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import compose.ChangedFlags;
 import compose.ComposerImpl;
 import functions.Function0;

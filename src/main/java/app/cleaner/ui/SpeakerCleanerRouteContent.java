@@ -5,7 +5,7 @@ import com.lanrera.phone.cleaner.app.act.SpeakerCleanerActivity;
 import app.cleaner.data.VibrationViewModel;
 import functions.Callback0;
 import functions.Callback4;
-import lang.VoidValue;
+import kotlin.Unit;
 import androidx.navigation.NavHostController;
 import runtime.ComposerDefaults;
 import runtime.EmptySlot;
@@ -29,7 +29,7 @@ public final class SpeakerCleanerRouteContent implements Callback4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        VoidValue unit = VoidValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptySlot empty = ComposerDefaults.EMPTY;
         navigation.MutableState formState = (navigation.MutableState) this.formState;
         SpeakerCleanerActivity speakerCleanerActivity = this.activity;

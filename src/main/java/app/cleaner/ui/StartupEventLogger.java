@@ -9,7 +9,7 @@ import app.config.AnalyticsHolder;
 import jobs.JobLauncher;
 import kotlin.ResultKt;
 import lang.Lazy;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Logs the holder's startupEvent name to Firebase Analytics, then starts DailyMemoryRecorder in

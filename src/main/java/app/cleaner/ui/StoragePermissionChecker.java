@@ -7,7 +7,7 @@ import app.sheet.SheetState;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.ResultKt;
 import lang.Lazy;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Once notifications are allowed for context, this hides the sheet and cancels the scope it was

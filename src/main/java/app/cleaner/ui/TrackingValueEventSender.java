@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Callback2;
 import lang.Results;
-import lang.VoidValue;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -29,7 +29,7 @@ public final class TrackingValueEventSender extends SuspendLambda implements Cal
         // Each call builds a fresh instance from the continuation and ignores the scope argument.
         // invokeSuspend then runs immediately, with unit as the incoming result.
         TrackingValueEventSender sender = (TrackingValueEventSender) create((CoroutineScope) obj, (Continuation) obj2);
-        VoidValue vVar = VoidValue.INSTANCE;
+        Unit vVar = Unit.INSTANCE;
         sender.invokeSuspend(vVar);
         return vVar;
     }
@@ -47,6 +47,6 @@ public final class TrackingValueEventSender extends SuspendLambda implements Cal
         } catch (Throwable th) {
             Results.createFailure(th);
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -423,7 +423,7 @@ public abstract class CleanerUiUtils {
             }
             // The effect is keyed on the constant Unit, so the key never changes between
             // recompositions.
-            runtime.Updater.launchedEffect((functions.SuspendFunction2) rememberedEffect, composer, core.Unit.INSTANCE);
+            runtime.Updater.launchedEffect((functions.SuspendFunction2) rememberedEffect, composer, kotlin.Unit.INSTANCE);
             ui.Modifier modifierBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c, theme.Palette.background, graphics.Colors.RectangleShape);
             BoxMeasurePolicy boxMeasurePolicy = layout.BoxKt.boxMeasurePolicy(ui.Alignment.TopStart, false);
             int keyHash = composer.compoundKeyHash;
