@@ -3,10 +3,9 @@ package s6;
 
 /**
  * The real lazy (SynchronizedLazyImpl) is a final internal class, so it is held and handed on to.
- * The code reads one lazy value under four names (s6.p_2, core.Lazy, base.LazyValue, lang.Lazy):
- * this one class carries them all.
+ * The code holds lazy values under this name and reads them as kotlin.Lazy.
  */
-public final class p_2 implements kotlin.Lazy<Object>, core.Lazy, base.LazyValue, lang.Lazy, java.io.Serializable {
+public final class p_2 implements kotlin.Lazy<Object>, java.io.Serializable {
     public final kotlin.Lazy<?> real;
 
     private p_2(kotlin.Lazy<?> real) {

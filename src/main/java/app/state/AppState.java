@@ -1,10 +1,10 @@
 package app.state;
 
-import base.LazyValue;
+import kotlin.Lazy;
 
 /** The ad manager's lazy holder under the name ActivityFinishAction touches before AdManager.getInstance(). */
 public final class AppState {
-    public static final LazyValue instance = app.ads.AdManager.instanceHolder;
+    public static final Lazy instance = app.ads.AdManager.instanceHolder;
 
     private AppState() {
     }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.lanrera.phone.cleaner.app.act.ScreenConditionActivity;
 
 import app.ads.AdManager;
-import base.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 import functions.Function0;
 
@@ -29,7 +29,7 @@ public final class ActivityFinishAction implements Function0 {
         switch (this.mode) {
             case 0: {
                 int stability = ScreenConditionActivity.DEFAULT_INDEX;
-                LazyValue state = AdManager.instance;
+                Lazy state = AdManager.instance;
                 // Dismissal comes before finish(), so the activity is still running when the ad is
                 // closed.
                 AdManager.getInstance().forceDismiss();
@@ -38,7 +38,7 @@ public final class ActivityFinishAction implements Function0 {
             }
             default: {
                 int stability = ScreenConditionActivity.DEFAULT_INDEX;
-                LazyValue state = AdManager.instance;
+                Lazy state = AdManager.instance;
                 AdManager.getInstance().forceDismiss();
                 act.finish();
                 return _unit;

@@ -23,7 +23,7 @@ import callbacks.CallbackHolder;
 import checks.Checks;
 import java.util.List;
 import kotlin.ResultKt;
-import core.Lazy;
+import kotlin.Lazy;
 import kotlin.Unit;
 import functions.Function0;
 import jvm.CallbackReference;

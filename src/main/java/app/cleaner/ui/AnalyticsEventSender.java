@@ -7,7 +7,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.config.AnalyticsHolder;
 import kotlin.ResultKt;
-import lang.Lazy;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 /**

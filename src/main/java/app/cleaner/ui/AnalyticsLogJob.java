@@ -3,7 +3,7 @@ package app.cleaner.ui;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import app.config.AnalyticsHolder;
 import kotlin.ResultKt;
-import core.Lazy;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.SuspendFunction2;

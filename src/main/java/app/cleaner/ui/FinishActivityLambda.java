@@ -4,7 +4,7 @@ import com.lanrera.phone.cleaner.app.act.ImageCompressActivity;
 
 import advertising.AdController;
 import app.ads.AdManager;
-import core.Lazy;
+import kotlin.Lazy;
 import kotlin.Unit;
 import functions.Function0;
 

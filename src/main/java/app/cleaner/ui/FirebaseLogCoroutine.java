@@ -8,7 +8,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import app.config.AnalyticsHolder;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
-import core.Lazy;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.SuspendFunction2;

@@ -5,7 +5,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import app.config.AnalyticsHolder;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
-import base.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -25,7 +25,7 @@ public final class ScreenEventLogCoroutine extends SuspendLambda implements Susp
         // A failed resume value is rethrown here, before the holder is read, so nothing is logged
         // on that path.
         ResultKt.throwOnFailure(obj);
-        LazyValue instance = AnalyticsHolder.instance;
+        Lazy instance = AnalyticsHolder.instance;
         AnalyticsHolder holder = com.google.android.gms.internal.measurement.B1_2.v();
         String eventName = holder.screenEvent;
         // Hands the event name to the Firebase measurement client; failures are ignored.

@@ -5,7 +5,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import app.config.AnalyticsHolder;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
-import base.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -24,7 +24,7 @@ public final class ScreenEventLogCoroutineC extends SuspendLambda implements Sus
     public final Object invokeSuspend(Object obj) {
         // A failure passed in as the resume value is rethrown before anything is logged.
         ResultKt.throwOnFailure(obj);
-        LazyValue instance = AnalyticsHolder.instance;
+        Lazy instance = AnalyticsHolder.instance;
         AnalyticsHolder holder = com.google.android.gms.internal.measurement.B1_2.v();
         String eventName = holder.screenEventC;
         // Hands the event name to the Firebase measurement client; failures are ignored.

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.lanrera.phone.cleaner.app.act.ScreenImageActivity;
 import app.ads.PermissionHelper;
 import kotlin.ResultKt;
-import core.Lazy;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.SuspendFunction2;

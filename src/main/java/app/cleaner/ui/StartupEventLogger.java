@@ -8,7 +8,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import app.config.AnalyticsHolder;
 import jobs.JobLauncher;
 import kotlin.ResultKt;
-import lang.Lazy;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 /**

@@ -6,7 +6,7 @@ import app.ads.PermissionHelper;
 import app.sheet.SheetState;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.ResultKt;
-import lang.Lazy;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 /**
