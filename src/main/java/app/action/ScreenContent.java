@@ -38,7 +38,7 @@ import graphics.SolidColor;
 
 import holders.ContentHolder;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlininternal.LongRef;
 
 import lambdas.ComposableLambda;

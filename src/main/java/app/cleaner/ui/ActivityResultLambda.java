@@ -20,14 +20,13 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.config.AnalyticsHolder;
 import callbacks.CallbackHolder;
-import checks.Checks;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Lazy;
 import kotlin.Unit;
 import functions.Function0;
 import jvm.CallbackReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.MutableState;
 import navigation.NavigationState;
 import androidx.navigation.NavigatorProvider;

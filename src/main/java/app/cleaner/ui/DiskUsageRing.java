@@ -26,7 +26,7 @@ public final class DiskUsageRing implements functions.Function1 {
             case 0:
                 // The receiver is the canvas draw scope; a null one fails here, before anything is
                 // drawn.
-                intrinsics.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // The track and the arc share this width, converted by toPx, so the arc lies
                 // exactly over the track.
                 float f = 11;
@@ -40,7 +40,7 @@ public final class DiskUsageRing implements functions.Function1 {
                 drawscope.DrawScope.drawArc(drawScope, color, -90.0f, 360 * this.diskEntity.getUsePercent(), 0L, 0L, stroke, 880);
                 return Unit.INSTANCE;
             case 1:
-                intrinsics.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float f2 = 11;
                 drawscope.DrawScope.drawCircle(drawScope, Graphics.rgba(193, 214, 202, 255), 0.0f, 0L, new drawscope.Stroke(drawScope.toPx(f2), 0.0f, 0, 0, 30), 110);
                 long color2 = Graphics.rgba(22, 207, 142, 255);
@@ -48,7 +48,7 @@ public final class DiskUsageRing implements functions.Function1 {
                 drawscope.DrawScope.drawArc(drawScope, color2, -90.0f, 360 * this.diskEntity.getUsePercent(), 0L, 0L, stroke2, 880);
                 return Unit.INSTANCE;
             case 2:
-                intrinsics.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float f3 = 11;
                 drawscope.DrawScope.drawCircle(drawScope, Graphics.rgba(193, 214, 202, 255), 0.0f, 0L, new drawscope.Stroke(drawScope.toPx(f3), 0.0f, 0, 0, 30), 110);
                 long color3 = Graphics.rgba(22, 207, 142, 255);
@@ -56,7 +56,7 @@ public final class DiskUsageRing implements functions.Function1 {
                 drawscope.DrawScope.drawArc(drawScope, color3, -90.0f, 360 * this.diskEntity.getUsePercent(), 0L, 0L, stroke3, 880);
                 return Unit.INSTANCE;
             case 3:
-                intrinsics.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float f4 = 11;
                 drawscope.DrawScope.drawCircle(drawScope, Graphics.rgba(193, 214, 202, 255), 0.0f, 0L, new drawscope.Stroke(drawScope.toPx(f4), 0.0f, 0, 0, 30), 110);
                 long color4 = Graphics.rgba(22, 207, 142, 255);
@@ -64,7 +64,7 @@ public final class DiskUsageRing implements functions.Function1 {
                 drawscope.DrawScope.drawArc(drawScope, color4, -90.0f, 360 * this.diskEntity.getUsePercent(), 0L, 0L, stroke4, 880);
                 return Unit.INSTANCE;
             default:
-                intrinsics.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float f5 = 11;
                 drawscope.DrawScope.drawCircle(drawScope, Graphics.rgba(193, 214, 202, 255), 0.0f, 0L, new drawscope.Stroke(drawScope.toPx(f5), 0.0f, 0, 0, 30), 110);
                 long color5 = Graphics.rgba(22, 207, 142, 255);

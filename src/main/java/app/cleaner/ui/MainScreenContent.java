@@ -139,7 +139,7 @@ public final class MainScreenContent implements functions.SuspendFunction2 {
                     NodeSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The composite key hash is written only on insertion or when it differs from
                     // the remembered value.
-                    if (composerImpl2.inserting || !intrinsics.Intrinsics.areEqual(composerImpl2.rememberedValue(), i2)) {
+                    if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), i2)) {
                         CompositeKeys.update(i2, composerImpl2, i2, keyHashSetter);
                     }
                     ComposeRuntime.setNodeValue(NodeSetters.SET_MODIFIER, composerImpl2, columnModifier);
@@ -183,7 +183,7 @@ public final class MainScreenContent implements functions.SuspendFunction2 {
                     }
                     ComposeRuntime.setNodeValue(NodeSetters.SET_MEASURE_POLICY, composerImpl2, rowPolicy);
                     ComposeRuntime.setNodeValue(NodeSetters.SET_LOCAL_MAP, composerImpl2, localMap2);
-                    if (composerImpl2.inserting || !intrinsics.Intrinsics.areEqual(composerImpl2.rememberedValue(), i3)) {
+                    if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), i3)) {
                         CompositeKeys.update(i3, composerImpl2, i3, keyHashSetter);
                     }
                     ComposeRuntime.setNodeValue(NodeSetters.SET_MODIFIER, composerImpl2, rowModifier);

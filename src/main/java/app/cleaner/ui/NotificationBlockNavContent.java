@@ -11,7 +11,7 @@ import compose.Empty;
 import kotlin.Unit;
 import functions.ComposeFunction4;
 import functions.Function0;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ComposeScope;
 import navigation.MutableState;
 import navigation.StateValue;

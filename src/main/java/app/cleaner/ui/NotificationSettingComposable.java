@@ -30,7 +30,7 @@ import runtime.EmptySlot;
 import runtime.LocalsMap;
 import runtime.UiComposer;
 import scroll.Scrolling;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 import app.ui.theme.AppThemeKt;
 import ui.Alignments;
@@ -119,7 +119,7 @@ public final class NotificationSettingComposable implements Callback2 {
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insert or when the remembered hash differs.
                     // An unchanged hash is not rewritten on recomposition.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rootKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                         ComposeCompat.applyKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -154,7 +154,7 @@ public final class NotificationSettingComposable implements Callback2 {
                     }
                     ComposeHelpers.applySetter(setMeasurePolicy, composer, contentPolicy);
                     ComposeHelpers.applySetter(setLocals, composer, contentLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), contentKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                         ComposeCompat.applyKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
                     }
                     ComposeHelpers.applySetter(setModifier, composer, contentMaterialized);

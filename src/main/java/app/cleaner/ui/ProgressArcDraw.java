@@ -18,7 +18,7 @@ public final class ProgressArcDraw implements functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         drawscope.DrawScope drawScope = (drawscope.DrawScope) obj;
-        intrinsics.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         long trackColor = Graphics.rgba(215, 198, 255, 255);
         long l = Float.floatToRawIntBits(0.0f);
         // Offset (0, 0) is packed as two float bit patterns, with x in the high 32 bits and y in

@@ -5,7 +5,7 @@ import appres.Drawables;
 import appres.Strings;
 import kotlin.Unit;
 import brushkit.Gradients;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import colorkit.ColorValue;
 import androidx.compose.ui.graphics.ColorKt;
 import fn.Action;
@@ -82,7 +82,7 @@ public final class ScanStepContent implements Action3 {
                     int changed = (Integer) obj3;
                     // Fails fast on a null scope. The scope is not read otherwise in this branch;
                     // positioning uses boxScope instead.
-                    Checks.checkNotNull(scope, "$this$GlobalScaffoldNoTheme");
+                    Intrinsics.checkNotNull(scope, "$this$GlobalScaffoldNoTheme");
                     // Skips only when the 0x11 bits of changed are exactly 16. For example,
                     // changed = 16 skips, while 17 or 0 renders. Bit 1 is also passed on as the
                     // first argument.
@@ -115,7 +115,7 @@ public final class ScanStepContent implements Action3 {
                         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                         // The key hash is written only on insertion or when it differs from the
                         // value read back, so an unchanged hash is not set again on each pass.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             KeyHashes.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -165,7 +165,7 @@ public final class ScanStepContent implements Action3 {
                         }
                         Effects.set(setMeasurePolicy, composer, columnPolicy);
                         Effects.set(setLocals, composer, columnLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             KeyHashes.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Effects.set(setModifier, composer, columnModifier);
@@ -200,7 +200,7 @@ public final class ScanStepContent implements Action3 {
                     ScaffoldScope scope = (ScaffoldScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    Checks.checkNotNull(scope, "$this$GlobalScaffoldNoTheme");
+                    Intrinsics.checkNotNull(scope, "$this$GlobalScaffoldNoTheme");
                     boolean render = composer.shouldRender(changed & 1, (changed & 0x11) != 16);
                     Unit done = Unit.INSTANCE;
                     if (render) {
@@ -222,7 +222,7 @@ public final class ScanStepContent implements Action3 {
                         NodeSetter setLocals = NodeOps.SET_LOCALS;
                         Effects.set(setLocals, composer, boxLocals);
                         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             KeyHashes.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -245,7 +245,7 @@ public final class ScanStepContent implements Action3 {
                         }
                         Effects.set(setMeasurePolicy, composer, columnPolicy);
                         Effects.set(setLocals, composer, columnLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             KeyHashes.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Effects.set(setModifier, composer, columnModifier);
@@ -291,7 +291,7 @@ public final class ScanStepContent implements Action3 {
                     ScaffoldScope scope = (ScaffoldScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    Checks.checkNotNull(scope, "$this$GlobalScaffoldNoTheme");
+                    Intrinsics.checkNotNull(scope, "$this$GlobalScaffoldNoTheme");
                     boolean render = composer.shouldRender(changed & 1, (changed & 0x11) != 16);
                     Unit done = Unit.INSTANCE;
                     if (render) {
@@ -313,7 +313,7 @@ public final class ScanStepContent implements Action3 {
                         NodeSetter setLocals = NodeOps.SET_LOCALS;
                         Effects.set(setLocals, composer, boxLocals);
                         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             KeyHashes.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -334,7 +334,7 @@ public final class ScanStepContent implements Action3 {
                         }
                         Effects.set(setMeasurePolicy, composer, columnPolicy);
                         Effects.set(setLocals, composer, columnLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             KeyHashes.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Effects.set(setModifier, composer, columnModifier);
@@ -372,7 +372,7 @@ public final class ScanStepContent implements Action3 {
                     ScaffoldScope scope = (ScaffoldScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    Checks.checkNotNull(scope, "$this$GlobalScaffoldNoTheme");
+                    Intrinsics.checkNotNull(scope, "$this$GlobalScaffoldNoTheme");
                     boolean render = composer.shouldRender(changed & 1, (changed & 0x11) != 16);
                     Unit done = Unit.INSTANCE;
                     if (render) {
@@ -394,7 +394,7 @@ public final class ScanStepContent implements Action3 {
                         NodeSetter setLocals = NodeOps.SET_LOCALS;
                         Effects.set(setLocals, composer, boxLocals);
                         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             KeyHashes.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -415,7 +415,7 @@ public final class ScanStepContent implements Action3 {
                         }
                         Effects.set(setMeasurePolicy, composer, columnPolicy);
                         Effects.set(setLocals, composer, columnLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             KeyHashes.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Effects.set(setModifier, composer, columnModifier);
@@ -454,7 +454,7 @@ public final class ScanStepContent implements Action3 {
                     ScaffoldScope scope = (ScaffoldScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    Checks.checkNotNull(scope, "$this$GlobalScaffoldNoTheme");
+                    Intrinsics.checkNotNull(scope, "$this$GlobalScaffoldNoTheme");
                     boolean render = composer.shouldRender(changed & 1, (changed & 0x11) != 16);
                     Unit done = Unit.INSTANCE;
                     if (render) {
@@ -476,7 +476,7 @@ public final class ScanStepContent implements Action3 {
                         NodeSetter setLocals = NodeOps.SET_LOCALS;
                         Effects.set(setLocals, composer, boxLocals);
                         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             KeyHashes.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -497,7 +497,7 @@ public final class ScanStepContent implements Action3 {
                         }
                         Effects.set(setMeasurePolicy, composer, columnPolicy);
                         Effects.set(setLocals, composer, columnLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             KeyHashes.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Effects.set(setModifier, composer, columnModifier);
@@ -537,7 +537,7 @@ public final class ScanStepContent implements Action3 {
                     ScaffoldScope scope = (ScaffoldScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    Checks.checkNotNull(scope, "$this$GlobalScaffoldNoTheme");
+                    Intrinsics.checkNotNull(scope, "$this$GlobalScaffoldNoTheme");
                     boolean render = composer.shouldRender(changed & 1, (changed & 0x11) != 16);
                     Unit done = Unit.INSTANCE;
                     if (render) {
@@ -559,7 +559,7 @@ public final class ScanStepContent implements Action3 {
                         NodeSetter setLocals = NodeOps.SET_LOCALS;
                         Effects.set(setLocals, composer, boxLocals);
                         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             KeyHashes.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -580,7 +580,7 @@ public final class ScanStepContent implements Action3 {
                         }
                         Effects.set(setMeasurePolicy, composer, columnPolicy);
                         Effects.set(setLocals, composer, columnLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             KeyHashes.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Effects.set(setModifier, composer, columnModifier);
@@ -628,7 +628,7 @@ public final class ScanStepContent implements Action3 {
                     ScaffoldScope scope = (ScaffoldScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    Checks.checkNotNull(scope, "$this$GlobalScaffoldNoTheme");
+                    Intrinsics.checkNotNull(scope, "$this$GlobalScaffoldNoTheme");
                     // Same skip rule as the scan screens: it skips only when the 0x11 bits equal
                     // 16.
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
@@ -654,7 +654,7 @@ public final class ScanStepContent implements Action3 {
                         NodeSetter setLocals = NodeOps.SET_LOCALS;
                         Effects.set(setLocals, composer, columnLocals);
                         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             KeyHashes.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -705,7 +705,7 @@ public final class ScanStepContent implements Action3 {
                         }
                         Effects.set(setMeasurePolicy, composer, panelPolicy);
                         Effects.set(setLocals, composer, panelLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), panelKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelKeyHash)) {
                             KeyHashes.apply(panelKeyHash, composer, panelKeyHash, setKeyHash);
                         }
                         Effects.set(setModifier, composer, panelModifier);
@@ -732,7 +732,7 @@ public final class ScanStepContent implements Action3 {
                         }
                         Effects.set(setMeasurePolicy, composer, rowPolicy);
                         Effects.set(setLocals, composer, rowLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Effects.set(setModifier, composer, rowModifier);
@@ -764,7 +764,7 @@ public final class ScanStepContent implements Action3 {
                         }
                         Effects.set(setMeasurePolicy, composer, secondRowPolicy);
                         Effects.set(setLocals, composer, secondRowLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
                             KeyHashes.apply(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                         }
                         Effects.set(setModifier, composer, secondRowModifier);
@@ -804,7 +804,7 @@ public final class ScanStepContent implements Action3 {
                         }
                         Effects.set(setMeasurePolicy, composer, buttonPolicy);
                         Effects.set(setLocals, composer, buttonLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), buttonKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
                             KeyHashes.apply(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                         }
                         Effects.set(setModifier, composer, buttonBoxModifier);
@@ -831,7 +831,7 @@ public final class ScanStepContent implements Action3 {
         ScaffoldScope scope = (ScaffoldScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        Checks.checkNotNull(scope, "$this$GlobalScaffoldNoTheme");
+        Intrinsics.checkNotNull(scope, "$this$GlobalScaffoldNoTheme");
         boolean render = composer.shouldRender(changed & 1, (changed & 0x11) != 16);
         Unit done = Unit.INSTANCE;
         if (render) {
@@ -853,7 +853,7 @@ public final class ScanStepContent implements Action3 {
             NodeSetter setLocals = NodeOps.SET_LOCALS;
             Effects.set(setLocals, composer, boxLocals);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 KeyHashes.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -874,7 +874,7 @@ public final class ScanStepContent implements Action3 {
             }
             Effects.set(setMeasurePolicy, composer, columnPolicy);
             Effects.set(setLocals, composer, columnLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashes.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Effects.set(setModifier, composer, columnModifier);
@@ -916,7 +916,7 @@ public final class ScanStepContent implements Action3 {
         ScaffoldScope scope = (ScaffoldScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        Checks.checkNotNull(scope, "$this$GlobalScaffoldNoTheme");
+        Intrinsics.checkNotNull(scope, "$this$GlobalScaffoldNoTheme");
         boolean render = composer.shouldRender(changed & 1, (changed & 0x11) != 16);
         Unit done = Unit.INSTANCE;
         if (render) {
@@ -938,7 +938,7 @@ public final class ScanStepContent implements Action3 {
             NodeSetter setLocals = NodeOps.SET_LOCALS;
             Effects.set(setLocals, composer, boxLocals);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 KeyHashes.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -974,7 +974,7 @@ public final class ScanStepContent implements Action3 {
             }
             Effects.set(setMeasurePolicy, composer, columnPolicy);
             Effects.set(setLocals, composer, columnLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashes.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Effects.set(setModifier, composer, columnModifier);
@@ -1004,7 +1004,7 @@ public final class ScanStepContent implements Action3 {
         ScaffoldScope scope = (ScaffoldScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        Checks.checkNotNull(scope, "$this$GlobalScaffoldNoTheme");
+        Intrinsics.checkNotNull(scope, "$this$GlobalScaffoldNoTheme");
         boolean render = composer.shouldRender(changed & 1, (changed & 0x11) != 16);
         Unit done = Unit.INSTANCE;
         if (render) {
@@ -1026,7 +1026,7 @@ public final class ScanStepContent implements Action3 {
             NodeSetter setLocals = NodeOps.SET_LOCALS;
             Effects.set(setLocals, composer, boxLocals);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 KeyHashes.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -1047,7 +1047,7 @@ public final class ScanStepContent implements Action3 {
             }
             Effects.set(setMeasurePolicy, composer, columnPolicy);
             Effects.set(setLocals, composer, columnLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashes.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Effects.set(setModifier, composer, columnModifier);

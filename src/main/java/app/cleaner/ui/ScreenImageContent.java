@@ -9,7 +9,7 @@ import compose.ComposerImpl;
 import kotlin.Unit;
 import functions.ComposeFunction4;
 import functions.Function0;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.MutableState;
 import navigation.StateValue;
 import results.ResultScreens;

@@ -191,7 +191,7 @@ public abstract class CleanerUiUtils {
             node.SetBlock setKeyHash = node.ComposeNode.SetCompositeKeyHash;
             // The key hash is written on insert or when the remembered one differs, so unchanged
             // nodes skip the write.
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 futures.Helpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             node.SetBlock setModifier = node.ComposeNode.SetModifier;
@@ -216,7 +216,7 @@ public abstract class CleanerUiUtils {
                 }
                 runtime.Updater.set(setMeasurePolicy, composer, headerRowPolicy);
                 runtime.Updater.set(setLocalMap, composer, headerLocalMap);
-                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
                     futures.Helpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                 }
                 runtime.Updater.set(setModifier, composer, headerMaterialize);
@@ -224,7 +224,7 @@ public abstract class CleanerUiUtils {
                 long black = graphics.Color.Black;
                 long nameFontSize = com.bumptech.glide.c_2.p(16);
                 if (!(1.0f > 0.0)) {
-                    checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    throw new IllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 material.TextKt.Text(name, new LayoutWeightElement(1.0f, true), black, nameFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         3456, 0, 131056);
@@ -266,7 +266,7 @@ public abstract class CleanerUiUtils {
             }
             runtime.Updater.set(setMeasurePolicy, composer, filesRowPolicy);
             runtime.Updater.set(setLocalMap, composer, filesLocalMap);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(filesKeyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(filesKeyHash))) {
                 futures.Helpers.applyCompositeKeyHash(filesKeyHash, composer, filesKeyHash, setKeyHash);
             }
             runtime.Updater.set(setModifier, composer, filesMaterialize);
@@ -298,7 +298,7 @@ public abstract class CleanerUiUtils {
                     node.SetBlock cellSetLocalMap = node.ComposeNode.SetCompositionLocalMap;
                     runtime.Updater.set(cellSetLocalMap, composer, cellLocalMap);
                     node.SetBlock cellSetKeyHash = node.ComposeNode.SetCompositeKeyHash;
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cellKeyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cellKeyHash))) {
                         futures.Helpers.applyCompositeKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                     }
                     node.SetBlock cellSetModifier = node.ComposeNode.SetModifier;
@@ -330,7 +330,7 @@ public abstract class CleanerUiUtils {
                     }
                     runtime.Updater.set(cellSetMeasurePolicy, composer, sizeRowPolicy);
                     runtime.Updater.set(cellSetLocalMap, composer, sizeLocalMap);
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(sizeKeyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(sizeKeyHash))) {
                         futures.Helpers.applyCompositeKeyHash(sizeKeyHash, composer, sizeKeyHash, cellSetKeyHash);
                     }
                     runtime.Updater.set(cellSetModifier, composer, sizeMaterialize);
@@ -384,10 +384,10 @@ public abstract class CleanerUiUtils {
      * delete, plus two bottom sheets. All three parameters must be non-null.
      */
     public static final void CleanupScreen(DocumentJunkViewModel documentJunkViewModel, functions.Function0 function0, functions.Function0 function02, runtime.Composer composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter(documentJunkViewModel, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(documentJunkViewModel, "vm");
         runtime.CounterValue selectedCountState = documentJunkViewModel.selectedCountState;
-        intrinsics.Intrinsics.checkNotNullParameter(function0, "onBack");
-        intrinsics.Intrinsics.checkNotNullParameter(function02, "onClean");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function02, "onClean");
         composer.startRestartGroup(1468908536);
         int dirty = changed | (composer.changed(documentJunkViewModel) ? 4 : 2) | (composer.changed(function0) ? 32 : 16) | (composer.changed(function02) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
@@ -442,7 +442,7 @@ public abstract class CleanerUiUtils {
             node.SetBlock setLocalMap = node.ComposeNode.SetCompositionLocalMap;
             runtime.Updater.set(setLocalMap, composer, localMap);
             node.SetBlock setKeyHash = node.ComposeNode.SetCompositeKeyHash;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 futures.Helpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             node.SetBlock setModifier = node.ComposeNode.SetModifier;
@@ -464,7 +464,7 @@ public abstract class CleanerUiUtils {
             }
             runtime.Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
             runtime.Updater.set(setLocalMap, composer, columnLocalMap);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 futures.Helpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.Updater.set(setModifier, composer, columnMaterialize);
@@ -504,7 +504,7 @@ public abstract class CleanerUiUtils {
             }
             runtime.Updater.set(setMeasurePolicy, composer, barRowPolicy);
             runtime.Updater.set(setLocalMap, composer, barLocalMap);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(barKeyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(barKeyHash))) {
                 futures.Helpers.applyCompositeKeyHash(barKeyHash, composer, barKeyHash, setKeyHash);
             }
             runtime.Updater.set(setModifier, composer, barMaterialize);
@@ -579,7 +579,7 @@ public abstract class CleanerUiUtils {
             }
             runtime.Updater.set(setMeasurePolicy, composer, buttonBoxPolicy);
             runtime.Updater.set(setLocalMap, composer, buttonLocalMap);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonKeyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonKeyHash))) {
                 futures.Helpers.applyCompositeKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             runtime.Updater.set(setModifier, composer, buttonMaterialize);
@@ -696,7 +696,7 @@ public abstract class CleanerUiUtils {
         androidx.compose.ui.text.font.FontWeight threshold = androidx.compose.ui.text.font.FontWeight.Companion.getW600();
         int bold;
         // A weight equal to W600 already counts as bold.
-        if (intrinsics.Intrinsics.compare(fontWeight.getWeight(), threshold.getWeight()) >= 0) {
+        if (kotlin.jvm.internal.Intrinsics.compare(fontWeight.getWeight(), threshold.getWeight()) >= 0) {
             bold = 1;
         } else {
             bold = 0;
@@ -764,7 +764,7 @@ public abstract class CleanerUiUtils {
             }
             names.put(navigatorClass, name);
         }
-        intrinsics.Intrinsics.checkNotNull(name);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(name);
         return name;
     }
 
@@ -833,7 +833,7 @@ public abstract class CleanerUiUtils {
      * first position and the size stays the same.
      */
     public static LinkedHashSet plusElement(Set set, navigation.StateValue element) {
-        intrinsics.Intrinsics.checkNotNullParameter(set, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "<this>");
         LinkedHashSet linkedHashSet = new LinkedHashSet(CollectionUtils.capacity(set.size() + 1));
         linkedHashSet.addAll(set);
         linkedHashSet.add(element);
@@ -922,7 +922,7 @@ public abstract class CleanerUiUtils {
                 return linkedHashSet;
             }
             Set singleton = Collections.singleton(elements[0]);
-            intrinsics.Intrinsics.checkNotNullExpressionValue(singleton, "singleton(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(singleton, "singleton(...)");
             return singleton;
         }
         return EmptySet.INSTANCE;

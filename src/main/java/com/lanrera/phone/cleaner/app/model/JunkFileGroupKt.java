@@ -1,6 +1,6 @@
 package com.lanrera.phone.cleaner.app.model;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 

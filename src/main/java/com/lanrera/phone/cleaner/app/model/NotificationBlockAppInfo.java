@@ -1,7 +1,7 @@
 package com.lanrera.phone.cleaner.app.model;
 
 import jvminternal.DefaultConstructorMarker;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composeruntime.MutableState;
 import composeruntime.SnapshotStateKt;

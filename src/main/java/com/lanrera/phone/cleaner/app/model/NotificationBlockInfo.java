@@ -1,6 +1,6 @@
 package com.lanrera.phone.cleaner.app.model;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One blocked notification record. The id, package name and app name are fixed; only createdTime
