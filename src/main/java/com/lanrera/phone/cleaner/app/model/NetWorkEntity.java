@@ -3,7 +3,7 @@ package com.lanrera.phone.cleaner.app.model;
 import jvminternal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -248,7 +248,7 @@ public final class NetWorkEntity {
      * "b".
      */
     public final String getLatitude() {
-        String str = (String) CollectionsKt.getOrNull(1, StringsKt.split(this.loc, new String[]{","}));
+        String str = (String) CollectionsKt.getOrNull(1, StringsKt.split(this.loc, new String[]{","}, false, 0));
         return str == null ? "" : str;
     }
 
@@ -260,7 +260,7 @@ public final class NetWorkEntity {
      * First comma-separated part of loc. An empty loc yields "" here as well.
      */
     public final String getLongitude() {
-        String str = (String) CollectionsKt.getOrNull(0, StringsKt.split(this.loc, new String[]{","}));
+        String str = (String) CollectionsKt.getOrNull(0, StringsKt.split(this.loc, new String[]{","}, false, 0));
         return str == null ? "" : str;
     }
 

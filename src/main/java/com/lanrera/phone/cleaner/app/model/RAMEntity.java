@@ -1,6 +1,6 @@
 package com.lanrera.phone.cleaner.app.model;
 
-import math.MathKt;
+import kotlin.math.MathKt;
 
 public final class RAMEntity {
     public static final int $stable = 0;
