@@ -14,7 +14,7 @@ import app.cleaner.ui.JunkCleanerScreensKt;
 
 import clicks.ClickModifiers;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import com.lanrera.phone.cleaner.app.act.JunkActivity;
 import com.lanrera.phone.cleaner.app.model.NotificationBlockAppInfo;
@@ -152,7 +152,7 @@ public final class ScreenContent implements Function2 {
                         Color[] gradient = new Color[2];
                         gradient[0] = new Color(ColorKt.rgba(198, 255, 224, 255));
                         gradient[1] = new Color(ColorKt.rgba(0, 192, 86, 255));
-                        List colors = Lists.listOf(gradient);
+                        List colors = CollectionsKt.listOf(gradient);
                         long color4 = ColorKt.rgba(221, 255, 243, 255);
                         long color5 = ColorKt.rgba(196, 255, 211, 255);
                         // Purple covers fractions strictly between 0.6 and 0.84, such as 0.7.
@@ -164,7 +164,7 @@ public final class ScreenContent implements Function2 {
                             Color[] gradient2 = new Color[2];
                             gradient2[0] = new Color(ColorKt.rgba(222, 198, 255, 255));
                             gradient2[1] = new Color(ColorKt.rgba(68, 0, 255, 255));
-                            colors = Lists.listOf(gradient2);
+                            colors = CollectionsKt.listOf(gradient2);
                             color4 = ColorKt.rgba(217, 196, 255, 255);
                             color5 = ColorKt.rgba(223, 201, 255, 255);
                         } else if (headroom.getFloatValue() > 0.84) {
@@ -174,7 +174,7 @@ public final class ScreenContent implements Function2 {
                             Color[] gradient2 = new Color[2];
                             gradient2[0] = new Color(ColorKt.rgba(255, 222, 198, 255));
                             gradient2[1] = new Color(ColorKt.rgba(255, 81, 0, 255));
-                            colors = Lists.listOf(gradient2);
+                            colors = CollectionsKt.listOf(gradient2);
                             color4 = ColorKt.rgba(255, 230, 196, 255);
                             color5 = ColorKt.rgba(255, 222, 166, 255);
                         }

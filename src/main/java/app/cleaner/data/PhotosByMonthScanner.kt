@@ -3,7 +3,6 @@ package app.cleaner.data
 import android.app.Application
 import android.os.Build
 import android.os.Environment
-import collections.chunkIntoRows
 import com.lanrera.phone.cleaner.app.model.JunkFile
 import com.lanrera.phone.cleaner.app.model.JunkFileGroup
 import kotlinx.coroutines.Dispatchers
@@ -95,7 +94,7 @@ class PhotosByMonthScanner(
             for ((_, value) in linkedHashMap) {
                 // Every stored value is a non-empty list created in the loop above, so the first()
                 // call and the !! cannot fail.
-                val rows = value!!.chunkIntoRows()
+                val rows = value!!.chunked(3)
                 val calendar = Calendar.getInstance()
                 calendar.setTimeInMillis(value.first().time)
                 val monthLabel = simpleDateFormat.format(calendar.getTime())

@@ -2,7 +2,7 @@ package app.cleaner.ui;
 
 import java.util.Iterator;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import drawing.DrawArea;
 import functions.Callback1;
 import androidx.compose.ui.geometry.Rect;
@@ -78,7 +78,7 @@ public final class GaugeCanvasDrawer implements Callback1 {
             float f7 = (f3 - fTan * two) / three;
             float f8 = fTan + f7;
             float f9 = f8 + f7;
-            Iterator it = ListUtils.listOf(new Float[]{fTan, f8, f9, f7 + f9}).iterator();
+            Iterator it = CollectionsKt.listOf(new Float[]{fTan, f8, f9, f7 + f9}).iterator();
             while (it.hasNext()) {
                 float fFloatValue = ((Number) it.next()).floatValue();
                 long lineStart = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(fFloatValue) & 0xffffffffL;

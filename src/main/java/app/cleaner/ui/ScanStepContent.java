@@ -22,7 +22,7 @@ import layoutkit.Rows;
 import layoutkit.ScaffoldScope;
 import layoutkit.Spacers;
 import layoutkit.VerticalArrangement;
-import listkit.ListUtil;
+import kotlin.collections.CollectionsKt;
 import measurekit.NodeMeasurePolicy;
 import nodehelpers.KeyHashes;
 import nodekit.NodeFactory;
@@ -790,7 +790,7 @@ public final class ScanStepContent implements Action3 {
                         gradientColors[1] = new ColorValue(gradientEnd);
                         // Gradient button that calls onFinished when clicked
                         UiModifier buttonModifier = androidx.compose.foundation.a.d(androidx.compose.foundation.a.a(buttonShape,
-                                Gradients.gradientOf(ListUtil.listOf(gradientColors)), RoundedShapes.rounded(twentyFour), 4), false, null, this.onFinished, 7);
+                                Gradients.gradientOf(CollectionsKt.listOf(gradientColors)), RoundedShapes.rounded(twentyFour), 4), false, null, this.onFinished, 7);
                         // The button box centres its single label.
                         NodeMeasurePolicy buttonPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
                         int buttonKeyHash = composer.compoundKeyHash;

@@ -314,7 +314,7 @@ public abstract class CleanerUiUtils {
                     // behind the size text.
                     long shade = graphics.Colors.fromRgba(0, 0, 0, 180);
                     overlayColors[1] = new graphics.Color(shade);
-                    ui.Modifier modifierGradient = androidx.compose.foundation.a.a(modifierOverlay, brush.Brush.linearGradient(lists.CollectionsKt.listOf(overlayColors)),
+                    ui.Modifier modifierGradient = androidx.compose.foundation.a.a(modifierOverlay, brush.Brush.linearGradient(kotlin.collections.CollectionsKt.listOf(overlayColors)),
                             shapes.RoundedCorners.corners(0.0f, 0.0f, spacing, spacing, 3), 4);
                     float innerPadding = 4;
                     ui.Modifier modifierSizeRow = androidx.compose.foundation.layout.a.g(modifierGradient, innerPadding, 0.0f, 2);
@@ -553,7 +553,7 @@ public abstract class CleanerUiUtils {
                 disabledColors[0] = new graphics.Color(disabledStart);
                 long disabledEnd = graphics.Colors.fromRgba(227, 227, 227, 255);
                 disabledColors[1] = new graphics.Color(disabledEnd);
-                list = lists.CollectionsKt.listOf(disabledColors);
+                list = kotlin.collections.CollectionsKt.listOf(disabledColors);
             }
             ui.Modifier modifierButtonBackground = androidx.compose.foundation.a.a(modifierButton, brush.Brush.linearGradient(list), shapes.RoundedCorners.all(18), 4);
             // The button is clickable only while at least one item is selected.
@@ -834,7 +834,7 @@ public abstract class CleanerUiUtils {
      */
     public static LinkedHashSet plusElement(Set set, navigation.StateValue element) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "<this>");
-        LinkedHashSet linkedHashSet = new LinkedHashSet(CollectionUtils.capacity(set.size() + 1));
+        LinkedHashSet linkedHashSet = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(set.size() + 1));
         linkedHashSet.addAll(set);
         linkedHashSet.add(element);
         return linkedHashSet;
@@ -915,7 +915,7 @@ public abstract class CleanerUiUtils {
         int length = elements.length;
         if (length != 0) {
             if (length != 1) {
-                LinkedHashSet linkedHashSet = new LinkedHashSet(CollectionUtils.capacity(elements.length));
+                LinkedHashSet linkedHashSet = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(elements.length));
                 for (Object element : elements) {
                     linkedHashSet.add(element);
                 }
@@ -925,7 +925,7 @@ public abstract class CleanerUiUtils {
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(singleton, "singleton(...)");
             return singleton;
         }
-        return EmptySet.INSTANCE;
+        return kotlin.collections.EmptySet.INSTANCE;
     }
 
     public static final String stringResource(int id, runtime.Composer composer) {

@@ -10,7 +10,7 @@ import composeruntime.SnapshotStateKt;
 
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * A category of scanned files. The scanning, expanded and select-count values are snapshot state

@@ -29,7 +29,7 @@ import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 import lang.Deprecated;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Network details exchanged as JSON. Only ip is required; every other element falls back to a
@@ -248,7 +248,7 @@ public final class NetWorkEntity {
      * "b".
      */
     public final String getLatitude() {
-        String str = (String) CollectionsKt.getOrNull(1, StringsKt.split(this.loc, new String[]{","}, false, 0));
+        String str = CollectionsKt.getOrNull(StringsKt.split(this.loc, new String[]{","}, false, 0), 1);
         return str == null ? "" : str;
     }
 
@@ -260,7 +260,7 @@ public final class NetWorkEntity {
      * First comma-separated part of loc. An empty loc yields "" here as well.
      */
     public final String getLongitude() {
-        String str = (String) CollectionsKt.getOrNull(0, StringsKt.split(this.loc, new String[]{","}, false, 0));
+        String str = CollectionsKt.getOrNull(StringsKt.split(this.loc, new String[]{","}, false, 0), 0);
         return str == null ? "" : str;
     }
 
