@@ -63,8 +63,8 @@ public final class MultiActionLambda implements F6.c_2 {
         Object obj5 = this.second;
         switch (i) {
             case 0:
-                kotlininternal.LongRef trackColor = (kotlininternal.LongRef) obj5;
-                kotlininternal.LongRef progressColor = (kotlininternal.LongRef) obj4;
+                kotlin.jvm.internal.Ref.LongRef trackColor = (kotlin.jvm.internal.Ref.LongRef) obj5;
+                kotlin.jvm.internal.Ref.LongRef progressColor = (kotlin.jvm.internal.Ref.LongRef) obj4;
                 c0_2 progress = (c0_2) obj3;
                 s0.d_2 drawScope = (s0.d_2) obj;
                 G6.k.e(drawScope, "$this$Canvas");

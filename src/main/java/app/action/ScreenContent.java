@@ -39,7 +39,7 @@ import graphics.SolidColor;
 import holders.ContentHolder;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlininternal.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

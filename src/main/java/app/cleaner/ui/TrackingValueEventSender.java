@@ -6,7 +6,7 @@ import app.config.AnalyticsHolder;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Callback2;
-import lang.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -36,7 +36,7 @@ public final class TrackingValueEventSender extends SuspendLambda implements Cal
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AnalyticsHolder analyticsHolder = com.google.android.gms.internal.measurement.B1_2.v();
         String trackingValue = analyticsHolder.trackingValue;
         // Throwables from the client call are caught here. Only a failure result passed in at the
@@ -45,7 +45,7 @@ public final class TrackingValueEventSender extends SuspendLambda implements Cal
             com.google.android.gms.internal.measurement.k0_2 client = ((FirebaseAnalytics) analyticsHolder.analytics.getValue()).a;
             client.c(new com.google.android.gms.internal.measurement.e0_2(client, null, trackingValue, null, false));
         } catch (Throwable th) {
-            Results.createFailure(th);
+            ResultKt.createFailure(th);
         }
         return Unit.INSTANCE;
     }

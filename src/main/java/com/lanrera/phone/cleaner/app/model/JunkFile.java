@@ -1,6 +1,6 @@
 package com.lanrera.phone.cleaner.app.model;
 
-import jvminternal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import composeruntime.MutableState;
