@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.navigation.NavController;
 
 /** The one concrete nav controller: H1_2.q creates and remembers it, so it passes every name the code types it with. */
-public class s_2 extends navigation.MutableState {
+public class s_2 extends navigation.AppNavController {
     public s_2(Context context) {
         super(context);
     }

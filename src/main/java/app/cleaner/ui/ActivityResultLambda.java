@@ -27,7 +27,7 @@ import kotlin.Unit;
 import functions.Function0;
 import jvm.CallbackReference;
 import kotlin.jvm.internal.Intrinsics;
-import navigation.MutableState;
+import navigation.AppNavController;
 import navigation.NavigationState;
 import androidx.navigation.NavigatorProvider;
 import navigation.StateValue;
@@ -37,18 +37,18 @@ import java.util.Iterator;
 
 /**
  * One Function0 shared by several screens. caseIndex picks the action that invoke runs, and state
- * is the MutableState it works on. An index with no matching case takes the default branch.
+ * is the AppNavController it works on. An index with no matching case takes the default branch.
  */
 public final class ActivityResultLambda
 implements Function0 {
     public final int caseIndex;
-    public final MutableState state;
+    public final AppNavController state;
 
     /**
      * n is stored as caseIndex unchanged, so callers must pass one of the case values below to get
      * anything other than the default branch.
      */
-    public ActivityResultLambda(MutableState mutableState, int n) {
+    public ActivityResultLambda(AppNavController mutableState, int n) {
         this.caseIndex = n;
         this.state = mutableState;
     }
@@ -74,7 +74,7 @@ implements Function0 {
                 final boolean bl2 = this.state.changed;
                 final boolean bl3 = true;
                 if (bl2) {
-                    final MutableState mutableState = this.state;
+                    final AppNavController mutableState = this.state;
                     final List items = mutableState.store.items;
                     int n = 0;
                     // An empty list skips the loop, so the count stays 0 and the value ends up

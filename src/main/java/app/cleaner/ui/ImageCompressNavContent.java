@@ -13,7 +13,7 @@ import functions.ComposeFunction4;
 import functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ComposeScope;
-import navigation.MutableState;
+import navigation.AppNavController;
 import navigation.StateValue;
 
 /**
@@ -24,9 +24,9 @@ public final class ImageCompressNavContent
 implements ComposeFunction4 {
     public final int caseIndex;
     public final ImageCompressActivity activity;
-    public final MutableState state;
+    public final AppNavController state;
 
-    public ImageCompressNavContent(ImageCompressActivity vmRef, MutableState mutableState, int n) {
+    public ImageCompressNavContent(ImageCompressActivity vmRef, AppNavController mutableState, int n) {
         this.caseIndex = n;
         this.activity = vmRef;
         this.state = mutableState;
@@ -46,7 +46,7 @@ implements ComposeFunction4 {
                 Intrinsics.checkNotNullParameter(stateValue, "it");
                 final ImageCompressActivity activity = this.activity;
                 final JunkCleanViewModel viewModel = activity.getViewModel();
-                final MutableState state = this.state;
+                final AppNavController state = this.state;
                 final boolean changed = composerImpl.changed(state);
                 final Empty empty = Composer.EMPTY;
                 Object rememberedValue = composerImpl.rememberedValue();
@@ -80,7 +80,7 @@ implements ComposeFunction4 {
                     composerImpl2.updateRememberedValue(rememberedValue2);
                 }
                 final Function0 function0 = (Function0)rememberedValue2;
-                final MutableState state2 = this.state;
+                final AppNavController state2 = this.state;
                 // The bitwise | makes both changed() calls run, so both keys stay recorded.
                 final boolean changed3 = composerImpl2.changed(activity2) | composerImpl2.changed(state2);
                 // Each rememberedValue() reads the next remembered slot, so these two remember
@@ -103,7 +103,7 @@ implements ComposeFunction4 {
                 Intrinsics.checkNotNullParameter(stateValue3, "it");
                 final ImageCompressActivity activity3 = this.activity;
                 final JunkCleanViewModel viewModel4 = activity3.getViewModel();
-                final MutableState state3 = this.state;
+                final AppNavController state3 = this.state;
                 final boolean changed4 = composerImpl3.changed(state3);
                 final Empty empty3 = Composer.EMPTY;
                 Object rememberedValue4 = composerImpl3.rememberedValue();

@@ -47,7 +47,7 @@ public final class JunkNavContent implements Function4 {
             boolean navChanged = composer.changedInstance(this.navController);
             Object onNext = composer.rememberedValue();
             if (navChanged || onNext == empty) {
-               onNext = new ActivityResultLambda((navigation.MutableState) this.navController, 5);
+               onNext = new ActivityResultLambda((navigation.AppNavController) this.navController, 5);
                composer.updateRememberedValue(onNext);
             }
             boolean activityChanged = composer.changedInstance(this.activity);
@@ -70,7 +70,7 @@ public final class JunkNavContent implements Function4 {
             // Only one slot is used in this branch, remembered the same way as the guide's first
             // callback.
             if (navChanged || onNext == empty) {
-               onNext = new ActivityResultLambda((navigation.MutableState) this.navController, 6);
+               onNext = new ActivityResultLambda((navigation.AppNavController) this.navController, 6);
                composer.updateRememberedValue(onNext);
             }
             CleaningScreenKt.CleaningScreen(viewModel, (Function0) onNext, composer, 0);

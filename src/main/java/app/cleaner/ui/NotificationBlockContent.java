@@ -13,7 +13,7 @@ import kotlin.Unit;
 import functions.Function1;
 import functions.SuspendFunction2;
 import lambdas.ComposableLambdas;
-import navigation.MutableState;
+import navigation.AppNavController;
 import androidx.navigation.Navigator;
 import app.ui.theme.AppThemeKt;
 

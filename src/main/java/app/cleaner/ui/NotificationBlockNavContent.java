@@ -13,7 +13,7 @@ import functions.ComposeFunction4;
 import functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ComposeScope;
-import navigation.MutableState;
+import navigation.AppNavController;
 import navigation.StateValue;
 import notifications.NotificationScreenKt;
 
@@ -25,9 +25,9 @@ public final class NotificationBlockNavContent
 implements ComposeFunction4 {
     public final int caseIndex;
     public final NotificationBlockActivity activity;
-    public final MutableState state;
+    public final AppNavController state;
 
-    public NotificationBlockNavContent(NotificationBlockActivity vmRef, MutableState mutableState, int n) {
+    public NotificationBlockNavContent(NotificationBlockActivity vmRef, AppNavController mutableState, int n) {
         this.caseIndex = n;
         this.activity = vmRef;
         this.state = mutableState;
@@ -46,7 +46,7 @@ implements ComposeFunction4 {
                 Intrinsics.checkNotNullParameter(stateValue, "it");
                 final NotificationBlockActivity activity = this.activity;
                 final ScreenshotViewModel viewModel = (ScreenshotViewModel)activity.viewModelLazy.getValue();
-                final MutableState state = this.state;
+                final AppNavController state = this.state;
                 // Keyed on state. Index 12 navigates to "notificationList" and then posts
                 // notificationEvent to Firebase.
                 final boolean changed = composerImpl.changed(state);
@@ -80,7 +80,7 @@ implements ComposeFunction4 {
                 Intrinsics.checkNotNullParameter(stateValue3, "it");
                 final NotificationBlockActivity activity2 = this.activity;
                 final ScreenshotViewModel viewModel2 = (ScreenshotViewModel)activity2.viewModelLazy.getValue();
-                final MutableState state2 = this.state;
+                final AppNavController state2 = this.state;
                 final boolean changed3 = composerImpl2.changed(state2);
                 final Empty empty2 = Composer.EMPTY;
                 Object rememberedValue3 = composerImpl2.rememberedValue();

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import functions.ComposeFunction4;
 import functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import navigation.MutableState;
+import navigation.AppNavController;
 import navigation.StateValue;
 import androidx.compose.foundation.pager.PagerScope;
 import pager.PagerState;
@@ -53,7 +53,7 @@ public final class RouteContent implements ComposeFunction4 {
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 BatteryViewModel batteryViewModel = (BatteryViewModel) ((BatteryConditionActivity) captured).viewModelLazy.getValue();
-                MutableState state = (MutableState) extra;
+                AppNavController state = (AppNavController) extra;
                 boolean invalid$iv = $composer.changed(state);
                 Object it$iv = $composer.rememberedValue();
                 if (invalid$iv || it$iv == Composer.Empty) {
@@ -73,7 +73,7 @@ public final class RouteContent implements ComposeFunction4 {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // The count is read from the holder on each composition rather than stored.
                 int deletingCount = ((List) ((G6.w_2) captured).y).size();
-                MutableState isDeleting = (MutableState) extra;
+                AppNavController isDeleting = (AppNavController) extra;
                 boolean invalid$iv2 = $composer2.changed(isDeleting);
                 Object it$iv2 = $composer2.rememberedValue();
                 if (invalid$iv2 || it$iv2 == Composer.Empty) {
@@ -121,7 +121,7 @@ public final class RouteContent implements ComposeFunction4 {
                 Intrinsics.checkNotNullParameter($this$composable4, "$this$composable");
                 Intrinsics.checkNotNullParameter(it4, "it");
                 final G6.s_2 tabState = (G6.s_2) this.captured;
-                final MutableState refreshTrigger = (MutableState) this.extra;
+                final AppNavController refreshTrigger = (AppNavController) this.extra;
                 // This callback is built anew on every composition instead of being remembered.
                 // The title therefore always receives a fresh instance holding the current holder
                 // and trigger.
@@ -161,7 +161,7 @@ public final class RouteContent implements ComposeFunction4 {
                 return Unit.INSTANCE;
             }
             // Any caseIndex above 4 lands here and expects a NetWorkStatusActivity and a
-            // MutableState.
+            // AppNavController.
             default: {
                 ComposeScope $this$composable5 = (ComposeScope) p0;
                 StateValue it5 = (StateValue) p1;
@@ -171,7 +171,7 @@ public final class RouteContent implements ComposeFunction4 {
                 Intrinsics.checkNotNullParameter($this$composable5, "$this$composable");
                 Intrinsics.checkNotNullParameter(it5, "it");
                 NetworkViewModel networkViewModel = (NetworkViewModel) ((NetWorkStatusActivity) captured).viewModelLazy.getValue();
-                MutableState needPermission = (MutableState) extra;
+                AppNavController needPermission = (AppNavController) extra;
                 boolean invalid$iv5 = $composer6.changed(needPermission);
                 Object it$iv5 = $composer6.rememberedValue();
                 if (invalid$iv5 || it$iv5 == Composer.Empty) {

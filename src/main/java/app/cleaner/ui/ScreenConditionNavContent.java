@@ -47,7 +47,7 @@ public final class ScreenConditionNavContent implements ComposeFunction4 {
                 // The callback is kept across recompositions. It is rebuilt only when
                 // navController changes or the slot is EMPTY.
                 if (changed1 || next == empty) {
-                    next = new ActivityResultLambda((navigation.MutableState) this.navController, 17);
+                    next = new ActivityResultLambda((navigation.AppNavController) this.navController, 17);
                     composerImpl.updateRememberedValue(next);
                 }
                 JunkCleanerScreensKt.ScreenConditionEntryItem(viewModel, (Function0) next, composerImpl, 0);
@@ -73,7 +73,7 @@ public final class ScreenConditionNavContent implements ComposeFunction4 {
                 boolean changed2 = clearSpaceComposeImpl.changedInstance(this.navController);
                 Object next3 = clearSpaceComposeImpl.rememberedValue();
                 if (changed2 || next3 == empty) {
-                    next3 = new ActivityResultLambda((navigation.MutableState) this.navController, 14);
+                    next3 = new ActivityResultLambda((navigation.AppNavController) this.navController, 14);
                     clearSpaceComposeImpl.updateRememberedValue(next3);
                 }
                 final Function0 onRefreshScope = (Function0) next3;
@@ -93,7 +93,7 @@ public final class ScreenConditionNavContent implements ComposeFunction4 {
                 boolean changed3 = composerImpl3.changedInstance(this.navController);
                 Object next4 = composerImpl3.rememberedValue();
                 if (changed3 || next4 == empty) {
-                    next4 = new ActivityResultLambda((navigation.MutableState) this.navController, 16);
+                    next4 = new ActivityResultLambda((navigation.AppNavController) this.navController, 16);
                     composerImpl3.updateRememberedValue(next4);
                 }
                 ConditionStepsKt.ConditionStepScreen(cleanViewModel2, (Function0) next4, composerImpl3, 0);

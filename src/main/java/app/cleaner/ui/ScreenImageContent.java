@@ -10,7 +10,7 @@ import kotlin.Unit;
 import functions.ComposeFunction4;
 import functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import navigation.MutableState;
+import navigation.AppNavController;
 import navigation.StateValue;
 import results.ResultScreens;
 
@@ -21,9 +21,9 @@ import results.ResultScreens;
 public final class ScreenImageContent implements ComposeFunction4 {
     public final int caseIndex;
     public final ScreenImageActivity activity;
-    public final MutableState state;
+    public final AppNavController state;
 
-    public ScreenImageContent(ScreenImageActivity activity, MutableState state, int caseIndex) {
+    public ScreenImageContent(ScreenImageActivity activity, AppNavController state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.activity = activity;
         this.state = state;
@@ -42,7 +42,7 @@ public final class ScreenImageContent implements ComposeFunction4 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 final ScreenImageActivity activity = this.activity;
                 DocumentJunkViewModel documentJunkViewModel = activity.getViewModel();
-                final MutableState state = this.state;
+                final AppNavController state = this.state;
                 // Remembered callback, recreated when the navigation state changes.
                 boolean invalid$iv = $composer.changed(state);
                 Object it$iv = $composer.rememberedValue();
@@ -74,7 +74,7 @@ public final class ScreenImageContent implements ComposeFunction4 {
                 }
                 final Function0 function03 = (Function0) it$iv2;
                 final ScreenImageActivity activity3 = this.activity;
-                final MutableState state2 = this.state;
+                final AppNavController state2 = this.state;
                 // A single | rather than || makes both changed() calls run each time, so each key
                 // stays aligned with its slot.
                 boolean invalid$iv3 = $composer2.changed(activity3) | $composer2.changed(state2);
@@ -96,7 +96,7 @@ public final class ScreenImageContent implements ComposeFunction4 {
                 Intrinsics.checkNotNullParameter(it3, "it");
                 final ScreenImageActivity activity4 = this.activity;
                 DocumentJunkViewModel documentJunkViewModel3 = activity4.getViewModel();
-                final MutableState state3 = this.state;
+                final AppNavController state3 = this.state;
                 boolean invalid$iv4 = $composer3.changed(state3);
                 Object it$iv4 = $composer3.rememberedValue();
                 if (invalid$iv4 || it$iv4 == Composer.Empty) {

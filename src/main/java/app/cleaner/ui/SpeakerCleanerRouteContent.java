@@ -31,7 +31,7 @@ public final class SpeakerCleanerRouteContent implements Callback4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
         EmptySlot empty = ComposerDefaults.EMPTY;
-        navigation.MutableState formState = (navigation.MutableState) this.formState;
+        navigation.AppNavController formState = (navigation.AppNavController) this.formState;
         SpeakerCleanerActivity speakerCleanerActivity = this.activity;
         UiComposer composerImpl = (UiComposer) obj3;
         switch (this.variant) {

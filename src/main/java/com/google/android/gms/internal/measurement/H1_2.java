@@ -29,7 +29,7 @@ public final class H1_2 {
     /**
      * rememberNavController(navigators): remembers one Y1.s_2 (a NavHostController) with the graph, compose and
      * dialog navigators and the ones handed in, as rememberNavController does (no state saved across process death).
-     * The call sites type it as Y1.s_2, navigation.MutableState or NavHostController.
+     * The call sites type it as Y1.s_2, navigation.AppNavController or NavHostController.
      */
     @SuppressWarnings("unchecked")
     public static <T> T q(Object[] navigators, Composer composer) {

@@ -10,13 +10,13 @@ import callbacks.CallbackHolder;
  * The nav controller as the code's navigate actions see it (created by H1_2.q as a Y1.s_2). The fields are the
  * controller internals R8 merged into ActivityResultLambda's other cases; only context carries a real value.
  */
-public class MutableState extends NavHostController {
+public class AppNavController extends NavHostController {
     public final Context context;
     public final Store store = new Store();
     public final CallbackHolder callbackHolder = new CallbackHolder();
     public boolean changed;
 
-    public MutableState(Context context) {
+    public AppNavController(Context context) {
         super(context);
         this.context = context;
     }
