@@ -36,46 +36,46 @@ import androidx.navigation.NavGraph;
 import java.util.Iterator;
 
 /**
- * One Function0 shared by several screens. caseIndex picks the action that invoke runs, and state
- * is the AppNavController it works on. An index with no matching case takes the default branch.
+ * One Function0 shared by several screens. caseIndex picks the action that invoke runs, and
+ * navController is the AppNavController it works on. An index with no matching case takes the default branch.
  */
 public final class ActivityResultLambda
 implements Function0 {
     public final int caseIndex;
-    public final AppNavController state;
+    public final AppNavController navController;
 
     /**
      * n is stored as caseIndex unchanged, so callers must pass one of the case values below to get
      * anything other than the default branch.
      */
-    public ActivityResultLambda(AppNavController mutableState, int n) {
+    public ActivityResultLambda(AppNavController navController, int n) {
         this.caseIndex = n;
-        this.state = mutableState;
+        this.navController = navController;
     }
 
     @Override
     public final Object invoke() {
         switch (this.caseIndex) {
             // Any index outside 0..23 lands here. It checks that context and navigatorProvider are
-            // non-null and returns a new NavigationState; state itself is not modified.
+            // non-null and returns a new NavigationState; navController itself is not modified.
             default: {
-                Context context = this.state.context;
-                NavigatorProvider navigatorProvider = this.state.store.navigatorProvider;
+                Context context = this.navController.context;
+                NavigatorProvider navigatorProvider = this.navController.store.navigatorProvider;
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
                 return new NavigationState();
             }
-            // Sets callbackHolder.value to true only when state.changed is set and more than one
+            // Sets callbackHolder.value to true only when navController.changed is set and more than one
             // item has a record that is not a NavGraph. For example, [destination, graph, destination]
             // counts 2 and gives true, while [destination, graph] counts 1 and gives false.
             case 23: {
-                final CallbackHolder callbackHolder = this.state.callbackHolder;
+                final CallbackHolder callbackHolder = this.navController.callbackHolder;
                 boolean bl = false;
-                final boolean bl2 = this.state.changed;
+                final boolean bl2 = this.navController.changed;
                 final boolean bl3 = true;
                 if (bl2) {
-                    final AppNavController mutableState = this.state;
-                    final List items = mutableState.store.items;
+                    final AppNavController navController = this.navController;
+                    final List items = navController.store.items;
                     int n = 0;
                     // An empty list skips the loop, so the count stays 0 and the value ends up
                     // false.
@@ -118,12 +118,12 @@ implements Function0 {
                 final int default_INDEX21 = SpeakerCleanerActivity.DEFAULT_INDEX;
                 // Like cases 18, 16, 13, 9, 8, 6, 3, 1 and 0, this goes to "result". Cases 19, 7,
                 // 4 and 2 go to "list", and case 17 to "TEST".
-                this.state.navigate("result");
+                this.navController.navigate("result");
                 return Unit.INSTANCE;
             }
             case 21: {
                 final int default_INDEX22 = SpeakerCleanerActivity.DEFAULT_INDEX;
-                this.state.popBackStack();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             }
             // Posts speakerEvent through Firebase first and then navigates to "cleaner". The catch below
@@ -143,33 +143,33 @@ implements Function0 {
                 catch (final Throwable t) {
                     ResultKt.createFailure(t);
                 }
-                this.state.navigate("cleaner");
+                this.navController.navigate("cleaner");
                 return Unit.INSTANCE;
             }
             case 19: {
                 final int default_INDEX = ScreenImageActivity.DEFAULT_INDEX;
-                this.state.navigate("list");
+                this.navController.navigate("list");
                 return Unit.INSTANCE;
             }
             case 18: {
                 final int default_INDEX2 = ScreenImageActivity.DEFAULT_INDEX;
-                this.state.navigate("result");
+                this.navController.navigate("result");
                 return Unit.INSTANCE;
             }
             case 17: {
                 final int default_INDEX3 = ScreenConditionActivity.DEFAULT_INDEX;
-                this.state.navigate("TEST");
+                this.navController.navigate("TEST");
                 return Unit.INSTANCE;
             }
             case 16: {
                 final int default_INDEX4 = ScreenConditionActivity.DEFAULT_INDEX;
-                this.state.navigate("result");
+                this.navController.navigate("result");
                 return Unit.INSTANCE;
             }
             case 15: {
                 final int default_INDEX5 = ScreenConditionActivity.DEFAULT_INDEX;
                 // Navigates to "middle" only; no Firebase event is sent.
-                this.state.navigate("middle");
+                this.navController.navigate("middle");
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -188,19 +188,19 @@ implements Function0 {
                 catch (final Throwable t2) {
                     ResultKt.createFailure(t2);
                 }
-                this.state.navigate("touchAccuracy");
+                this.navController.navigate("touchAccuracy");
                 return Unit.INSTANCE;
             }
             case 13: {
                 final int default_INDEX7 = RamActivity.DEFAULT_INDEX;
-                this.state.navigate("result");
+                this.navController.navigate("result");
                 return Unit.INSTANCE;
             }
             case 12: {
                 // The order is reversed from cases 20 and 14: it navigates to "notificationList"
                 // before the Firebase notificationEvent is posted.
                 final int default_INDEX8 = NotificationBlockActivity.DEFAULT_INDEX;
-                this.state.navigate("notificationList");
+                this.navController.navigate("notificationList");
                 final Lazy lazyHolder3 = AnalyticsHolder.lazyHolder;
                 final AnalyticsHolder analyticsHolder3 = B1_2.v();
                 analyticsHolder3.getClass();
@@ -218,39 +218,39 @@ implements Function0 {
             }
             case 11: {
                 final int default_INDEX9 = NotificationBlockActivity.DEFAULT_INDEX;
-                this.state.navigate("appList");
+                this.navController.navigate("appList");
                 return Unit.INSTANCE;
             }
             case 10: {
                 final int default_INDEX10 = NotificationBlockActivity.DEFAULT_INDEX;
-                this.state.popBackStack();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             }
             case 9: {
                 final int default_INDEX11 = NetWorkStatusActivity.DEFAULT_INDEX;
-                this.state.navigate("result");
+                this.navController.navigate("result");
                 return Unit.INSTANCE;
             }
             case 8: {
                 final int default_INDEX12 = LargeFileCleanerActivity.DEFAULT_INDEX;
-                this.state.navigate("result");
+                this.navController.navigate("result");
                 return Unit.INSTANCE;
             }
             case 7: {
                 final int default_INDEX13 = LargeFileCleanerActivity.DEFAULT_INDEX;
-                this.state.navigate("list");
+                this.navController.navigate("list");
                 return Unit.INSTANCE;
             }
             case 6: {
                 final int default_INDEX14 = JunkActivity.DEFAULT_INDEX;
-                this.state.navigate("result");
+                this.navController.navigate("result");
                 return Unit.INSTANCE;
             }
             case 5: {
                 // Navigates to "scan" first, then posts junkEvent through Firebase. Any analytics
                 // failure is logged and swallowed.
                 final int default_INDEX15 = JunkActivity.DEFAULT_INDEX;
-                this.state.navigate("scan");
+                this.navController.navigate("scan");
                 final Lazy lazyHolder4 = AnalyticsHolder.lazyHolder;
                 final AnalyticsHolder analyticsHolder4 = B1_2.v();
                 analyticsHolder4.getClass();
@@ -268,27 +268,27 @@ implements Function0 {
             }
             case 4: {
                 final int default_INDEX16 = ImageCompressActivity.DEFAULT_INDEX;
-                this.state.navigate("list");
+                this.navController.navigate("list");
                 return Unit.INSTANCE;
             }
             case 3: {
                 final int default_INDEX17 = ImageCompressActivity.DEFAULT_INDEX;
-                this.state.navigate("result");
+                this.navController.navigate("result");
                 return Unit.INSTANCE;
             }
             case 2: {
                 final int default_INDEX18 = DupPhotosActivity.DEFAULT_INDEX;
-                this.state.navigate("list");
+                this.navController.navigate("list");
                 return Unit.INSTANCE;
             }
             case 1: {
                 final int default_INDEX19 = DupPhotosActivity.DEFAULT_INDEX;
-                this.state.navigate("result");
+                this.navController.navigate("result");
                 return Unit.INSTANCE;
             }
             case 0: {
                 final int default_INDEX20 = BatteryConditionActivity.DEFAULT_INDEX;
-                this.state.navigate("result");
+                this.navController.navigate("result");
                 return Unit.INSTANCE;
             }
         }

@@ -24,12 +24,12 @@ public final class ImageCompressNavContent
 implements ComposeFunction4 {
     public final int caseIndex;
     public final ImageCompressActivity activity;
-    public final AppNavController state;
+    public final AppNavController navController;
 
-    public ImageCompressNavContent(ImageCompressActivity vmRef, AppNavController mutableState, int n) {
+    public ImageCompressNavContent(ImageCompressActivity vmRef, AppNavController navController, int n) {
         this.caseIndex = n;
         this.activity = vmRef;
-        this.state = mutableState;
+        this.navController = navController;
     }
 
     @Override
@@ -46,15 +46,15 @@ implements ComposeFunction4 {
                 Intrinsics.checkNotNullParameter(stateValue, "it");
                 final ImageCompressActivity activity = this.activity;
                 final JunkCleanViewModel viewModel = activity.getViewModel();
-                final AppNavController state = this.state;
-                final boolean changed = composerImpl.changed(state);
+                final AppNavController navController = this.navController;
+                final boolean changed = composerImpl.changed(navController);
                 final Empty empty = Composer.EMPTY;
                 Object rememberedValue = composerImpl.rememberedValue();
-                // Keyed on state only. ActivityResultLambda index 3 just null-checks state, and
+                // Keyed on navController only. ActivityResultLambda index 3 navigates to "result", and
                 // keeping the instance avoids handing the screen a new callback on each
                 // recomposition.
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new ActivityResultLambda(state, 3);
+                    rememberedValue = new ActivityResultLambda(navController, 3);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 B1_2.d(viewModel, (Function0)rememberedValue, composerImpl, 0);
@@ -80,14 +80,14 @@ implements ComposeFunction4 {
                     composerImpl2.updateRememberedValue(rememberedValue2);
                 }
                 final Function0 function0 = (Function0)rememberedValue2;
-                final AppNavController state2 = this.state;
+                final AppNavController navController2 = this.navController;
                 // The bitwise | makes both changed() calls run, so both keys stay recorded.
-                final boolean changed3 = composerImpl2.changed(activity2) | composerImpl2.changed(state2);
+                final boolean changed3 = composerImpl2.changed(activity2) | composerImpl2.changed(navController2);
                 // Each rememberedValue() reads the next remembered slot, so these two remember
                 // blocks must keep their order.
                 Object rememberedValue3 = composerImpl2.rememberedValue();
                 if (changed3 || rememberedValue3 == empty2) {
-                    rememberedValue3 = new CleanupTask(0, activity2, state2);
+                    rememberedValue3 = new CleanupTask(0, activity2, navController2);
                     composerImpl2.updateRememberedValue(rememberedValue3);
                 }
                 H1_2.a(viewModel2, function0, (Function0)rememberedValue3, composerImpl2, 0);
@@ -103,13 +103,13 @@ implements ComposeFunction4 {
                 Intrinsics.checkNotNullParameter(stateValue3, "it");
                 final ImageCompressActivity activity3 = this.activity;
                 final JunkCleanViewModel viewModel4 = activity3.getViewModel();
-                final AppNavController state3 = this.state;
-                final boolean changed4 = composerImpl3.changed(state3);
+                final AppNavController navController3 = this.navController;
+                final boolean changed4 = composerImpl3.changed(navController3);
                 final Empty empty3 = Composer.EMPTY;
                 Object rememberedValue4 = composerImpl3.rememberedValue();
                 if (changed4 || rememberedValue4 == empty3) {
-                    // Index 4 only null-checks state under "list".
-                    rememberedValue4 = new ActivityResultLambda(state3, 4);
+                    // Index 4 navigates to "list".
+                    rememberedValue4 = new ActivityResultLambda(navController3, 4);
                     composerImpl3.updateRememberedValue(rememberedValue4);
                 }
                 JunkCleanerScreensKt.ImageCompressionItem(viewModel4, (Function0)rememberedValue4, composerImpl3, 0);

@@ -63,20 +63,20 @@ implements SuspendFunction2 {
                 final int intValue2 = (Integer)object2;
                 final int default_INDEX2 = NotificationBlockActivity.DEFAULT_INDEX;
                 if (composerImpl2.shouldExecute(0x1 & intValue2, (intValue2 & 0x3) != 2)) {
-                    final Y1.s_2 mutableStateOf = H1_2.q(new Navigator[0], composerImpl2);
-                    final boolean changed = composerImpl2.changed(mutableStateOf);
+                    final Y1.s_2 navController = H1_2.q(new Navigator[0], composerImpl2);
+                    final boolean changed = composerImpl2.changed(navController);
                     final NotificationBlockActivity activity = this.activity;
                     // The bitwise | makes both changed() calls run, so the composer records both
                     // keys on every pass.
                     final boolean b = changed | composerImpl2.changed(activity);
                     Object rememberedValue = composerImpl2.rememberedValue();
-                    // The NavLambda is rebuilt only when the state or the activity changed, or when
+                    // The NavLambda is rebuilt only when the nav controller or the activity changed, or when
                     // nothing has been remembered yet.
                     if (b || rememberedValue == Composer.EMPTY) {
-                        rememberedValue = new ui.NavLambda(mutableStateOf, activity, 10);
+                        rememberedValue = new ui.NavLambda(navController, activity, 10);
                         composerImpl2.updateRememberedValue(rememberedValue);
                     }
-                    m5.b_2.f(mutableStateOf, "scan", null, null, null, null, null, null, (Function1)rememberedValue, composerImpl2, 48);
+                    m5.b_2.f(navController, "scan", null, null, null, null, null, null, (Function1)rememberedValue, composerImpl2, 48);
                 }
                 else {
                     composerImpl2.skipCurrentGroup();

@@ -25,12 +25,12 @@ public final class NotificationBlockNavContent
 implements ComposeFunction4 {
     public final int caseIndex;
     public final NotificationBlockActivity activity;
-    public final AppNavController state;
+    public final AppNavController navController;
 
-    public NotificationBlockNavContent(NotificationBlockActivity vmRef, AppNavController mutableState, int n) {
+    public NotificationBlockNavContent(NotificationBlockActivity vmRef, AppNavController navController, int n) {
         this.caseIndex = n;
         this.activity = vmRef;
-        this.state = mutableState;
+        this.navController = navController;
     }
 
     @Override
@@ -46,18 +46,18 @@ implements ComposeFunction4 {
                 Intrinsics.checkNotNullParameter(stateValue, "it");
                 final NotificationBlockActivity activity = this.activity;
                 final ScreenshotViewModel viewModel = (ScreenshotViewModel)activity.viewModelLazy.getValue();
-                final AppNavController state = this.state;
-                // Keyed on state. Index 12 navigates to "notificationList" and then posts
+                final AppNavController navController = this.navController;
+                // Keyed on navController. Index 12 navigates to "notificationList" and then posts
                 // notificationEvent to Firebase.
-                final boolean changed = composerImpl.changed(state);
+                final boolean changed = composerImpl.changed(navController);
                 final Empty empty = Composer.EMPTY;
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new ActivityResultLambda(state, 12);
+                    rememberedValue = new ActivityResultLambda(navController, 12);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 final Function0 function0 = (Function0)rememberedValue;
-                // The second remembered value is keyed only on the activity, so a change of state
+                // The second remembered value is keyed only on the activity, so a change of navController
                 // alone keeps the same ActionRunner.
                 final boolean changed2 = composerImpl.changed(activity);
                 Object rememberedValue2 = composerImpl.rememberedValue();
@@ -80,13 +80,13 @@ implements ComposeFunction4 {
                 Intrinsics.checkNotNullParameter(stateValue3, "it");
                 final NotificationBlockActivity activity2 = this.activity;
                 final ScreenshotViewModel viewModel2 = (ScreenshotViewModel)activity2.viewModelLazy.getValue();
-                final AppNavController state2 = this.state;
-                final boolean changed3 = composerImpl2.changed(state2);
+                final AppNavController navController2 = this.navController;
+                final boolean changed3 = composerImpl2.changed(navController2);
                 final Empty empty2 = Composer.EMPTY;
                 Object rememberedValue3 = composerImpl2.rememberedValue();
-                // Index 10 resets state when the notification screen invokes the callback.
+                // Index 10 pops the back stack when the notification screen invokes the callback.
                 if (changed3 || rememberedValue3 == empty2) {
-                    rememberedValue3 = new ActivityResultLambda(state2, 10);
+                    rememberedValue3 = new ActivityResultLambda(navController2, 10);
                     composerImpl2.updateRememberedValue(rememberedValue3);
                 }
                 NotificationScreenKt.NotificationScreen(viewModel2, (Function0)rememberedValue3, composerImpl2, 0);

@@ -26,8 +26,8 @@ import java.util.List;
 
 /**
  * Navigation and pager bodies whose two captured objects change type with caseIndex. The pairs are
- * an activity and a state, a list holder and a state, a list holder and an activity, a state
- * holder and a state, or a pager state and an activity. A mismatched pair throws
+ * an activity and a nav controller, a list holder and a nav controller, a list holder and an activity, a state
+ * holder and a nav controller, or a pager state and an activity. A mismatched pair throws
  * ClassCastException only when its branch runs.
  */
 public final class RouteContent implements ComposeFunction4 {
@@ -53,11 +53,11 @@ public final class RouteContent implements ComposeFunction4 {
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 BatteryViewModel batteryViewModel = (BatteryViewModel) ((BatteryConditionActivity) captured).viewModelLazy.getValue();
-                AppNavController state = (AppNavController) extra;
-                boolean invalid$iv = $composer.changed(state);
+                AppNavController navController = (AppNavController) extra;
+                boolean invalid$iv = $composer.changed(navController);
                 Object it$iv = $composer.rememberedValue();
                 if (invalid$iv || it$iv == Composer.Empty) {
-                    it$iv = new ActivityResultLambda(state, 0);
+                    it$iv = new ActivityResultLambda(navController, 0);
                     $composer.updateRememberedValue(it$iv);
                 }
                 JunkCleanerScreensKt.BatteryConditionItem(batteryViewModel, (Function0) it$iv, $composer, 0);
@@ -73,11 +73,11 @@ public final class RouteContent implements ComposeFunction4 {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // The count is read from the holder on each composition rather than stored.
                 int deletingCount = ((List) ((G6.w_2) captured).y).size();
-                AppNavController isDeleting = (AppNavController) extra;
-                boolean invalid$iv2 = $composer2.changed(isDeleting);
+                AppNavController navController = (AppNavController) extra;
+                boolean invalid$iv2 = $composer2.changed(navController);
                 Object it$iv2 = $composer2.rememberedValue();
                 if (invalid$iv2 || it$iv2 == Composer.Empty) {
-                    it$iv2 = new ActivityResultLambda(isDeleting, 1);
+                    it$iv2 = new ActivityResultLambda(navController, 1);
                     $composer2.updateRememberedValue(it$iv2);
                 }
                 JunkCleanerScreensKt.DeletingPhotosPanel(deletingCount, (Function0) it$iv2, $composer2, 0);
@@ -121,11 +121,11 @@ public final class RouteContent implements ComposeFunction4 {
                 Intrinsics.checkNotNullParameter($this$composable4, "$this$composable");
                 Intrinsics.checkNotNullParameter(it4, "it");
                 final G6.s_2 tabState = (G6.s_2) this.captured;
-                final AppNavController refreshTrigger = (AppNavController) this.extra;
+                final AppNavController navController = (AppNavController) this.extra;
                 // This callback is built anew on every composition instead of being remembered.
                 // The title therefore always receives a fresh instance holding the current holder
-                // and trigger.
-                JunkCleanerScreensKt.JunkCleanerTitle(new CleanupTask(1, tabState, refreshTrigger), $composer4, 0);
+                // and nav controller.
+                JunkCleanerScreensKt.JunkCleanerTitle(new CleanupTask(1, tabState, navController), $composer4, 0);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -161,7 +161,7 @@ public final class RouteContent implements ComposeFunction4 {
                 return Unit.INSTANCE;
             }
             // Any caseIndex above 4 lands here and expects a NetWorkStatusActivity and a
-            // AppNavController.
+            // nav controller.
             default: {
                 ComposeScope $this$composable5 = (ComposeScope) p0;
                 StateValue it5 = (StateValue) p1;
@@ -171,11 +171,11 @@ public final class RouteContent implements ComposeFunction4 {
                 Intrinsics.checkNotNullParameter($this$composable5, "$this$composable");
                 Intrinsics.checkNotNullParameter(it5, "it");
                 NetworkViewModel networkViewModel = (NetworkViewModel) ((NetWorkStatusActivity) captured).viewModelLazy.getValue();
-                AppNavController needPermission = (AppNavController) extra;
-                boolean invalid$iv5 = $composer6.changed(needPermission);
+                AppNavController navController = (AppNavController) extra;
+                boolean invalid$iv5 = $composer6.changed(navController);
                 Object it$iv5 = $composer6.rememberedValue();
                 if (invalid$iv5 || it$iv5 == Composer.Empty) {
-                    it$iv5 = new ActivityResultLambda(needPermission, 9);
+                    it$iv5 = new ActivityResultLambda(navController, 9);
                     $composer6.updateRememberedValue(it$iv5);
                 }
                 JunkCleanerScreensKt.NetworkStatusItem(networkViewModel, (Function0) it$iv5, $composer6, 0);

@@ -21,12 +21,12 @@ import results.ResultScreens;
 public final class ScreenImageContent implements ComposeFunction4 {
     public final int caseIndex;
     public final ScreenImageActivity activity;
-    public final AppNavController state;
+    public final AppNavController navController;
 
-    public ScreenImageContent(ScreenImageActivity activity, AppNavController state, int caseIndex) {
+    public ScreenImageContent(ScreenImageActivity activity, AppNavController navController, int caseIndex) {
         this.caseIndex = caseIndex;
         this.activity = activity;
-        this.state = state;
+        this.navController = navController;
     }
 
     @Override
@@ -42,12 +42,12 @@ public final class ScreenImageContent implements ComposeFunction4 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 final ScreenImageActivity activity = this.activity;
                 DocumentJunkViewModel documentJunkViewModel = activity.getViewModel();
-                final AppNavController state = this.state;
-                // Remembered callback, recreated when the navigation state changes.
-                boolean invalid$iv = $composer.changed(state);
+                final AppNavController navController = this.navController;
+                // Remembered callback, recreated when the nav controller changes.
+                boolean invalid$iv = $composer.changed(navController);
                 Object it$iv = $composer.rememberedValue();
                 if (invalid$iv || it$iv == Composer.Empty) {
-                    it$iv = new ActivityResultLambda(state, 19);
+                    it$iv = new ActivityResultLambda(navController, 19);
                     $composer.updateRememberedValue(it$iv);
                 }
                 JunkCleanerScreensKt.ScreenshotCleanupItem(documentJunkViewModel, (Function0) it$iv, $composer, 0);
@@ -74,13 +74,13 @@ public final class ScreenImageContent implements ComposeFunction4 {
                 }
                 final Function0 function03 = (Function0) it$iv2;
                 final ScreenImageActivity activity3 = this.activity;
-                final AppNavController state2 = this.state;
+                final AppNavController navController2 = this.navController;
                 // A single | rather than || makes both changed() calls run each time, so each key
                 // stays aligned with its slot.
-                boolean invalid$iv3 = $composer2.changed(activity3) | $composer2.changed(state2);
+                boolean invalid$iv3 = $composer2.changed(activity3) | $composer2.changed(navController2);
                 Object it$iv3 = $composer2.rememberedValue();
                 if (invalid$iv3 || it$iv3 == Composer.Empty) {
-                    it$iv3 = new CleanupTask(4, activity3, state2);
+                    it$iv3 = new CleanupTask(4, activity3, navController2);
                     $composer2.updateRememberedValue(it$iv3);
                 }
                 CleanerUiUtils.CleanupScreen(documentJunkViewModel2, function03, (Function0) it$iv3, $composer2, 0);
@@ -96,13 +96,13 @@ public final class ScreenImageContent implements ComposeFunction4 {
                 Intrinsics.checkNotNullParameter(it3, "it");
                 final ScreenImageActivity activity4 = this.activity;
                 DocumentJunkViewModel documentJunkViewModel3 = activity4.getViewModel();
-                final AppNavController state3 = this.state;
-                boolean invalid$iv4 = $composer3.changed(state3);
+                final AppNavController navController3 = this.navController;
+                boolean invalid$iv4 = $composer3.changed(navController3);
                 Object it$iv4 = $composer3.rememberedValue();
                 if (invalid$iv4 || it$iv4 == Composer.Empty) {
                     // This differs from case 0 only in the NavigateAction argument and the screen
-                    // it drives. The state is still the only key.
-                    it$iv4 = new ActivityResultLambda(state3, 18);
+                    // it drives. The navController is still the only key.
+                    it$iv4 = new ActivityResultLambda(navController3, 18);
                     $composer3.updateRememberedValue(it$iv4);
                 }
                 ResultScreens.resultScreen(documentJunkViewModel3, (Function0) it$iv4, $composer3, 0);

@@ -19,19 +19,19 @@ import runtime.UiComposer;
 public final class SpeakerCleanerRouteContent implements Callback4 {
     public final int variant;
     public final SpeakerCleanerActivity activity;
-    public final NavHostController formState;
+    public final NavHostController navController;
 
     public SpeakerCleanerRouteContent(SpeakerCleanerActivity speakerCleanerActivity, NavHostController routeController, int i) {
         this.variant = i;
         this.activity = speakerCleanerActivity;
-        this.formState = routeController;
+        this.navController = routeController;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
         EmptySlot empty = ComposerDefaults.EMPTY;
-        navigation.AppNavController formState = (navigation.AppNavController) this.formState;
+        navigation.AppNavController navController = (navigation.AppNavController) this.navController;
         SpeakerCleanerActivity speakerCleanerActivity = this.activity;
         UiComposer composerImpl = (UiComposer) obj3;
         switch (this.variant) {
@@ -47,10 +47,10 @@ public final class SpeakerCleanerRouteContent implements Callback4 {
                     composerImpl.updateRememberedValue(objH);
                 }
                 F6.a onPrimary = (F6.a) objH;
-                boolean routeChanged = composerImpl.changed(formState);
+                boolean routeChanged = composerImpl.changed(navController);
                 Object objH2 = composerImpl.rememberedValue();
                 if (routeChanged || objH2 == empty) {
-                    objH2 = new ActivityResultLambda(formState, 20);
+                    objH2 = new ActivityResultLambda(navController, 20);
                     composerImpl.updateRememberedValue(objH2);
                 }
                 JunkCleanerScreensKt.SpeakerCleanerScreen(value, onPrimary, (F6.a) objH2, composerImpl, 0);
@@ -58,20 +58,20 @@ public final class SpeakerCleanerRouteContent implements Callback4 {
             }
             default: {
                 VibrationViewModel value = (VibrationViewModel) speakerCleanerActivity.viewModelLazy.getValue();
-                boolean routeChanged = composerImpl.changed(formState);
+                boolean routeChanged = composerImpl.changed(navController);
                 Object objH = composerImpl.rememberedValue();
                 if (routeChanged || objH == empty) {
                     // The number given to NavigationAction selects its behaviour. The alert's two
                     // callbacks share the same controller and differ only by this number (21 and
                     // 22).
-                    objH = new ActivityResultLambda(formState, 21);
+                    objH = new ActivityResultLambda(navController, 21);
                     composerImpl.updateRememberedValue(objH);
                 }
                 F6.a onPrimary = (F6.a) objH;
-                boolean routeChanged2 = composerImpl.changed(formState);
+                boolean routeChanged2 = composerImpl.changed(navController);
                 Object objH2 = composerImpl.rememberedValue();
                 if (routeChanged2 || objH2 == empty) {
-                    objH2 = new ActivityResultLambda(formState, 22);
+                    objH2 = new ActivityResultLambda(navController, 22);
                     composerImpl.updateRememberedValue(objH2);
                 }
                 JunkCleanerScreensKt.SpeakerCleanerCard(value, onPrimary, (F6.a) objH2, composerImpl, 0);
