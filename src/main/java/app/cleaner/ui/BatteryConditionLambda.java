@@ -47,20 +47,20 @@ public final class BatteryConditionLambda implements Function2 {
                 int intValue = (Integer) arg2;
                 boolean shouldRun = (intValue & 3) != 2;
                 if (composer.K(intValue & 1, shouldRun)) {
-                    Y1.s_2 result = com.google.android.gms.internal.measurement.H1_2.q(
+                    Y1.s_2 navController = com.google.android.gms.internal.measurement.H1_2.q(
                             new Y1.x_2[0],
                             composer
                     );
 
                     // Bitwise or evaluates both checks. NavGraphBuilderLambda kind 0 is rebuilt
-                    // when the activity or result changes, or when nothing is stored.
-                    boolean changed = composer.i(activity) | composer.i(result);
+                    // when the activity or nav controller changes, or when nothing is stored.
+                    boolean changed = composer.i(activity) | composer.i(navController);
                     Object value2 = composer.H();
                     if (changed || value2 == X.k.a) {
                         value2 = new ui.NavLambda(
                                 0,
                                 activity,
-                                result
+                                navController
                         );
                         composer.d0(value2);
                     }
@@ -68,7 +68,7 @@ public final class BatteryConditionLambda implements Function2 {
                     // This screen passes "first" here, where the network and screen image screens
                     // pass "scan".
                     m5.b_2.f(
-                            result,
+                            navController,
                             "first",
                             null,
                             null,

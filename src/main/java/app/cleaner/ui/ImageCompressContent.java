@@ -62,17 +62,17 @@ public final class ImageCompressContent implements SuspendFunction2 {
                     // The only key is Unit.INSTANCE, so a rebuilt coroutine object does not by
                     // itself form a new key.
                     Effects.launchedEffect((SuspendFunction2) it$iv, $composer2, Unit.INSTANCE);
-                    Y1.s_2 state = com.google.android.gms.internal.measurement.H1_2.q(new Navigator[0], $composer2);
+                    Y1.s_2 navController = com.google.android.gms.internal.measurement.H1_2.q(new Navigator[0], $composer2);
                     // The graph builder is remembered on both the activity and the navigation
-                    // state, so it is not rebuilt on every composition.
-                    boolean invalid$iv2 = $composer2.changed(this.activity) | $composer2.changed(state);
+                    // controller, so it is not rebuilt on every composition.
+                    boolean invalid$iv2 = $composer2.changed(this.activity) | $composer2.changed(navController);
                     Object it$iv2 = $composer2.rememberedValue();
                     if (invalid$iv2 || it$iv2 == Composer.Empty) {
-                        it$iv2 = new ui.NavLambda(5, this.activity, state);
+                        it$iv2 = new ui.NavLambda(5, this.activity, navController);
                         $composer2.updateRememberedValue(it$iv2);
                     }
                     // The host starts at the "scan" route.
-                    NavHosts.navHost(state, "scan", null, null, null, null, null, null, (Function1) it$iv2, $composer2, 48);
+                    NavHosts.navHost(navController, "scan", null, null, null, null, null, null, (Function1) it$iv2, $composer2, 48);
                 } else {
                     $composer2.skipToGroupEnd();
                 }

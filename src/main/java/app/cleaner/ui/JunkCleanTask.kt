@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class JunkCleanTask(
     private val activity: JunkActivity,
     private val junkDeleteLauncher: Context,
-    private val screenState: Y1.s_2,
+    private val navController: Y1.s_2,
     completion: Any?
 ) : functions.SuspendFunction2 {
     @Suppress("UNCHECKED_CAST")
@@ -56,6 +56,6 @@ class JunkCleanTask(
             DeleteSelectedCoroutine(viewModel, null),
             1
         )
-        Y1.s_2.a(screenState, "cleaning")
+        Y1.s_2.a(navController, "cleaning")
     }
 }

@@ -9,19 +9,19 @@ import com.lanrera.phone.cleaner.app.act.LargeFileCleanerActivity;
 public final class LargeFileNavHost implements F6.g_2 {
     public final int variant;
     public final LargeFileCleanerActivity activity;
-    public final Y1.s_2 scanState;
+    public final Y1.s_2 navController;
 
-    public LargeFileNavHost(LargeFileCleanerActivity activity, Y1.s_2 scanState, int i) {
+    public LargeFileNavHost(LargeFileCleanerActivity activity, Y1.s_2 navController, int i) {
         this.variant = i;
         this.activity = activity;
-        this.scanState = scanState;
+        this.navController = navController;
     }
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
         s6.A_2 unit = s6.A_2.a;
         X.S empty = X.k.a;
-        Y1.s_2 scanState = this.scanState;
+        Y1.s_2 navController = this.navController;
         LargeFileCleanerActivity largeFileCleanerActivity = this.activity;
         switch (this.variant) {
             case 0: {
@@ -36,12 +36,12 @@ public final class LargeFileNavHost implements F6.g_2 {
                 G6.k.e(stateValue, "it");
                 // The view model is fetched from the activity on every call and is not remembered.
                 app.cleaner.data.MediaJunkViewModel viewModel = largeFileCleanerActivity.getViewModel();
-                boolean changed = composerImpl.i(scanState);
+                boolean changed = composerImpl.i(navController);
                 Object rememberedValue = composerImpl.H();
-                // The action is rebuilt only when scanState reports a change or the slot holds the
+                // The action is rebuilt only when navController reports a change or the slot holds the
                 // marker. This variant passes tag 7 and the last one passes tag 8.
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new ActivityResultLambda(scanState, 7);
+                    rememberedValue = new ActivityResultLambda(navController, 7);
                     composerImpl.d0(rememberedValue);
                 }
                 JunkCleanerScreensKt.LargeFileCleanerItem(viewModel, (F6.a) rememberedValue, composerImpl, 0);
@@ -59,7 +59,7 @@ public final class LargeFileNavHost implements F6.g_2 {
                 boolean changed2 = composerImpl2.i(largeFileCleanerActivity);
                 Object rememberedValue2 = composerImpl2.H();
                 if (changed2 || rememberedValue2 == empty) {
-                    // This action depends only on the activity, so scanState is not checked for
+                    // This action depends only on the activity, so navController is not checked for
                     // it.
                     rememberedValue2 = new FinishActivityAction(largeFileCleanerActivity, 0);
                     composerImpl2.d0(rememberedValue2);
@@ -67,10 +67,10 @@ public final class LargeFileNavHost implements F6.g_2 {
                 F6.a function0 = (F6.a) rememberedValue2;
                 // A plain | makes both i() calls run every time, so each argument is checked even
                 // when the first already reports a change.
-                boolean changed3 = composerImpl2.i(largeFileCleanerActivity) | composerImpl2.i(scanState);
+                boolean changed3 = composerImpl2.i(largeFileCleanerActivity) | composerImpl2.i(navController);
                 Object rememberedValue3 = composerImpl2.H();
                 if (changed3 || rememberedValue3 == empty) {
-                    rememberedValue3 = new CleanupTask(3, largeFileCleanerActivity, scanState);
+                    rememberedValue3 = new CleanupTask(3, largeFileCleanerActivity, navController);
                     composerImpl2.d0(rememberedValue3);
                 }
                 y2.ScanItemsKt.ScanDialog(viewModel2, function0, (F6.a) rememberedValue3, composerImpl2, 0);
@@ -85,10 +85,10 @@ public final class LargeFileNavHost implements F6.g_2 {
                 G6.k.e(composeScope3, "$this$composable");
                 G6.k.e(stateValue3, "it");
                 app.cleaner.data.MediaJunkViewModel viewModel3 = largeFileCleanerActivity.getViewModel();
-                boolean changed4 = composerImpl3.i(scanState);
+                boolean changed4 = composerImpl3.i(navController);
                 Object rememberedValue4 = composerImpl3.H();
                 if (changed4 || rememberedValue4 == empty) {
-                    rememberedValue4 = new ActivityResultLambda(scanState, 8);
+                    rememberedValue4 = new ActivityResultLambda(navController, 8);
                     composerImpl3.d0(rememberedValue4);
                 }
                 y7.ButtonsKt.CleanButton(viewModel3, (F6.a) rememberedValue4, composerImpl3, 0);

@@ -83,26 +83,26 @@ public final class NetworkStatusLambda implements Function2 {
                 int stableFlags = NetWorkStatusActivity.DEFAULT_INDEX;
                 boolean shouldRun = (intValue & 3) != 2;
                 if (composer.K(intValue & 1, shouldRun)) {
-                    Y1.s_2 result = com.google.android.gms.internal.measurement.H1_2.q(
+                    Y1.s_2 navController = com.google.android.gms.internal.measurement.H1_2.q(
                             new Y1.x_2[0],
                             composer
                     );
                     // Bitwise or, not ||, so both change checks are always evaluated.
-                    boolean changed = composer.i(activity) | composer.i(result);
+                    boolean changed = composer.i(activity) | composer.i(navController);
                     Object value = composer.H();
 
                     if (changed || value == X.k.a) {
-                        // NavGraphBuilderLambda kind 9 is rebuilt when the activity or result
+                        // NavGraphBuilderLambda kind 9 is rebuilt when the activity or nav controller
                         // changed, or when nothing usable is stored.
                         value = new ui.NavLambda(
                                 9,
                                 activity,
-                                result
+                                navController
                         );
                         composer.d0(value);
                     }
                     m5.b_2.f(
-                            result,
+                            navController,
                             "scan",
                             null,
                             null,

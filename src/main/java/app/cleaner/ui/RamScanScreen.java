@@ -36,18 +36,18 @@ public final class RamScanScreen implements F6.e_2 {
                 int intValue2 = (Integer) obj2;
                 int i2 = RamActivity.DEFAULT_INDEX;
                 if (composerImpl2.K(1 & intValue2, (intValue2 & 3) != 2)) {
-                    Y1.s_2 rememberSavableState = com.google.android.gms.internal.measurement.H1_2.q(new Y1.x_2[0], composerImpl2);
+                    Y1.s_2 navController = com.google.android.gms.internal.measurement.H1_2.q(new Y1.x_2[0], composerImpl2);
                     // A plain | runs both i() checks, so the callback is rebuilt when either the
-                    // saved state or the activity changes.
-                    boolean changed = composerImpl2.i(rememberSavableState) | composerImpl2.i(this.activity);
+                    // nav controller or the activity changes.
+                    boolean changed = composerImpl2.i(navController) | composerImpl2.i(this.activity);
                     Object rememberedValue = composerImpl2.H();
                     if (changed || rememberedValue == X.k.a) {
-                        rememberedValue = new NavLambda(rememberSavableState, this.activity, 12);
+                        rememberedValue = new NavLambda(navController, this.activity, 12);
                         composerImpl2.d0(rememberedValue);
                     }
-                    // Only the state, the "scan" string and the remembered callback are supplied.
+                    // Only the nav controller, the "scan" string and the remembered callback are supplied.
                     // The six middle arguments are null.
-                    m5.b_2.f(rememberSavableState, "scan", null, null, null, null, null, null, (F6.c_2) rememberedValue, composerImpl2, 48);
+                    m5.b_2.f(navController, "scan", null, null, null, null, null, null, (F6.c_2) rememberedValue, composerImpl2, 48);
                 } else {
                     composerImpl2.N();
                 }

@@ -21,15 +21,15 @@ public final class ScreenContentLambda implements F6.g_2 {
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;
-    public final Y1.s_2 state;
+    public final Y1.s_2 navController;
     public final int kind;
 
-    public ScreenContentLambda(Object primary, Object secondary, Object tertiary, Y1.s_2 state, int kind) {
+    public ScreenContentLambda(Object primary, Object secondary, Object tertiary, Y1.s_2 navController, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;
-        this.state = state;
+        this.navController = navController;
     }
 
     @Override
@@ -66,13 +66,13 @@ public final class ScreenContentLambda implements F6.g_2 {
                         $composer.d0(trackSettled);
                     }
                     JunkCleanerScreensKt.SelectedPhotosPanel(nativeScanViewModel, photos, (F6.a) trackSettled,
-                            new MultiActionLambda(listHolder, activityRef, this.state, 1), $composer, 0);
+                            new MultiActionLambda(listHolder, activityRef, this.navController, 1), $composer, 0);
                     $composer.p(false);
                     value = s6.A_2.a;
                 }
                 // Without a photo list there is nothing to show, so leave this screen.
                 if (value == null) {
-                    this.state.popBackStack();
+                    this.navController.popBackStack();
                 }
                 return s6.A_2.a;
             }
@@ -100,10 +100,10 @@ public final class ScreenContentLambda implements F6.g_2 {
                 boolean scopeChanged = $composer.i(coroutineScope);
                 scopeChanged = scopeChanged | $composer.i(junkCleanerActivityRef);
                 scopeChanged = scopeChanged | $composer.i(context);
-                scopeChanged = scopeChanged | $composer.i(state);
+                scopeChanged = scopeChanged | $composer.i(navController);
                 Object activityTrack = $composer.H();
                 if (scopeChanged || activityTrack == X.k.a) {
-                    activityTrack = new ForegroundWorkCallable(coroutineScope, junkCleanerActivityRef, context, state);
+                    activityTrack = new ForegroundWorkCallable(coroutineScope, junkCleanerActivityRef, context, navController);
                     $composer.d0(activityTrack);
                 }
                 JunkCleanerScreensKt.JunkCleanerCard(cacheCleanViewModel, onFinish, (F6.a) activityTrack, $composer, 0);

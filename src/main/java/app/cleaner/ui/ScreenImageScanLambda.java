@@ -74,25 +74,25 @@ public final class ScreenImageScanLambda implements Function2 {
                     // every run.
                     X.b_2.f((Function2) value, composer, unit);
 
-                    Y1.s_2 result = com.google.android.gms.internal.measurement.H1_2.q(
+                    Y1.s_2 navController = com.google.android.gms.internal.measurement.H1_2.q(
                             new Y1.x_2[0],
                             composer
                     );
                     // The same rebuild rule applies to NavGraphBuilderLambda kind 14, keyed on the
-                    // activity and the result.
-                    boolean changed2 = composer.i(activity) | composer.i(result);
+                    // activity and the nav controller.
+                    boolean changed2 = composer.i(activity) | composer.i(navController);
                     Object value2 = composer.H();
 
                     if (changed2 || value2 == X.k.a) {
                         value2 = new ui.NavLambda(
                                 14,
                                 activity,
-                                result
+                                navController
                         );
                         composer.d0(value2);
                     }
                     m5.b_2.f(
-                            result,
+                            navController,
                             "scan",
                             null,
                             null,

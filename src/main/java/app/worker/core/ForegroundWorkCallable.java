@@ -40,15 +40,15 @@ public final class ForegroundWorkCallable implements functions.Function0 {
     public final Context context;
 
     /**
-     * Always case 2. Primary is the coroutine scope, secondary the activity and tertiary the state
+     * Always case 2. Primary is the coroutine scope, secondary the activity and tertiary the nav controller
      * handed to JunkCleanTask.
      */
-    public ForegroundWorkCallable(x_2 coroutineScope, JunkActivity junkActivity, Context context, Y1.s_2 mutableState) {
+    public ForegroundWorkCallable(x_2 coroutineScope, JunkActivity junkActivity, Context context, Y1.s_2 navController) {
         this.caseIndex = 2;
         this.primary = coroutineScope;
         this.secondary = junkActivity;
         this.context = context;
-        this.tertiary = mutableState;
+        this.tertiary = navController;
     }
 
     /**
@@ -105,9 +105,9 @@ public final class ForegroundWorkCallable implements functions.Function0 {
                 x_2 coroutineScope = (x_2) this.primary;
                 JunkActivity junkActivity = (JunkActivity) this.secondary;
                 Context context4 = this.context;
-                Y1.s_2 mutableState = (Y1.s_2) this.tertiary;
+                Y1.s_2 navController = (Y1.s_2) this.tertiary;
                 int stable = JunkActivity.DEFAULT_INDEX;
-                y7.b_2.C(coroutineScope, null, null, new JunkCleanTask(junkActivity, context4, mutableState, null), 3);
+                y7.b_2.C(coroutineScope, null, null, new JunkCleanTask(junkActivity, context4, navController, null), 3);
                 return unit;
             case 3:
                 y7.b_2.C((x_2) this.primary, null, null, new ActivityEventLogger(this.context, (SheetState) this.secondary, (CacheCleanViewModel) this.tertiary, null), 3);
