@@ -7,17 +7,17 @@ import com.lanrera.phone.cleaner.app.App
  * Restores overlay visibility from preferences; a missing key counts as off, so nothing is shown.
  */
 class RamStateUpdater(
-    private val state: OverlayController,
+    private val overlayController: OverlayController,
     private val app: App,
 ) {
     suspend fun run() {
         val prefs = ReminderPreferences.instance
 
         val b1 = prefs.getBoolean("ramMonitorState", false) as Boolean
-        state.visible.value = b1
+        overlayController.visible.value = b1
 
-        if (state.visible.value) {
-            state.showOverlay(app)
+        if (overlayController.visible.value) {
+            overlayController.showOverlay(app)
         }
     }
 }

@@ -8,7 +8,7 @@ import java.util.Locale
 
 // Launched from the home page's resume observer as new UsageHistoryRecorder(viewModel, null); runs with the launch's continuation.
 class UsageHistoryRecorder(
-    private val state: ThermalViewModel,
+    private val viewModel: ThermalViewModel,
     completion: Any?
 ) : functions.SuspendFunction2 {
     @Suppress("UNCHECKED_CAST")
@@ -27,8 +27,8 @@ class UsageHistoryRecorder(
             SettingsRepository.getInstance().get("batteryLast", null) as String?
         val lastMemoryFix =
             SettingsRepository.getInstance().get("memoryLast", null) as String?
-        state.isLoading.value = todayDate != lastBatteryCall
-        state.isEnabled.value = todayDate != lastMemoryFix
+        viewModel.isLoading.value = todayDate != lastBatteryCall
+        viewModel.isEnabled.value = todayDate != lastMemoryFix
     }
 
 }

@@ -10,7 +10,7 @@ import app.junk.JunkListScreensKt;
  */
 public final class JunkGroupCleanAction implements F6.e_2 {
     public final int mode;
-    public final JunkFileGroup state;
+    public final JunkFileGroup group;
     public final F6.c_2 callback;
     public final F6.a action;
 
@@ -19,7 +19,7 @@ public final class JunkGroupCleanAction implements F6.e_2 {
      */
     public JunkGroupCleanAction(JunkFileGroup junkFileGroup, F6.a action, F6.c_2 callback, int changedFlags, int mode) {
         this.mode = mode;
-        this.state = junkFileGroup;
+        this.group = junkFileGroup;
         this.action = action;
         this.callback = callback;
     }
@@ -30,12 +30,12 @@ public final class JunkGroupCleanAction implements F6.e_2 {
             case 0:
                 X.o_2 composerImpl = (X.o_2) composer;
                 ((Integer) changed).intValue();
-                JunkCleanerScreensKt.JunkGroupRow(this.state, this.action, this.callback, composerImpl, X.b_2.y(1));
+                JunkCleanerScreensKt.JunkGroupRow(this.group, this.action, this.callback, composerImpl, X.b_2.y(1));
                 return s6.A_2.a;
             default:
                 X.o_2 composerImpl2 = (X.o_2) composer;
                 ((Integer) changed).intValue();
-                JunkListScreensKt.JunkGroupCard(this.state, this.action, this.callback, composerImpl2, X.b_2.y(1));
+                JunkListScreensKt.JunkGroupCard(this.group, this.action, this.callback, composerImpl2, X.b_2.y(1));
                 return s6.A_2.a;
         }
     }

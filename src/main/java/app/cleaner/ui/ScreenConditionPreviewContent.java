@@ -10,17 +10,17 @@ import functions.SuspendFunction2;
 
 /**
  * Recomposition lambda. Mode 0 redraws ScreenConditionCard and any other mode redraws
- * ConditionStepScreen, both with the captured state and callback. The constructor's changed
+ * ConditionStepScreen, both with the captured view model and callback. The constructor's changed
  * argument is not kept.
  */
 public final class ScreenConditionPreviewContent implements SuspendFunction2 {
     public final int mode;
-    public final EmptyViewModel state;
+    public final EmptyViewModel viewModel;
     public final Function0 content;
 
     public ScreenConditionPreviewContent(EmptyViewModel emptyViewModel, Function0 content, int changed, int i) {
         this.mode = i;
-        this.state = emptyViewModel;
+        this.viewModel = emptyViewModel;
         this.content = content;
     }
 
@@ -30,10 +30,10 @@ public final class ScreenConditionPreviewContent implements SuspendFunction2 {
         if (mode == 0) {
             // Both branches use flags from ChangedFlags.update(1) instead of anything passed in.
             int flags = ChangedFlags.update(1);
-            JunkCleanerScreensKt.ScreenConditionEntryItem(state, content, composer, flags);
+            JunkCleanerScreensKt.ScreenConditionEntryItem(viewModel, content, composer, flags);
         } else {
             int flags = ChangedFlags.update(1);
-            ConditionStepsKt.ConditionStepScreen(state, content, composer, flags);
+            ConditionStepsKt.ConditionStepScreen(viewModel, content, composer, flags);
         }
         return Unit.INSTANCE;
     }

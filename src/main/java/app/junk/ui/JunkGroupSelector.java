@@ -11,15 +11,15 @@ import java.util.ListIterator;
 /** Selects or deselects every file of the groups that share the given group's icon. */
 public final class JunkGroupSelector implements functions.SuspendFunction2 {
     /**
-     * kind decides which concrete view model state is cast to: 0 expects JunkCleanViewModel,
+     * kind decides which concrete type viewModel is cast to: 0 expects JunkCleanViewModel,
      * anything else DocumentJunkViewModel. A mismatch throws ClassCastException on the first call.
      */
     public final int kind;
-    public final BaseViewModel state;
+    public final BaseViewModel viewModel;
 
     public JunkGroupSelector(BaseViewModel viewModel, int kind) {
         this.kind = kind;
-        this.state = viewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class JunkGroupSelector implements functions.SuspendFunction2 {
             JunkFileGroup jgroup = (JunkFileGroup) groupArg;
             boolean isSelectAll = ((Boolean) selectArg).booleanValue();
             G6.k.e(jgroup, "group");
-            DocumentJunkViewModel viewModel = (DocumentJunkViewModel) this.state;
+            DocumentJunkViewModel viewModel = (DocumentJunkViewModel) this.viewModel;
             h0.q_2 groups = viewModel.groups;
             X.d0_2 selectedCounter = viewModel.selectedCountState;
             if (isSelectAll) {
@@ -93,7 +93,7 @@ public final class JunkGroupSelector implements functions.SuspendFunction2 {
             JunkFileGroup jgroup2 = (JunkFileGroup) groupArg;
             boolean isSelectAll2 = ((Boolean) selectArg).booleanValue();
             G6.k.e(jgroup2, "group");
-            JunkCleanViewModel viewModel2 = (JunkCleanViewModel) this.state;
+            JunkCleanViewModel viewModel2 = (JunkCleanViewModel) this.viewModel;
             h0.q_2 groups2 = viewModel2.groups;
             X.d0_2 selectedCounter2 = viewModel2.selectedCount;
             if (isSelectAll2) {

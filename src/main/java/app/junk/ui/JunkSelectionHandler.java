@@ -16,11 +16,11 @@ import java.util.ListIterator;
 public final class JunkSelectionHandler implements F6.c_2 {
     // 0 builds the list content, any other value toggles the selection of all files.
     public final int variant;
-    public final JunkCleanViewModel state;
+    public final JunkCleanViewModel viewModel;
 
-    public JunkSelectionHandler(JunkCleanViewModel state, int variant) {
+    public JunkSelectionHandler(JunkCleanViewModel viewModel, int variant) {
         this.variant = variant;
-        this.state = state;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class JunkSelectionHandler implements F6.c_2 {
         switch (variant) {
             case 0: {
                 G.i_2 scope = (G.i_2) obj;
-                JunkCleanViewModel vm = this.state;
+                JunkCleanViewModel vm = this.viewModel;
                 h0.q_2 groups = vm.groups;
                 int size = groups.size();
                 ListItemGetter itemKey = new ListItemGetter(3, groups);
@@ -40,7 +40,7 @@ public final class JunkSelectionHandler implements F6.c_2 {
                 // The argument must be a non-null Boolean; null throws NullPointerException when
                 // it is unboxed.
                 boolean checked = (Boolean) obj;
-                JunkCleanViewModel vm = this.state;
+                JunkCleanViewModel vm = this.viewModel;
                 h0.q_2 groups = vm.groups;
                 if (checked) {
                     // Select-all sets the count to vm.count and marks every file. Only the counts
