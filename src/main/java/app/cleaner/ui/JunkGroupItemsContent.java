@@ -8,21 +8,21 @@ import app.cleaner.data.CacheCleanViewModel;
 import java.util.List;
 
 /**
- * Draws the junk file row at the given index. count must equal the size of cta, and index must be
+ * Draws the junk file row at the given index. count must equal the size of files, and index must be
  * inside that range or get throws.
  */
 public final class JunkGroupItemsContent extends G6.l_2 implements F6.g_2 {
-    public final List cta;
+    public final List files;
     public final int count;
-    public final boolean ctaPressed;
+    public final boolean showIcon;
     public final CacheCleanViewModel viewModel;
     public final JunkFileGroup group;
 
-    public JunkGroupItemsContent(List cta, int count, boolean ctaPressed, CacheCleanViewModel viewModel, JunkFileGroup group) {
+    public JunkGroupItemsContent(List files, int count, boolean showIcon, CacheCleanViewModel viewModel, JunkFileGroup group) {
         super(4);
-        this.cta = cta;
+        this.files = files;
         this.count = count;
-        this.ctaPressed = ctaPressed;
+        this.showIcon = showIcon;
         this.viewModel = viewModel;
         this.group = group;
     }
@@ -50,7 +50,7 @@ public final class JunkGroupItemsContent extends G6.l_2 implements F6.g_2 {
             $composer.N();
             return s6.A_2.a;
         }
-        JunkFile junkFile = (JunkFile) this.cta.get(index);
+        JunkFile junkFile = (JunkFile) this.files.get(index);
         $composer.S(1691801812);
         // Row shape depends on whether it is the only, first, last or a middle row.
         q0.H_2 shape;
@@ -77,7 +77,7 @@ public final class JunkGroupItemsContent extends G6.l_2 implements F6.g_2 {
             trackSettled = new JunkSelectionListener(cacheCleanViewModel, junkFileGroup, junkFile, 0);
             $composer.d0(trackSettled);
         }
-        JunkCleanerScreensKt.JunkFileRow(junkFile, shape, weight, this.ctaPressed, (F6.c_2) trackSettled, $composer, 0);
+        JunkCleanerScreensKt.JunkFileRow(junkFile, shape, weight, this.showIcon, (F6.c_2) trackSettled, $composer, 0);
         $composer.p(false);
         return s6.A_2.a;
     }
