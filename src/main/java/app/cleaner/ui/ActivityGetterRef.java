@@ -3,13 +3,13 @@ package app.cleaner.ui;
 import com.lanrera.phone.cleaner.app.act.ScreenConditionActivity;
 
 import functions.Function0;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument getter bound to ScreenConditionActivity. Mode 0 calls b(), mode 1 calls d(), and
  * any other value calls c().
  */
-public final class ActivityGetterRef extends LambdaBase implements Function0 {
+public final class ActivityGetterRef extends Lambda<Object> implements Function0 {
     public final ScreenConditionActivity activity;
     public final int mode;
 

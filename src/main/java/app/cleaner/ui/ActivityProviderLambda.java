@@ -3,14 +3,14 @@ package app.cleaner.ui;
 import com.lanrera.phone.cleaner.app.act.BatteryConditionActivity;
 
 import functions.Function0;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns an activity-held object on demand. Index 0 gives the view model factory, 1 gives the
  * view model store, and any other value gives the creation extras.
  */
 public final class ActivityProviderLambda
-extends LambdaBase
+extends Lambda<Object>
 implements Function0 {
     public final int caseIndex;
     public final BatteryConditionActivity activity;

@@ -25,7 +25,7 @@ import kotlin.ResultKt;
 import kotlin.Lazy;
 import kotlin.Unit;
 import functions.Function0;
-import jvm.CallbackReference;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.AppNavController;
 import navigation.NavigationState;
@@ -108,7 +108,7 @@ implements Function0 {
                 // The value is written before the callback runs, so the callback reads the new
                 // value. The callback fires even when the value did not change.
                 callbackHolder.value = bl;
-                final CallbackReference callback = callbackHolder.callback;
+                final FunctionReference callback = callbackHolder.callback;
                 if (callback != null) {
                     ((Function0)callback).invoke();
                 }

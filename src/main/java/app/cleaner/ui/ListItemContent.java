@@ -19,7 +19,7 @@ import functions.Function1;
 import functions.SuspendFunction2;
 import lazygrid.GridItemScope;
 import lazylist.ListItemScope;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import semantics.SemanticNode;
 import snapshots.JunkFileList;
 
@@ -34,7 +34,7 @@ import java.util.List;
  * grid cells, and any other mode reads the four arguments as bounds. The types of items and
  * callback depend on the mode.
  */
-public final class ListItemContent extends LambdaBase implements ComposeFunction4 {
+public final class ListItemContent extends Lambda<Object> implements ComposeFunction4 {
     public final int mode;
     public final Object items;
     public final Object callback;
