@@ -2,7 +2,7 @@
 package F6;
 
 /** The code's classes implement c(); invoke hands on to it. */
-public interface a extends kotlin.jvm.functions.Function0<Object>, lang.FunctionType {
+public interface a extends kotlin.jvm.functions.Function0<Object>, s6.e_2 {
     Object c();
 
     @Override

@@ -2,5 +2,5 @@
 package F6;
 
 /** The code's classes implement invoke(Object) itself. */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, lang.FunctionType {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, s6.e_2 {
 }

@@ -2,7 +2,7 @@
 package F6;
 
 /** The code's classes implement e(); invoke hands on to it. */
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, lang.FunctionType {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, s6.e_2 {
     Object e(Object p1, Object p2, Object p3);
 
     @Override

@@ -2,7 +2,7 @@
 package F6;
 
 /** The code's classes implement h(); invoke hands on to it. */
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, lang.FunctionType {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, s6.e_2 {
     Object h(Object p1, Object p2, Object p3, Object p4);
 
     @Override

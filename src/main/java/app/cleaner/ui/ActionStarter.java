@@ -13,7 +13,7 @@ import app.junk.ui.PhotoCountNoticeJobKt;
 import app.sheet.SheetState;
 import async.CoroutineRunner;
 import jobs.JobLauncher;
-import lang.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 /**

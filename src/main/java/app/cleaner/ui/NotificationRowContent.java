@@ -5,7 +5,7 @@ import com.lanrera.phone.cleaner.app.act.NotificationSettingActivity;
 import functions.Callback0;
 import functions.Callback1;
 import functions.Callback2;
-import lang.FunctionType;
+import kotlin.Function;
 import kotlin.Unit;
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
@@ -23,12 +23,12 @@ public final class NotificationRowContent implements Callback2 {
     public final int iconRes;
     public final String text;
     public final boolean value;
-    public final FunctionType onChanged;
+    public final Function onChanged;
 
     /**
      * The changed argument is not stored. invoke always passes updateChangedFlags(1) instead.
      */
-    public NotificationRowContent(Object obj, int i, String str, boolean z, FunctionType onChanged, int changed, int variant) {
+    public NotificationRowContent(Object obj, int i, String str, boolean z, Function onChanged, int changed, int variant) {
         this.variant = variant;
         this.receiver = obj;
         this.iconRes = i;
@@ -41,7 +41,7 @@ public final class NotificationRowContent implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         Unit vVar = Unit.INSTANCE;
-        FunctionType onChanged = this.onChanged;
+        Function onChanged = this.onChanged;
         Object receiver = this.receiver;
         switch (i) {
             case 0: {
