@@ -2,7 +2,7 @@ package app.cleaner.ui;
 
 import app.cleaner.data.VibrationViewModel;
 import functions.Callback0;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
@@ -12,7 +12,7 @@ import runtime.UiComposer;
  * (the options page). This is the reverse of the variant numbering in SpeakerCleanerRouteContent. The changed argument is unused,
  * and updateChangedFlags(1) is passed instead.
  */
-public final class ActionButtonsContent implements Callback2 {
+public final class ActionButtonsContent implements Function2 {
     public final int variant;
     public final VibrationViewModel value;
     public final F6.a onPrimary;

@@ -2,14 +2,14 @@ package app.cleaner.ui;
 
 import com.lanrera.phone.cleaner.app.act.ScreenConditionActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument getter bound to ScreenConditionActivity. Mode 0 calls b(), mode 1 calls d(), and
  * any other value calls c().
  */
-public final class ActivityGetterRef extends Lambda<Object> implements Function0 {
+public final class ActivityGetterRef extends Lambda<Object> implements Function0<Object> {
     public final ScreenConditionActivity activity;
     public final int mode;
 

@@ -2,7 +2,7 @@ package app.cleaner.ui;
 
 import com.lanrera.phone.cleaner.app.act.BatteryConditionActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ActivityProviderLambda
 extends Lambda<Object>
-implements Function0 {
+implements Function0<Object> {
     public final int caseIndex;
     public final BatteryConditionActivity activity;
 

@@ -24,7 +24,7 @@ import cache.CacheScreens;
 import compose.Composer;
 import compose.ComposerImpl;
 import kotlin.Unit;
-import functions.ComposeFunction4;
+import kotlin.jvm.functions.Function4;
 import functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import largefile.LargeFileScreens;
@@ -36,7 +36,7 @@ import navigation.StateValue;
  * junk, 3 large file, 4 network status, 5 RAM, 6 screen condition, 7 screen image, and anything
  * else speaker cleaner. A mismatch throws ClassCastException.
  */
-public final class ActivityScreenContent implements ComposeFunction4 {
+public final class ActivityScreenContent implements Function4 {
     public final int caseIndex;
     public final ComponentActivity activity;
 

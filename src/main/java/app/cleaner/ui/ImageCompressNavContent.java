@@ -9,7 +9,7 @@ import compose.Composer;
 import compose.ComposerImpl;
 import compose.Empty;
 import kotlin.Unit;
-import functions.ComposeFunction4;
+import kotlin.jvm.functions.Function4;
 import functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ComposeScope;
@@ -21,7 +21,7 @@ import navigation.StateValue;
  * H1_2.a, and any other value is B1_2.d.
  */
 public final class ImageCompressNavContent
-implements ComposeFunction4 {
+implements Function4 {
     public final int caseIndex;
     public final ImageCompressActivity activity;
     public final AppNavController navController;

@@ -13,7 +13,7 @@ import autofill.AutofillHelper;
 import kotlin.Unit;
 import compose.ComposerImpl;
 import compose.SlotMarkers;
-import functions.ComposeFunction4;
+import kotlin.jvm.functions.Function4;
 import functions.Function0;
 import functions.Function1;
 import functions.SuspendFunction2;
@@ -34,7 +34,7 @@ import java.util.List;
  * grid cells, and any other mode reads the four arguments as bounds. The types of items and
  * callback depend on the mode.
  */
-public final class ListItemContent extends Lambda<Object> implements ComposeFunction4 {
+public final class ListItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int mode;
     public final Object items;
     public final Object callback;

@@ -2,14 +2,14 @@ package app.cleaner.ui;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Index lookup for lazy items. Every mode performs the same get, so mode has no effect on
  * behaviour.
  */
-public final class ListItemGetter extends Lambda<Object> implements Function1 {
+public final class ListItemGetter extends Lambda<Object> implements Function1<Object, Object> {
     public final List items;
     public final int mode;
 

@@ -2,14 +2,14 @@ package app.cleaner.ui;
 
 import com.lanrera.phone.cleaner.app.act.MainActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument getter bound to MainActivity. Mode 0 calls b(), mode 1 calls d(), and any other
  * value calls c().
  */
-public final class MainActivityGetterRef extends Lambda<Object> implements Function0 {
+public final class MainActivityGetterRef extends Lambda<Object> implements Function0<Object> {
     public final MainActivity activity;
     public final int mode;
 

@@ -9,7 +9,7 @@ import compose.Composer;
 import compose.ComposerImpl;
 import compose.Empty;
 import kotlin.Unit;
-import functions.ComposeFunction4;
+import kotlin.jvm.functions.Function4;
 import functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ComposeScope;
@@ -22,7 +22,7 @@ import notifications.NotificationScreenKt;
  * index shows the notification screen.
  */
 public final class NotificationBlockNavContent
-implements ComposeFunction4 {
+implements Function4 {
     public final int caseIndex;
     public final NotificationBlockActivity activity;
     public final AppNavController navController;

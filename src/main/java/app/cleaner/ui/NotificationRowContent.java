@@ -4,7 +4,7 @@ import com.lanrera.phone.cleaner.app.act.NotificationSettingActivity;
 
 import functions.Callback0;
 import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Function;
 import kotlin.Unit;
 import runtime.ComposeHelpers;
@@ -17,7 +17,7 @@ import ui.UiModifier;
  * expects a UiModifier and a Callback0. Pairing a variant with the other types throws
  * ClassCastException.
  */
-public final class NotificationRowContent implements Callback2 {
+public final class NotificationRowContent implements Function2 {
     public final int variant;
     public final Object receiver;
     public final int iconRes;

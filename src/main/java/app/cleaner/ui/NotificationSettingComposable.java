@@ -13,7 +13,7 @@ import composables.LambdaFactory;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Callback0;
 import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import graphics.GraphicsKit;
 import kotlin.Unit;
 import layout.Arrangements;
@@ -44,7 +44,7 @@ import app.ui.widget.TitleBarKt;
  * Compose content for the notification settings screen. Variant 0 wraps the screen in AppTheme,
  * with a variant 1 instance as its body; any other variant builds the screen itself.
  */
-public final class NotificationSettingComposable implements Callback2 {
+public final class NotificationSettingComposable implements Function2 {
     public final int variant;
     public final NotificationSettingActivity activity;
 

@@ -13,7 +13,7 @@ import animation.ComposeScope;
 import compose.Composer;
 import compose.ComposerImpl;
 import kotlin.Unit;
-import functions.ComposeFunction4;
+import kotlin.jvm.functions.Function4;
 import functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.AppNavController;
@@ -30,7 +30,7 @@ import java.util.List;
  * holder and a nav controller, or a pager state and an activity. A mismatched pair throws
  * ClassCastException only when its branch runs.
  */
-public final class RouteContent implements ComposeFunction4 {
+public final class RouteContent implements Function4 {
     public final int caseIndex;
     public final Object captured;
     public final Object extra;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import compose.ComposerImpl;
 import compose.EmptyMarker;
 import compose.SlotMarkers;
-import functions.ComposeFunction4;
+import kotlin.jvm.functions.Function4;
 import functions.Function0;
 import androidx.navigation.NavHostController;
 
@@ -18,7 +18,7 @@ import androidx.navigation.NavHostController;
  * action screen, and any other mode the step screen. Each mode reads the activity's viewModel at
  * composition time.
  */
-public final class ScreenConditionNavContent implements ComposeFunction4 {
+public final class ScreenConditionNavContent implements Function4 {
     public final int mode;
     public final ScreenConditionActivity activity;
     public final NavHostController navController;

@@ -7,7 +7,7 @@ import animation.ComposeScope;
 import compose.Composer;
 import compose.ComposerImpl;
 import kotlin.Unit;
-import functions.ComposeFunction4;
+import kotlin.jvm.functions.Function4;
 import functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.AppNavController;
@@ -18,7 +18,7 @@ import results.ResultScreens;
  * Navigation destination bodies for ScreenImageActivity. caseIndex picks the screen, and any value
  * other than 0 or 1 renders the result screen.
  */
-public final class ScreenImageContent implements ComposeFunction4 {
+public final class ScreenImageContent implements Function4 {
     public final int caseIndex;
     public final ScreenImageActivity activity;
     public final AppNavController navController;

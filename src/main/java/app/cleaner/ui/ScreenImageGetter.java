@@ -1,14 +1,14 @@
 package app.cleaner.ui;
 
 import com.lanrera.phone.cleaner.app.act.ScreenImageActivity;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument getter where index 0 calls b(), index 1 calls d(), and any other index calls c().
  * Each invoke calls again and keeps nothing.
  */
-public final class ScreenImageGetter extends Lambda<Object> implements Function0 {
+public final class ScreenImageGetter extends Lambda<Object> implements Function0<Object> {
     public final int caseIndex;
     public final ScreenImageActivity activity;
 

@@ -2,14 +2,14 @@ package app.cleaner.ui;
 
 import com.lanrera.phone.cleaner.app.act.SpeakerCleanerActivity;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument accessor on the activity. Variant 0 returns b(), 1 returns d(), and any other
  * value returns c().
  */
-public final class SpeakerCleanerAccessor extends Lambda<Object> implements Callback0 {
+public final class SpeakerCleanerAccessor extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final SpeakerCleanerActivity activity;
 

@@ -4,7 +4,7 @@ import com.lanrera.phone.cleaner.app.act.SpeakerCleanerActivity;
 
 import app.cleaner.data.VibrationViewModel;
 import functions.Callback0;
-import functions.Callback4;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.navigation.NavHostController;
 import runtime.ComposerDefaults;
@@ -16,7 +16,7 @@ import runtime.UiComposer;
  * Variant 0 shows SpeakerCleanerScreen (options); any other variant shows SpeakerCleanerCard (cleaning). Both get the
  * activity's VibrationViewModel from viewModelLazy.
  */
-public final class SpeakerCleanerRouteContent implements Callback4 {
+public final class SpeakerCleanerRouteContent implements Function4 {
     public final int variant;
     public final SpeakerCleanerActivity activity;
     public final NavHostController navController;

@@ -5,7 +5,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import app.config.AnalyticsHolder;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend body of arity 2 that makes one analytics client call carrying the holder's
  * trackingValue.
  */
-public final class TrackingValueEventSender extends SuspendLambda implements Callback2 {
+public final class TrackingValueEventSender extends SuspendLambda implements Function2<Object, Object, Object> {
     public TrackingValueEventSender(int arity, Continuation continuation) {
         super(arity, continuation);
     }
