@@ -4,7 +4,7 @@ import X.c0_2;
 
 import android.content.Context;
 
-public final class ContextLaunchLambda extends y6.i_2 implements functions.Function2 {
+public final class ContextLaunchLambda extends y6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public Object scope;
     public final c0_2 repository;

@@ -13,7 +13,7 @@ import coroutines.CoroutineScope;
 
 import androidx.compose.ui.graphics.Shape;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 import graphics.ColorKt;

@@ -29,7 +29,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BlendModeColorFilter;
 import graphics.Color;

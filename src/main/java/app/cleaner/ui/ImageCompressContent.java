@@ -9,7 +9,7 @@ import compose.Composer;
 import compose.ComposerImpl;
 import compose.Effects;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;
 import lambdas.ComposableLambdas;
 import navhost.NavHosts;

@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import http2.Connection;
 import http2.FrameReader;
 import okhttp3.internal.Util;

@@ -10,7 +10,7 @@ import builders.CoroutineBuilders;
 import compose.Composer;
 import compose.ComposerImpl;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;
 import lambdas.ComposableLambdas;
 import navigation.AppNavController;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Draws a half-ring gauge: a track from 180 degrees sweeping 180 degrees, then a progress arc over
  * it.
  */
-public final class ProgressArcDraw implements functions.Function1 {
+public final class ProgressArcDraw implements kotlin.jvm.functions.Function1 {
     public final float fraction;
 
     public ProgressArcDraw(float f) {

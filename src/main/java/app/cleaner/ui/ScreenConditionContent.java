@@ -10,7 +10,7 @@ import kotlin.Unit;
 import compose.ComposerImpl;
 import compose.SlotMarkers;
 import composelambda.ComposableLambdas;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;
 import navhost.NavHosts;
 import androidx.navigation.NavHostController;

@@ -243,7 +243,7 @@ public abstract class CleanerUiUtils {
                     rememberedGroupCallback = new GroupSelectionCallback(suspendFunction2, junkFileGroup, 1);
                     composer.updateRememberedValue(rememberedGroupCallback);
                 }
-                widgets.MaterialKt.checkbox(modifierCheckbox, groupSelected, 0, checkedIcon, (functions.Function1) rememberedGroupCallback, composer, 6, 4);
+                widgets.MaterialKt.checkbox(modifierCheckbox, groupSelected, 0, checkedIcon, (kotlin.jvm.functions.Function1) rememberedGroupCallback, composer, 6, 4);
                 // Closes the header row node. The following endGroup closes the replace group
                 // opened for the header branch.
                 composer.endGroup(true);
@@ -353,7 +353,7 @@ public abstract class CleanerUiUtils {
                         rememberedFileCallback = new FileSelectionCallback(suspendFunction22, junkFile, 2);
                         composer.updateRememberedValue(rememberedFileCallback);
                     }
-                    widgets.MaterialKt.checkbox(modifierFileCheckbox, fileSelected, 0, fileCheckedIcon, (functions.Function1) rememberedFileCallback, composer, 6, 4);
+                    widgets.MaterialKt.checkbox(modifierFileCheckbox, fileSelected, 0, fileCheckedIcon, (kotlin.jvm.functions.Function1) rememberedFileCallback, composer, 6, 4);
                     // These three calls close, in this order, the size row node, the cell box node
                     // and the cell's replace group. They must mirror the starts above.
                     composer.endGroup(true);
@@ -483,7 +483,7 @@ public abstract class CleanerUiUtils {
                 composer.updateRememberedValue(rememberedListContent);
             }
             // The list fills the remaining height, so the bottom bar stays below it.
-            widgets.MaterialKt.textButton(384, 506, null, null, paddingValues, (functions.Function1) rememberedListContent, null, composer, null, modifierList, null, false);
+            widgets.MaterialKt.textButton(384, 506, null, null, paddingValues, (kotlin.jvm.functions.Function1) rememberedListContent, null, composer, null, modifierList, null, false);
             // The bar is 56 high plus the navigation bar height, and that same height is padded
             // back at the bottom.
             ui.Modifier modifierBar = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f),
@@ -539,7 +539,7 @@ public abstract class CleanerUiUtils {
                 rememberedSelectAll = new JunkSelectAllHandler(documentJunkViewModel, 1);
                 composer.updateRememberedValue(rememberedSelectAll);
             }
-            widgets.MaterialKt.checkbox(modifierCheckbox, z5, 0, checkedIcon, (functions.Function1) rememberedSelectAll, composer, 6, 4);
+            widgets.MaterialKt.checkbox(modifierCheckbox, z5, 0, checkedIcon, (kotlin.jvm.functions.Function1) rememberedSelectAll, composer, 6, 4);
             ui.Modifier modifierButton = uiutil.ComposeUtils.clip(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(modifierCompanion,
                     1.0f), 35), shapes.RoundedCorners.all(16));
             List list;

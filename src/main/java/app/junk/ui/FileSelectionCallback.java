@@ -6,7 +6,7 @@ import com.lanrera.phone.cleaner.app.model.JunkFile;
  * Forwards the checkbox state to callback together with the stored file. All three variants behave
  * the same, and the callback result is discarded.
  */
-public final class FileSelectionCallback implements functions.Function1 {
+public final class FileSelectionCallback implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final F6.e_2 callback;
     public final JunkFile file;

@@ -6,7 +6,7 @@ import com.lanrera.phone.cleaner.app.model.JunkFileGroup;
  * Forwards the checkbox state to callback together with the stored group. Both variants behave the
  * same, and the callback result is discarded.
  */
-public final class GroupSelectionCallback implements functions.Function1 {
+public final class GroupSelectionCallback implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final F6.e_2 callback;
     public final JunkFileGroup group;

@@ -13,7 +13,7 @@ import java.util.ListIterator;
  * Handler for the document junk list. Variant 0 adds the list items to an item scope; any other
  * variant selects or clears every file in every group.
  */
-public final class JunkSelectAllHandler implements functions.Function1 {
+public final class JunkSelectAllHandler implements kotlin.jvm.functions.Function1 {
     // 0 builds the list content, any other value toggles the selection of all files.
     public final int variant;
     public final DocumentJunkViewModel state;
