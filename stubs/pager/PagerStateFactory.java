@@ -2,7 +2,7 @@
 package pager;
 
 /** The saveable's initializer: a new PagerState at initialPage whose page count comes from pageCount. */
-public final class PagerStateFactory implements functions.Function0 {
+public final class PagerStateFactory implements kotlin.jvm.functions.Function0 {
     private final kotlin.jvm.functions.Function0<Integer> pageCount;
     private final int initialPage;
 

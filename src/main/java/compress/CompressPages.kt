@@ -24,7 +24,7 @@ fun CompressList(viewModel: JunkCleanViewModel, onBack: () -> Any?, onCompress: 
         viewModel, StringResources.image_compression, StringResources.compress_selected, 4, viewModel.selectedCount.g(),
         viewModel.count, { JunkSelectionHandler(viewModel, it) }, IconResIds.ic_ot_feature_compress,
         StringResources.compress_images, StringResources.compress, onBack,
-    ) { scope, sheet, context -> ActionStarter(scope, sheet, context, viewModel, functions.Function0 { onCompress() }, 1) }
+    ) { scope, sheet, context -> ActionStarter(scope, sheet, context, viewModel, { onCompress() }, 1) }
 }
 
 /**

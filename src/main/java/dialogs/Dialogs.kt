@@ -14,7 +14,7 @@ object Dialogs {
      */
     @JvmStatic
     @Composable
-    fun ConfirmDialog(onConfirm: functions.Function0, onDismiss: functions.Function0) {
+    fun ConfirmDialog(onConfirm: () -> Any?, onDismiss: () -> Any?) {
         AlertDialog(
             onDismissRequest = { onDismiss.invoke() },
             confirmButton = { TextButton(onClick = { onConfirm.invoke() }) { Text(stringResource(StringResources.allow_access)) } },

@@ -14,7 +14,7 @@ object MediaScreens {
      */
     @JvmStatic
     @Composable
-    fun MediaScreen(viewModel: MediaViewModel, onBack: functions.Function0) {
+    fun MediaScreen(viewModel: MediaViewModel, onBack: () -> Any?) {
         BackHandler { onBack.invoke() }
         val pagerState = remember { pager.PagerState(2, 0.0f) { 3 } }
         val composer = stubs.compose.ComposerWrapper.of(currentComposer) as X.o_2

@@ -72,7 +72,7 @@ fun ScanDialog(viewModel: MediaJunkViewModel, onBack: () -> Any?, onClean: () ->
         viewModel, StringResources.large_file_cleaner, StringResources.delete_selected, 5, viewModel.selectedCount.g(),
         viewModel.count, { JunkListLambda(viewModel, it) }, IconResIds.ic_large_file_delte_dialog_icon,
         StringResources.this_action_cannot_be_undone, null, onBack,
-    ) { scope, sheet, context -> ActionStarter(scope, viewModel, sheet, context, functions.Function0 { onClean() }) }
+    ) { scope, sheet, context -> ActionStarter(scope, viewModel, sheet, context, { onClean() }) }
 }
 
 /**
@@ -94,7 +94,7 @@ fun ListPage(
     message: Int,
     confirm: Int?,
     onBack: () -> Any?,
-    action: (kotlinx.coroutines.CoroutineScope, SheetState, Context) -> functions.Function0,
+    action: (kotlinx.coroutines.CoroutineScope, SheetState, Context) -> () -> Any?,
 ) {
     val context = LocalContext.current
     val scope = R6.x_2.wrap(rememberCoroutineScope())

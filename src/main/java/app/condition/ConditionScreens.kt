@@ -13,7 +13,7 @@ import app.cleaner.ui.ScanStepContent
  * bar; its button goes on to the touch test, the back arrow leaves the activity.
  */
 @Composable
-fun ConditionActionScreen(viewModel: EmptyViewModel, onBack: functions.Function0, onNext: functions.Function0) {
+fun ConditionActionScreen(viewModel: EmptyViewModel, onBack: () -> Any?, onNext: () -> Any?) {
     val composer = stubs.compose.ComposerWrapper.of(currentComposer) as X.o_2
     val content = f0.d_2.d(1349205013, ScanStepContent(fn.Action { onNext.invoke() }, 9), composer)
     y7.b_2.d(stringResource(L2.o_2.screen_condition), 0L, false, 0L, onBack, null, content, composer, 0, 46)

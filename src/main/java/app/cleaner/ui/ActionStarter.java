@@ -42,7 +42,7 @@ public final class ActionStarter implements functions.Function0 {
      * This constructor fixes mode 2, so data must be a MediaJunkViewModel and callback a
      * Function0.
      */
-    public ActionStarter(kotlinx.coroutines.CoroutineScope scope, MediaJunkViewModel data, SheetState viewModel, Context context, functions.Function0 callback) {
+    public ActionStarter(kotlinx.coroutines.CoroutineScope scope, MediaJunkViewModel data, SheetState viewModel, Context context, kotlin.jvm.functions.Function0 callback) {
         this.mode = 2;
         this.scope = scope;
         this.data = data;
@@ -67,17 +67,17 @@ public final class ActionStarter implements functions.Function0 {
                 break;
             case 1:
                 JunkCleanViewModel junkCleanViewModel = (JunkCleanViewModel) data;
-                functions.Function0 function0 = (functions.Function0) callback;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) callback;
                 CoroutineRunner.launch(scope, null, 0, (s, c) -> new CompressedImagesNotifier(viewModel, context, junkCleanViewModel, (kotlin.jvm.functions.Function0) function0).show((kotlin.coroutines.Continuation) c), 3);
                 break;
             case 2:
                 MediaJunkViewModel mediaJunkViewModel = (MediaJunkViewModel) data;
-                functions.Function0 function02 = (functions.Function0) callback;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) callback;
                 CoroutineRunner.launch(scope, null, 0, (s, c) -> new DeleteSummaryFlow(mediaJunkViewModel, viewModel, context, (kotlin.jvm.functions.Function0) function02).execute((kotlin.coroutines.Continuation) c), 3);
                 break;
             default:
                 DocumentJunkViewModel documentJunkViewModel = (DocumentJunkViewModel) data;
-                functions.Function0 function03 = (functions.Function0) callback;
+                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) callback;
                 CoroutineRunner.launch(scope, null, 0, (s, c) -> PhotoCountNoticeJobKt.photoCountNoticeJob(viewModel, context, documentJunkViewModel, (kotlin.jvm.functions.Function0) function03, (kotlin.coroutines.Continuation) c), 3);
                 break;
         }

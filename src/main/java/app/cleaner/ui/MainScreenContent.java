@@ -150,7 +150,7 @@ public final class MainScreenContent implements functions.SuspendFunction2 {
                         object8 = new ServiceFactory(2);
                         composerImpl2.updateRememberedValue(object8);
                     }
-                    functions.Function0 function02 = (functions.Function0) object8;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) object8;
                     float f = PagerDefaults.snapThreshold;
                     Object[] inputs = new Object[0];
                     Saver saver = PagerState.SAVER;
@@ -162,7 +162,7 @@ public final class MainScreenContent implements functions.SuspendFunction2 {
                         object9 = new PagerStateFactory(function02, 0);
                         composerImpl2.updateRememberedValue(object9);
                     }
-                    PagerState pagerState = (PagerState) com.google.android.gms.internal.measurement.B1_2.A(inputs, saver, (functions.Function0) object9, composerImpl2, 0, 4);
+                    PagerState pagerState = (PagerState) com.google.android.gms.internal.measurement.B1_2.A(inputs, saver, (kotlin.jvm.functions.Function0) object9, composerImpl2, 0, 4);
                     // Set again on each composition so that the pager always reads the remembered
                     // provider.
                     pagerState.pageCountProvider.setValue(function02);
@@ -229,7 +229,7 @@ public final class MainScreenContent implements functions.SuspendFunction2 {
                     }
                     // Placed after both groups are closed, so the sheet is not a child of the
                     // column. The Function0 passed here is remembered once, without keys.
-                    BottomSheets.modalSheet(sheetState, false, false, false, (functions.Function0) sheetCallback, composables.ComposableLambdas.composableLambda(-1987679732, new CleanerScreenContent(sheetState, (R6.x_2) coroutineScope, context), composerImpl2), composerImpl2, 221232, 12);
+                    BottomSheets.modalSheet(sheetState, false, false, false, (kotlin.jvm.functions.Function0) sheetCallback, composables.ComposableLambdas.composableLambda(-1987679732, new CleanerScreenContent(sheetState, (R6.x_2) coroutineScope, context), composerImpl2), composerImpl2, 221232, 12);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

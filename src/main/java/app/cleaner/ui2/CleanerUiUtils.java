@@ -409,7 +409,7 @@ public abstract class CleanerUiUtils {
                 rememberedBackAction = new DelayedAction(function0, 22);
                 composer.updateRememberedValue(rememberedBackAction);
             }
-            backpress.BackHandlerKt.BackHandler(false, (functions.Function0) rememberedBackAction, composer, 0);
+            backpress.BackHandlerKt.BackHandler(false, (kotlin.jvm.functions.Function0) rememberedBackAction, composer, 0);
             // The first sheet state belongs to the delete button and ConfirmSheet. The second
             // belongs to the effect and bindSheet. Swapping them would connect the actions to the
             // wrong sheet.
@@ -566,7 +566,7 @@ public abstract class CleanerUiUtils {
                 rememberedDeleteAction = new ActionStarter(coroutineScope, sheetStateRememberSheetState, context, documentJunkViewModel, function02, 3);
                 composer.updateRememberedValue(rememberedDeleteAction);
             }
-            ui.Modifier modifierClickable = androidx.compose.foundation.a.d(modifierButtonBackground, z8, null, (functions.Function0) rememberedDeleteAction, 6);
+            ui.Modifier modifierClickable = androidx.compose.foundation.a.d(modifierButtonBackground, z8, null, (kotlin.jvm.functions.Function0) rememberedDeleteAction, 6);
             BoxMeasurePolicy buttonBoxPolicy = layout.BoxKt.boxMeasurePolicy(ui.Alignment.Center, false);
             int buttonKeyHash = composer.compoundKeyHash;
             CompositionLocalMap buttonLocalMap = composer.currentCompositionLocalMap();

@@ -23,7 +23,7 @@ import ui.NavLambda
  * as a finger drags over it (PointerSelectionHandler), drawn by NavLambda kind 19; [onDone] once every cell is marked.
  */
 @Composable
-fun ConditionStepScreen(viewModel: EmptyViewModel, onDone: functions.Function0) {
+fun ConditionStepScreen(viewModel: EmptyViewModel, onDone: () -> Any?) {
     val cells = remember { ArrayList<PendingRequest>() }
     val cellWidth = remember { G6.t_2() }
     val cellHeight = remember { G6.t_2() }
