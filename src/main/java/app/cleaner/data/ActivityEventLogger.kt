@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.e0_2
 import app.config.AnalyticsHolder
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class ActivityEventLogger(context: Context, sheet: app.sheet.SheetState, viewModel: CacheCleanViewModel, completion: Any?) : functions.SuspendFunction2 {
+class ActivityEventLogger(context: Context, sheet: app.sheet.SheetState, viewModel: CacheCleanViewModel, completion: Any?) : (Any?, Any?) -> Any? {
     private val context: Context = context
     private val viewModel: CacheCleanViewModel = viewModel
 

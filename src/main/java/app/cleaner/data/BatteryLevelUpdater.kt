@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 class BatteryLevelUpdater(
     private val viewModel: ThermalViewModel,
     completion: Any?
-) : functions.SuspendFunction2 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)

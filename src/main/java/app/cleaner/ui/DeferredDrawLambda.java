@@ -3,14 +3,14 @@ package app.cleaner.ui;
 import compose.ComposerImpl;
 import compose.ComposerKt;
 import kotlin.Unit;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the row arguments so the row can be drawn again with the same values. Case 0 draws
  * IconLabelRow, and any other index draws InfoRow.
  */
 public final class DeferredDrawLambda
-implements SuspendFunction2 {
+implements Function2 {
     public final int caseIndex;
     public final int count;
     public final String title;

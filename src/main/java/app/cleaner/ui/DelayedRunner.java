@@ -7,7 +7,7 @@ import runtime.ComposerImpl;
 /**
  * Recomposition callback that calls DuplicatePhotosCard again with the captured arguments.
  */
-public final class DelayedRunner implements functions.SuspendFunction2 {
+public final class DelayedRunner implements kotlin.jvm.functions.Function2 {
     public final long delayMillis;
     public final int flags;
     public final F6.a action;

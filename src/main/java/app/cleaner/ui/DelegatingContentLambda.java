@@ -6,14 +6,14 @@ import compose.ComposerKt;
 import kotlin.Unit;
 import documents.DocumentCleanerKt;
 import functions.Function0;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards viewModel and onAction to one composable chosen by caseIndex. 0 draws the screenshot
  * cleanup item, 1 draws the document cleaner section, and any other value calls c_2.a.
  */
 public final class DelegatingContentLambda
-implements SuspendFunction2 {
+implements Function2 {
     public final int caseIndex;
     public final DocumentJunkViewModel viewModel;
     public final F6.a onAction;

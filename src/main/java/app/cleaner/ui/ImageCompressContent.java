@@ -10,7 +10,7 @@ import compose.ComposerImpl;
 import compose.Effects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 import navhost.NavHosts;
 import androidx.navigation.Navigator;
@@ -18,7 +18,7 @@ import androidx.navigation.Navigator;
 /**
  * Two composable bodies for the image compress screen, where case 0 wraps case 1 in the app theme.
  */
-public final class ImageCompressContent implements SuspendFunction2 {
+public final class ImageCompressContent implements Function2 {
     public final int caseIndex;
     public final ImageCompressActivity activity;
 
@@ -61,7 +61,7 @@ public final class ImageCompressContent implements SuspendFunction2 {
                     }
                     // The only key is Unit.INSTANCE, so a rebuilt coroutine object does not by
                     // itself form a new key.
-                    Effects.launchedEffect((SuspendFunction2) it$iv, $composer2, Unit.INSTANCE);
+                    Effects.launchedEffect((Function2) it$iv, $composer2, Unit.INSTANCE);
                     Y1.s_2 navController = com.google.android.gms.internal.measurement.H1_2.q(new Navigator[0], $composer2);
                     // The graph builder is remembered on both the activity and the navigation
                     // controller, so it is not rebuilt on every composition.

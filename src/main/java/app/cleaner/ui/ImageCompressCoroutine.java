@@ -16,7 +16,7 @@ import app.ads.PermissionHelper;
  * Coroutine body that calls scanJunkFiles on the activity's view model, but only when storage
  * access is available.
  */
-public final class ImageCompressCoroutine extends SuspendLambda implements functions.SuspendFunction2 {
+public final class ImageCompressCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final ImageCompressActivity activity;
 

@@ -18,7 +18,7 @@ class JunkCleanTask(
     private val junkDeleteLauncher: Context,
     private val navController: Y1.s_2,
     completion: Any?
-) : functions.SuspendFunction2 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)

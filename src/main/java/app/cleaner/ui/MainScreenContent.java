@@ -49,7 +49,7 @@ import ui.Modifiers;
  * four fields hold different types in each mode, so the casts in invoke depend on which
  * constructor ran.
  */
-public final class MainScreenContent implements functions.SuspendFunction2 {
+public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
     public final Object owner;
     public final Object context;
     public final Object action;
@@ -118,7 +118,7 @@ public final class MainScreenContent implements functions.SuspendFunction2 {
                         object7 = new StartupChecker(sheetState, context, lifecycleOwner, null);
                         composerImpl2.updateRememberedValue(object7);
                     }
-                    ComposeRuntime.launchedEffect((functions.SuspendFunction2) object7, composerImpl2, unit);
+                    ComposeRuntime.launchedEffect((kotlin.jvm.functions.Function2) object7, composerImpl2, unit);
                     Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl2, 0);
                     int i2 = composerImpl2.compoundKeyHash;

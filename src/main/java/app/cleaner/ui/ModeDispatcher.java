@@ -9,7 +9,7 @@ import runtime.ComposerImpl;
  * Recomposition callback: mode 0 redraws MemoryGauge, and any other value redraws
  * MemoryUsageChart, both for target.
  */
-public final class ModeDispatcher implements functions.SuspendFunction2 {
+public final class ModeDispatcher implements kotlin.jvm.functions.Function2 {
     public final RamViewModel target;
     public final int mode;
 

@@ -11,7 +11,7 @@ import compose.Composer;
 import compose.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 import navigation.AppNavController;
 import androidx.navigation.Navigator;
@@ -22,7 +22,7 @@ import app.ui.theme.AppThemeKt;
  * "scan") that case 0 passes to the Scaffold as its content.
  */
 public final class NotificationBlockContent
-implements SuspendFunction2 {
+implements Function2 {
     public final int caseIndex;
     public final NotificationBlockActivity activity;
 

@@ -14,7 +14,7 @@ class PermissionCheck(
     private val context: Context,
     private val sheetState: SheetState,
     completion: Any?
-) : functions.SuspendFunction2 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)

@@ -15,7 +15,7 @@ internal class PermissionGrantFlow(
     private val holder: SheetState,
     private val viewModel: NativeScanViewModel,
     completion: Any?
-) : functions.SuspendFunction2 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
         suspend { execute() }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)

@@ -11,7 +11,7 @@ import compose.ComposerImpl;
 import compose.SlotMarkers;
 import composelambda.ComposableLambdas;
 import kotlin.jvm.functions.Function1;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import navhost.NavHosts;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
@@ -20,7 +20,7 @@ import androidx.navigation.Navigator;
  * Compose content for ScreenConditionActivity. Mode 0 puts AppTheme around a mode-1 instance of
  * this same class, and mode 1 builds the navigation host.
  */
-public final class ScreenConditionContent implements SuspendFunction2 {
+public final class ScreenConditionContent implements Function2 {
     public final int mode;
     public final ScreenConditionActivity activity;
 

@@ -6,14 +6,14 @@ import kotlin.Unit;
 import compose.ChangedFlags;
 import compose.ComposerImpl;
 import functions.Function0;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda. Mode 0 redraws ScreenConditionCard and any other mode redraws
  * ConditionStepScreen, both with the captured view model and callback. The constructor's changed
  * argument is not kept.
  */
-public final class ScreenConditionPreviewContent implements SuspendFunction2 {
+public final class ScreenConditionPreviewContent implements Function2 {
     public final int mode;
     public final EmptyViewModel viewModel;
     public final Function0 content;

@@ -9,13 +9,13 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Same flow as ScreenEventLogCoroutine, but it sends holder.screenEventC. It finishes in one call
  * and never suspends.
  */
-public final class ScreenEventLogCoroutineC extends SuspendLambda implements SuspendFunction2 {
+public final class ScreenEventLogCoroutineC extends SuspendLambda implements Function2<Object, Object, Object> {
     public ScreenEventLogCoroutineC(int i, Continuation completion) {
         super(i, completion);
     }

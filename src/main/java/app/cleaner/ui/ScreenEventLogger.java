@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Coroutine that sends the holder's screenEvent name to Firebase Analytics once.
  */
-public final class ScreenEventLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.SuspendFunction2 {
+public final class ScreenEventLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public ScreenEventLogger(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);

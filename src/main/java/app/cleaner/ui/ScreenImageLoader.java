@@ -8,14 +8,14 @@ import kotlin.ResultKt;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that reloads the screen image view model when storage access is present.
  */
-public final class ScreenImageLoader extends SuspendLambda implements SuspendFunction2 {
+public final class ScreenImageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final ScreenImageActivity activity;
 

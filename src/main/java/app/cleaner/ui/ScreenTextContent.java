@@ -4,13 +4,13 @@ import kotlin.Unit;
 import compose.ChangedFlags;
 import compose.ComposerImpl;
 import functions.Function0;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda that replays the captured arguments into TabItem. The constructor's
  * last int is not stored.
  */
-public final class ScreenTextContent implements SuspendFunction2 {
+public final class ScreenTextContent implements Function2 {
     public final int orientation;
     public final int value;
     public final String label;

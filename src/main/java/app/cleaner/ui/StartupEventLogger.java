@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Logs the holder's startupEvent name to Firebase Analytics, then starts DailyMemoryRecorder in
  * the same scope.
  */
-public final class StartupEventLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.SuspendFunction2 {
+public final class StartupEventLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
 
     public StartupEventLogger(int i, kotlin.coroutines.Continuation continuation) {

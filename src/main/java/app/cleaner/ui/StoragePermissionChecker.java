@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Once notifications are allowed for context, this hides the sheet and cancels the scope it was
  * given. If they are not allowed, it does nothing.
  */
-public final class StoragePermissionChecker extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.SuspendFunction2 {
+public final class StoragePermissionChecker extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final SheetState viewModel;
     public Object scope;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Launched by the bottom bar as new ThirdJobRunner(pagerState, null); runs with the launch's continuation.
-class ThirdJobRunner(private val worker: PagerState, completion: Any?) : functions.SuspendFunction2 {
+class ThirdJobRunner(private val worker: PagerState, completion: Any?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)

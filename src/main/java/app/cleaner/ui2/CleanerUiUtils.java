@@ -418,12 +418,12 @@ public abstract class CleanerUiUtils {
             boolean effectChanged = composer.changed(context) | composer.changed(sheetStateRememberSheetState2) | onBackBits == 32;
             Object rememberedEffect = composer.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = (functions.SuspendFunction2) (scope, continuation) -> AnalyticsLogJobKt.analyticsLogJob(context, sheetStateRememberSheetState2, (kotlin.jvm.functions.Function0) function0, (kotlin.coroutines.Continuation) continuation);
+                rememberedEffect = (kotlin.jvm.functions.Function2) (scope, continuation) -> AnalyticsLogJobKt.analyticsLogJob(context, sheetStateRememberSheetState2, (kotlin.jvm.functions.Function0) function0, (kotlin.coroutines.Continuation) continuation);
                 composer.updateRememberedValue(rememberedEffect);
             }
             // The effect is keyed on the constant Unit, so the key never changes between
             // recompositions.
-            runtime.Updater.launchedEffect((functions.SuspendFunction2) rememberedEffect, composer, kotlin.Unit.INSTANCE);
+            runtime.Updater.launchedEffect((kotlin.jvm.functions.Function2) rememberedEffect, composer, kotlin.Unit.INSTANCE);
             ui.Modifier modifierBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c, theme.Palette.background, graphics.Colors.RectangleShape);
             BoxMeasurePolicy boxMeasurePolicy = layout.BoxKt.boxMeasurePolicy(ui.Alignment.TopStart, false);
             int keyHash = composer.compoundKeyHash;

@@ -16,7 +16,7 @@ class ActivityPermissionJob(
     private val state: SheetState,
     private val viewModel: DocumentJunkViewModel,
     completion: Any?
-) : functions.SuspendFunction2 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)

@@ -16,7 +16,7 @@ class ActivityStateFlow(
     private val context: Context,
     private val visibleStateSource: X.Y_2<Boolean>,
     completion: Any?,
-) : functions.SuspendFunction2 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
         suspend { execute() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)

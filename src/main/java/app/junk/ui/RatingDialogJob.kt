@@ -11,7 +11,7 @@ import com.lanrera.phone.cleaner.app.act.FeedbackActivity
 
 // Launched by the settings page's "Rate us" row as new RatingDialogJob(awaiter, context, null).
 class RatingDialogJob(private val result: ResultAwaiter, private val context: Context, completion: Any?) :
-    functions.SuspendFunction2 {
+    (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
