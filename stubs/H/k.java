@@ -38,6 +38,6 @@ public final class k implements F6.e_2 {
         app.ui.util.AppUiKt.LazyListSection(modifier, state, slots, contentPadding, flingBehavior, userScrollEnabled,
                 overscrollEffect, verticalArrangement, horizontalArrangement, content, (X.o_2) composer,
                 X.b_2.y(changed | 1), X.b_2.y(changed1));
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class a implements F6.e_2 {
         if (kind == 14) {
             com.bumptech.glide.d_2.c((Z1.q_2) navigator, (X.o_2) composer, X.b_2.y(changed | 1));
         }
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class f_2 implements F6.e_2 {
     @Override
     public Object i(Object composer, Object ignored) {
         com.bumptech.glide.d_2.k(isStartHandle, direction, manager, (X.o_2) composer, X.b_2.y(changed | 1));
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class h implements F6.g_2 {
         }
         NotificationBlockAppInfo info = (NotificationBlockAppInfo) items.get(((Number) index).intValue());
         notifications.NotificationScreenKt.BlockedNotificationRow(info, (X.o_2) composer, 0);
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

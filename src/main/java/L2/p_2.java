@@ -10,6 +10,6 @@ public final class p_2 implements F6.a {
 
     @Override
     public Object c() {
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

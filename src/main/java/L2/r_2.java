@@ -32,6 +32,6 @@ public final class r_2 implements F6.e_2 {
                 com.bumptech.glide.d_2.f((java.util.List) first, (java.util.Collection) second, c, flags);
                 break;
         }
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class u_2 implements F6.a {
         }
         MutableState<Object> expanded = (MutableState<Object>) state;
         expanded.setValue(!(Boolean) expanded.getValue());
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

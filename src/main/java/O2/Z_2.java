@@ -21,6 +21,6 @@ public final class Z_2 implements F6.e_2 {
     @Override
     public Object i(Object composer, Object ignored) {
         com.bumptech.glide.d_2.j(iconResId, title, metaInfo, percentage, onClick, (X.o_2) composer, X.b_2.y(changed | 1));
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class LottieRestartLambda implements F6.e_2 {
     @Override
     public final Object i(Object composer, Object ignored) {
         app.ui.util.AppUiKt.LottieAsset(assetFolder, contentScale, modifier, (X.o_2) composer, X.b_2.y(changed | 1), defaults);
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class BackLambda implements F6.a {
     @Override
     public final Object c() {
         onBack.invoke();
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class PermissionItemRecompose implements F6.e_2 {
     public final Object i(Object composer, Object changedArg) {
         activity.PermissionItem(iconRes, title, description, buttonColor, granted, onClick, (X.o_2) composer,
                 X.b_2.y(changed | 1));
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

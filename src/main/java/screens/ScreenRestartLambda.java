@@ -21,6 +21,6 @@ public final class ScreenRestartLambda implements F6.e_2 {
     @Override
     public final Object i(Object composer, Object ignored) {
         app.ui.util.AppUiKt.NotificationBlockerScreen(vm, toBlockList, onBack, (X.o_2) composer, X.b_2.y(changed | 1));
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

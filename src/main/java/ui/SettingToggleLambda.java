@@ -20,6 +20,6 @@ public final class SettingToggleLambda implements F6.c_2 {
     public final Object invoke(Object checked) {
         ((X.Y_2) state).setValue(checked);
         onCheckedChange.invoke(checked);
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class ActionDispatcher implements functions.Function0 {
     Intent intent;
     // Every handled id, 0 to 26, returns this same unit value, whether or not a screen was
     // actually started.
-    s6.A_2 unit = s6.A_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     switch (mode) {
       case 0: {
         // Flags are 0x14000000, which is FLAG_ACTIVITY_NEW_TASK (0x10000000) plus

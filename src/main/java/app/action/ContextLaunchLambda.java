@@ -22,7 +22,7 @@ public final class ContextLaunchLambda extends y6.i_2 implements kotlin.jvm.func
         // The poller is launched in the received scope and not awaited, so this body returns at
         // once.
         y7.b_2.C(coroutineScope, null, null, new MemoryUsagePoller(this.context, this.repository, null), 3);
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ContextLaunchLambda extends y6.i_2 implements kotlin.jvm.func
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the given scope and runs its body directly.
         ContextLaunchLambda lambda = (ContextLaunchLambda) create((R6.x_2) obj, (w6.c_2) obj2);
-        s6.A_2 unit = s6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }

@@ -56,7 +56,7 @@ public final class MultiActionLambda implements F6.c_2 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        s6.A_2 unit = s6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj2 = null;
         Object obj3 = this.first;
         Object obj4 = this.third;

@@ -49,7 +49,7 @@ public final class ServiceFactory implements functions.Function0 {
             case 0:
                 return new ActionState();
             case 1:
-                return s6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // The value read from MainActivity.flags is discarded, and this branch always
                 // returns 3.
@@ -72,16 +72,16 @@ public final class ServiceFactory implements functions.Function0 {
                 } catch (Throwable e) {
                     s6.a.b(e);
                 }
-                return s6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // Indexes 4 and 5 run identical code.
                 s6.p_2 adHolder = AdManager.lazyInstance;
                 Singletons.getInstance().setEnabled(true);
-                return s6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 s6.p_2 adHolder2 = AdManager.lazyInstance;
                 Singletons.getInstance().setEnabled(true);
-                return s6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             // Indexes 6 and 7 run identical code. They follow the same pattern as index 3 but log
             // eventLabel instead of eventName.
             case 6:
@@ -97,7 +97,7 @@ public final class ServiceFactory implements functions.Function0 {
                 } catch (Throwable e2) {
                     s6.a.b(e2);
                 }
-                return s6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 s6.p_2 holder3 = AnalyticsHolder.lazyInstance;
                 AnalyticsHolder analytics3 = B1_2.v();
@@ -111,7 +111,7 @@ public final class ServiceFactory implements functions.Function0 {
                 } catch (Throwable e3) {
                     s6.a.b(e3);
                 }
-                return s6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 return new AnalyticsHolder();
             case 9:

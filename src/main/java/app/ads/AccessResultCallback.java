@@ -42,7 +42,7 @@ public final class AccessResultCallback implements F6.c_2 {
                     Context applicationContext = componentActivity.getApplicationContext();
                     ServiceStarter.start(applicationContext);
                 }
-                return s6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Object result2 = (Boolean) obj;
                 boolean granted2 = ((Boolean) result2).booleanValue();
@@ -54,7 +54,7 @@ public final class AccessResultCallback implements F6.c_2 {
                     Context applicationContext2 = componentActivity.getApplicationContext();
                     ServiceStarter.start(applicationContext2);
                 }
-                return s6.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

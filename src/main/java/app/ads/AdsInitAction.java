@@ -33,7 +33,7 @@ public final class AdsInitAction extends y6.i_2 implements F6.e_2 {
         // A fresh instance is created for each call, so no state carries over between invocations.
         // It runs synchronously and always yields unit.
         AdsInitAction action = (AdsInitAction) create((R6.x_2) obj, (w6.c_2) obj2);
-        s6.A_2 unit = s6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -55,7 +55,7 @@ public final class AdsInitAction extends y6.i_2 implements F6.e_2 {
         synchronized (manager.a_2) {
             if (manager.c) {
                 manager.b.add(initializationListener);
-                return s6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             if (manager.d) {
                 synchronized (manager.e) {
@@ -66,7 +66,7 @@ public final class AdsInitAction extends y6.i_2 implements F6.e_2 {
                         q4.i_2.f("Unable to get Initialization status.");
                     }
                 }
-                return s6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             manager.c = true;
             manager.b.add(initializationListener);
@@ -99,6 +99,6 @@ public final class AdsInitAction extends y6.i_2 implements F6.e_2 {
             new I0_2(context);
             new I0_2(context);
         }
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,8 +18,8 @@ public final class FlowCollectorWrapper implements U6.h {
     public final Object a(U6.i_2 downstream, w6.c_2 continuation) {
         PrefBooleanFlow prefBooleanFlow = new PrefBooleanFlow(downstream, this.key, this.defaultValue);
         Object collected = this.upstream.a(prefBooleanFlow, continuation);
-        // COROUTINE_SUSPENDED passes through so the caller suspends. Otherwise s6.A_2.a is
+        // COROUTINE_SUSPENDED passes through so the caller suspends. Otherwise kotlin.Unit.INSTANCE is
         // returned.
-        return collected == x6.a.COROUTINE_SUSPENDED ? collected : s6.A_2.a;
+        return collected == x6.a.COROUTINE_SUSPENDED ? collected : kotlin.Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ public final class NoOpFlowAction extends y6.i_2 implements F6.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         s6.a.e(obj);
-        // Every call returns s6.A_2.a, whatever the input.
-        return s6.A_2.a;
+        // Every call returns kotlin.Unit.INSTANCE, whatever the input.
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class NoOpFlowAction extends y6.i_2 implements F6.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((NoOpFlowAction) create((U6.i_2) obj, (w6.c_2) obj2)).invokeSuspend(s6.A_2.a);
+        return ((NoOpFlowAction) create((U6.i_2) obj, (w6.c_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

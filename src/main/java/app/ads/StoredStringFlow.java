@@ -20,7 +20,7 @@ public final class StoredStringFlow implements U6.h {
     public final Object a(U6.i_2 downstream, w6.c_2 continuation) {
         PrefStringFlow prefStringFlow = new PrefStringFlow(downstream, this.key, this.defaultValue, 1);
         Object collected = this.upstream.a(prefStringFlow, continuation);
-        // A suspended result passes through. Otherwise s6.A_2.a is returned.
-        return collected == x6.a.COROUTINE_SUSPENDED ? collected : s6.A_2.a;
+        // A suspended result passes through. Otherwise kotlin.Unit.INSTANCE is returned.
+        return collected == x6.a.COROUTINE_SUSPENDED ? collected : kotlin.Unit.INSTANCE;
     }
 }

@@ -81,6 +81,6 @@ public final class AnimatedSheetContent implements F6.f_2 {
         this.content.e(androidx.compose.foundation.layout.b_2.a, composer, contentFlags);
         // Closes the node opened by W(), so the two must stay paired.
         composer.p(true);
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -162,6 +162,6 @@ public final class BottomSheetContent implements F6.f_2 {
         } else {
             composer.N();
         }
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

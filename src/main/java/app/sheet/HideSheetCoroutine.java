@@ -29,7 +29,7 @@ public final class HideSheetCoroutine extends y6.i_2 implements F6.e_2 {
         int intValue = ((Number) obj).intValue();
         w6.c_2 continuation = (w6.c_2) obj2;
         HideSheetCoroutine hideSheetCoroutine = (HideSheetCoroutine) create(Integer.valueOf(intValue), continuation);
-        s6.A_2 unit = s6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body never suspends, so it runs inline and Unit is returned directly.
         hideSheetCoroutine.invokeSuspend(unit);
         return unit;
@@ -47,6 +47,6 @@ public final class HideSheetCoroutine extends y6.i_2 implements F6.e_2 {
                 callback.c();
             }
         }
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class SheetActionButton implements F6.e_2 {
         // is and the incoming Integer is ignored.
         int updatedFlags = X.b_2.y(this.changed | 1);
         y7.b_2.d(this.label, this.labelColor, this.enabled, this.containerColor, this.onClick, this.content, this.icon, composer, updatedFlags, this.defaultMask);
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

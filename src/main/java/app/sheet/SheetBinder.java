@@ -35,6 +35,6 @@ public final class SheetBinder implements F6.e_2 {
          }
       }
 
-      return s6.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

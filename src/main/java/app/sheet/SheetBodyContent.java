@@ -38,6 +38,6 @@ public final class SheetBodyContent implements F6.e_2 {
         // Flags are always rebuilt from 1, and the incoming Integer is ignored.
         int updatedFlags = X.b_2.y(1);
         E_2.a(this.state, this.resId, this.title, this.description, this.options, composer, updatedFlags, this.defaultMask);
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

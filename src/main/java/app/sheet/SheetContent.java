@@ -51,7 +51,7 @@ public final class SheetContent implements F6.f_2 {
             // gives false and 17 gives true. When shouldRender is false, the else branch calls
             // composer.N() and nothing is emitted.
             boolean shouldRender = composer.K(changed & 1, (changed & 0x11) != 16);
-            s6.A_2 unit = s6.A_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             if (shouldRender) {
                Object logEffect = composer.H();
                S empty = X.k.a;
@@ -305,7 +305,7 @@ public final class SheetContent implements F6.f_2 {
             int changed = (Integer) changedArg;
             G6.k.e(scope, "$this$BottomSheetScreen");
             boolean shouldRender = composer.K(changed & 1, (changed & 0x11) != 16);
-            s6.A_2 unit = s6.A_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             if (shouldRender) {
                Object logEffect = composer.H();
                S empty = X.k.a;

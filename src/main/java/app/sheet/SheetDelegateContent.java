@@ -39,7 +39,7 @@ public final class SheetDelegateContent implements F6.e_2 {
                 // the last argument.
                 int updatedFlags = X.b_2.y(this.resId | 1);
                 A0.d_2.f(this.text, (G0.k) this.element, (j0.p_2) this.onClick, composer, updatedFlags, this.changed);
-                return s6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 X.o_2 composer = (X.o_2) obj;
@@ -48,7 +48,7 @@ public final class SheetDelegateContent implements F6.e_2 {
                 // first argument.
                 int updatedFlags = X.b_2.y(this.changed | 1);
                 com.bumptech.glide.d_2.h(this.resId, this.text, (H_2) this.element, (F6.a) this.onClick, composer, updatedFlags);
-                return s6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -34,6 +34,6 @@ public final class SheetDismissContent implements F6.e_2 {
         // or passed in.
         int updatedFlags = X.b_2.y(24577);
         H2.f_2.h(this.state, this.resId, this.title, this.message, this.color, this.onConfirm, composer, updatedFlags);
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class SheetLabel implements F6.e_2 {
         // unchanged and the incoming Integer is ignored.
         int updatedFlags = X.b_2.y(this.changed | 1);
         y7.b_2.c(this.label, this.labelColor, this.enabled, this.containerColor, this.onClick, this.icon, composer, updatedFlags, this.defaultMask);
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class SheetOffsetAnimator {
         Object result = x.c_2.c(this.offset, targetValue, animationSpec, null, continuation, 12);
 
         // passes the suspension marker through while the animation is still running
-        return result == x6.a.COROUTINE_SUSPENDED ? result : s6.A_2.a;
+        return result == x6.a.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

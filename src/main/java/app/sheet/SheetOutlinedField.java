@@ -43,6 +43,6 @@ public final class SheetOutlinedField implements F6.e_2 {
         // unchanged and the incoming Integer is ignored.
         int updatedFlags = X.b_2.y(this.changed | 1);
         u0_2.f(this.modifier, this.title, this.color, this.enabled, this.onClick, this.content, composer, updatedFlags, this.defaultMask);
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class SheetProgressIndicator implements F6.e_2 {
         // call.
         int updatedFlags = X.b_2.y(this.changed | 1);
         z2.t_2.F(this.modifier, this.color, this.backgroundColor, this.offset, composer, updatedFlags);
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

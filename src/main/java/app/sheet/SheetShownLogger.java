@@ -20,7 +20,7 @@ public final class SheetShownLogger extends y6.i_2 implements F6.e_2 {
    @Override
    public final Object i(Object scope, Object completion) {
       SheetShownLogger logger = (SheetShownLogger) this.create((R6.x_2) scope, (w6.c_2) completion);
-      s6.A_2 unit = s6.A_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       logger.invokeSuspend(unit);
       return unit;
    }
@@ -44,6 +44,6 @@ public final class SheetShownLogger extends y6.i_2 implements F6.e_2 {
          s6.a.b(e);
       }
 
-      return s6.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

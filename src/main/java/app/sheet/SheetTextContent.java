@@ -75,6 +75,6 @@ public final class SheetTextContent implements F6.e_2 {
         } else {
             composer.N();
         }
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

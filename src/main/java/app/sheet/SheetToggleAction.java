@@ -19,13 +19,13 @@ public final class SheetToggleAction implements F6.a {
         switch (this.mode) {
             case 0:
                 this.state.setVisible(true);
-                return s6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setVisible(false);
-                return s6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setVisible(false);
-                return s6.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -42,6 +42,6 @@ public final class ValueDispatcher implements F6.a {
             break;
       }
 
-      return s6.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -33,7 +33,7 @@ public final class CompressImagesCoroutine extends y6.i_2 implements F6.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         CompressImagesCoroutine coroutine = (CompressImagesCoroutine) create((R6.x_2) scope, (w6.c_2) continuation);
-        s6.A_2 unit = s6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -85,6 +85,6 @@ public final class CompressImagesCoroutine extends y6.i_2 implements F6.e_2 {
                 e.printStackTrace();
             }
         }
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,8 +27,8 @@ public final class DeleteFilesTask extends y6.i_2 implements F6.e_2 {
    public final Object i(Object p1, Object p2) {
       // The result is discarded, so this always returns the unit value.
       DeleteFilesTask task = (DeleteFilesTask)this.create(p1, (w6.c_2)p2);
-      task.invokeSuspend(s6.A_2.a);
-      return s6.A_2.a;
+      task.invokeSuspend(kotlin.Unit.INSTANCE);
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
@@ -40,6 +40,6 @@ public final class DeleteFilesTask extends y6.i_2 implements F6.e_2 {
          JunkFileGroupKt.deleteFile((JunkFile)fileIterator.next());
       }
 
-      return s6.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -27,7 +27,7 @@ public final class DeleteSelectedCoroutine extends y6.i_2 implements F6.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         DeleteSelectedCoroutine coroutine = (DeleteSelectedCoroutine) create((R6.x_2) scope, (w6.c_2) continuation);
-        s6.A_2 unit = s6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -68,6 +68,6 @@ public final class DeleteSelectedCoroutine extends y6.i_2 implements F6.e_2 {
             }
             i = next;
         }
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

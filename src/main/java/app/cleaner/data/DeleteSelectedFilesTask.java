@@ -27,8 +27,8 @@ public final class DeleteSelectedFilesTask extends y6.i_2 implements F6.e_2 {
    public final Object i(Object p1, Object p2) {
       // A fresh copy runs and its result is discarded, so this always returns the unit value.
       DeleteSelectedFilesTask task = (DeleteSelectedFilesTask)this.create(p1, (w6.c_2)p2);
-      task.invokeSuspend(s6.A_2.a);
-      return s6.A_2.a;
+      task.invokeSuspend(kotlin.Unit.INSTANCE);
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
@@ -75,6 +75,6 @@ public final class DeleteSelectedFilesTask extends y6.i_2 implements F6.e_2 {
          ++index;
       }
 
-      return s6.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -26,8 +26,8 @@ public final class DeleteSelectedInGroupsTask extends y6.i_2 implements F6.e_2 {
    public final Object i(Object p1, Object p2) {
       // The result is discarded, so this always returns the unit value.
       DeleteSelectedInGroupsTask task = (DeleteSelectedInGroupsTask)this.create(p1, (w6.c_2)p2);
-      task.invokeSuspend(s6.A_2.a);
-      return s6.A_2.a;
+      task.invokeSuspend(kotlin.Unit.INSTANCE);
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
@@ -49,6 +49,6 @@ public final class DeleteSelectedInGroupsTask extends y6.i_2 implements F6.e_2 {
          }
       }
 
-      return s6.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

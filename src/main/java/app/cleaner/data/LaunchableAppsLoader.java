@@ -50,7 +50,7 @@ public final class LaunchableAppsLoader extends y6.i_2 implements F6.e_2 {
 
    @Override
    public final Object i(Object p1, Object p2) {
-      return ((LaunchableAppsLoader)this.create(p1, (w6.c_2)p2)).invokeSuspend(s6.A_2.a);
+      return ((LaunchableAppsLoader)this.create(p1, (w6.c_2)p2)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override

@@ -26,7 +26,7 @@ public final class ThermalReadingCoroutine extends y6.i_2 implements F6.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         // Each call builds a new instance, so every run starts with an empty reading list.
-        return ((ThermalReadingCoroutine) create((R6.x_2) scope, (w6.c_2) continuation)).invokeSuspend(s6.A_2.a);
+        return ((ThermalReadingCoroutine) create((R6.x_2) scope, (w6.c_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class AboutScreenContent implements F6.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        s6.A_2 unit = s6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0: {
                 E.x_2 scope = (E.x_2) obj;

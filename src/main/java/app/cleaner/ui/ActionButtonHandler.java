@@ -39,6 +39,6 @@ public final class ActionButtonHandler implements F6.e_2 {
                 break;
             }
         }
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class AnalyticsEventSenderP implements F6.e_2 {
     @Override
     public Object i(Object scope, Object continuation) {
         com.google.android.gms.internal.measurement.B1_2.v().logEvent(null, holder -> ((AnalyticsHolder) holder).dupPhotosResultEvent);
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class AnimatedContentRenderer implements F6.g_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.kind;
-        s6.A_2 unit = s6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0: {
                 w.j_2 scope = (w.j_2) obj;

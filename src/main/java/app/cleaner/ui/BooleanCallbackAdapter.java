@@ -18,7 +18,7 @@ public final class BooleanCallbackAdapter implements F6.c_2 {
         int i = this.kind;
         Boolean value = (Boolean) obj;
         value.booleanValue();
-        s6.A_2 unit = s6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 this.callback.invoke(value);

@@ -34,7 +34,7 @@ public final class CleanStateContent implements F6.f_2 {
     }
 
     /**
-     * Every branch returns s6.A_2.a, whether it builds content or takes the else path.
+     * Every branch returns kotlin.Unit.INSTANCE, whether it builds content or takes the else path.
      */
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
@@ -76,7 +76,7 @@ public final class CleanStateContent implements F6.f_2 {
         } else {
             composer.N();
         }
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
         case 1: {
         final CacheCleanViewModel cacheCleanViewModel2 = (CacheCleanViewModel) owner;
@@ -157,7 +157,7 @@ public final class CleanStateContent implements F6.f_2 {
         } else {
             composer2.N();
         }
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
         case 2: {
         // Here value is the VibrationViewModel and owner the F6.a. Kind 3 uses the reverse layout,
@@ -281,7 +281,7 @@ public final class CleanStateContent implements F6.f_2 {
         } else {
             composer3.N();
         }
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
         case 3: {
         // Same owner and value layout as kind 1, so the second constructor can build it with the
@@ -398,7 +398,7 @@ public final class CleanStateContent implements F6.f_2 {
         } else {
             composer5.N();
         }
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
         default: {
         // Mirror of kind 0 for media junk: toggle kind 1, JunkGroupLambda kind 18 and
@@ -428,7 +428,7 @@ public final class CleanStateContent implements F6.f_2 {
         } else {
             composer6.N();
         }
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
         }
     }

@@ -72,7 +72,7 @@ public final class CleanerScreenContent implements F6.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        s6.A_2 unit = s6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         X.S empty = X.k.a;
         Context context = this.context;
         Object second = this.second;

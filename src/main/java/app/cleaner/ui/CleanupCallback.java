@@ -36,6 +36,6 @@ public final class CleanupCallback implements F6.e_2 {
         // The incoming changed value is ignored; 3073 goes through X.b_2.y on every call.
         int $dirty = X.b_2.y(3073);
         this.activity.PermissionItem(this.id, this.label, this.description, this.size, this.granted, this.onClick, composerImpl, $dirty);
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ColoredSurfaceContent implements F6.e_2 {
         // the last argument.
         int updateChangedFlags = X.b_2.y(this.changedFlags | 1);
         JunkCleanerScreensKt.PercentProgress(this.modifier, this.state, this.backgroundColor, this.contentColor, composer, updateChangedFlags, this.defaultFlags);
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

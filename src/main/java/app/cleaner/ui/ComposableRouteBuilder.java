@@ -22,7 +22,7 @@ public final class ComposableRouteBuilder implements F6.g_2 {
     @Override
     public final Object h(Object scope, Object entry, Object composer, Object changed) {
         int mode = this.mode;
-        s6.A_2 unit = s6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         X.S empty = X.k.a;
         Y1.s_2 navController = this.navController;
         w.j_2 composeScope = (w.j_2) scope;

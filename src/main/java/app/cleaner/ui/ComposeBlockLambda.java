@@ -52,7 +52,7 @@ public final class ComposeBlockLambda implements F6.e_2 {
                 ((Integer) thirdArg).intValue();
                 // Cases 0 and 2 to 7 ignore the incoming changed value and always pass X.b_2.y(1).
                 JunkCleanerScreensKt.DuplicatePhotosSection(nativeScanViewModel, onRefresh, onDetailClick, composer, X.b_2.y(1));
-                return s6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 final G6.s_2 junkVideoLauncherState = (G6.s_2) this.primary;
@@ -64,9 +64,9 @@ public final class ComposeBlockLambda implements F6.e_2 {
                 // The block is skipped when the low bit is clear and the two low bits equal 2.
                 if (!composer.K(1 & $description, ($description & 3) != 2)) {
                     composer.N();
-                    return s6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                X.b_2.f((F6.e_2) (effectScope, continuation) -> new JunkGuideTask(junkVideoLauncherState, contextRef, junkCleanerActivityRef).run((kotlin.coroutines.Continuation) continuation), composer, s6.A_2.a);
+                X.b_2.f((F6.e_2) (effectScope, continuation) -> new JunkGuideTask(junkVideoLauncherState, contextRef, junkCleanerActivityRef).run((kotlin.coroutines.Continuation) continuation), composer, kotlin.Unit.INSTANCE);
                 // The coroutine scope is created only when H() returns X.k.a. Later calls get back
                 // the same stored scope.
                 Object trackSettled = composer.H();
@@ -81,7 +81,7 @@ public final class ComposeBlockLambda implements F6.e_2 {
                 // 48.
                 m5.b_2.f(navController, "scanIng", null, null, null, null, null, null,
                     new JunkNavGraphBuilder(junkVideoLauncherState, navController, junkCleanerActivityRef, coroutineScope, contextHolder, 0), composer, 48);
-                return s6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 CacheCleanViewModel cacheCleanViewModel = (CacheCleanViewModel) this.primary;
@@ -90,7 +90,7 @@ public final class ComposeBlockLambda implements F6.e_2 {
                 X.o_2 composer = (X.o_2) secondArg;
                 ((Integer) thirdArg).intValue();
                 JunkCleanerScreensKt.JunkCleanerCard(cacheCleanViewModel, onStartClean, onNavigateToTab, composer, X.b_2.y(1));
-                return s6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3 -> {
                 JunkCleanViewModel viewModel = (JunkCleanViewModel) this.primary;
@@ -99,7 +99,7 @@ public final class ComposeBlockLambda implements F6.e_2 {
                 X.o_2 composer = (X.o_2) secondArg;
                 ((Integer) thirdArg).intValue();
                 com.google.android.gms.internal.measurement.H1_2.a(viewModel, onBack, onStorage, composer, X.b_2.y(1));
-                return s6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4 -> {
                 MediaJunkViewModel videoViewModel = (MediaJunkViewModel) this.primary;
@@ -108,7 +108,7 @@ public final class ComposeBlockLambda implements F6.e_2 {
                 X.o_2 composer = (X.o_2) secondArg;
                 ((Integer) thirdArg).intValue();
                 y2.E_2.b(videoViewModel, onBack, onClean, composer, X.b_2.y(1));
-                return s6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5 -> {
                 ScreenshotViewModel screenshotViewModel = (ScreenshotViewModel) this.primary;
@@ -117,7 +117,7 @@ public final class ComposeBlockLambda implements F6.e_2 {
                 X.o_2 composer = (X.o_2) secondArg;
                 ((Integer) thirdArg).intValue();
                 A0.d_2.h(screenshotViewModel, onBack, onClean, composer, X.b_2.y(1));
-                return s6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6 -> {
                 EmptyViewModel viewModel = (EmptyViewModel) this.primary;
@@ -126,7 +126,7 @@ public final class ComposeBlockLambda implements F6.e_2 {
                 X.o_2 composer = (X.o_2) secondArg;
                 ((Integer) thirdArg).intValue();
                 I6.a.e(viewModel, onBack, onClean, composer, X.b_2.y(1));
-                return s6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7 -> {
                 DocumentJunkViewModel viewModel = (DocumentJunkViewModel) this.primary;
@@ -135,7 +135,7 @@ public final class ComposeBlockLambda implements F6.e_2 {
                 X.o_2 composer = (X.o_2) secondArg;
                 ((Integer) thirdArg).intValue();
                 app.cleaner.ui2.B_2.c(viewModel, onBack, onClean, composer, X.b_2.y(1));
-                return s6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8 -> {
                 Y1.d_2 filenameState = (Y1.d_2) this.primary;
@@ -145,7 +145,7 @@ public final class ComposeBlockLambda implements F6.e_2 {
                 ((Integer) thirdArg).intValue();
                 // This block passes 385 to X.b_2.y rather than 1.
                 com.google.android.gms.internal.measurement.z1_2.f(filenameState, sizeState, filenameValue, composer, X.b_2.y(385));
-                return s6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 // The default kind takes two Floats and uses only the first. Every call launches a
@@ -157,7 +157,7 @@ public final class ComposeBlockLambda implements F6.e_2 {
                 Float f = (Float) thirdArg;
                 f.floatValue();
                 R6.y_2.v(coroutineScope, null, 0, new Z1.x_2(normalized, animatableState, filenameState, null), 3);
-                return s6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

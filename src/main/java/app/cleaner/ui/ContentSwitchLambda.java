@@ -29,6 +29,6 @@ public final class ContentSwitchLambda implements F6.e_2 {
             case 5 -> JunkCleanerScreensKt.CountdownText(this.action, $composer, X.b_2.y(1));
             default -> JunkCleanerScreensKt.SpeakerCleanerItem(this.action, $composer, X.b_2.y(1));
         }
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class DupPhotosContent implements F6.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        s6.A_2 unit = s6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
         case 0: {
         X.o_2 composerImpl = (X.o_2) obj;

@@ -30,7 +30,7 @@ public final class DupPhotosRefreshTask extends y6.i_2 implements F6.e_2 {
     public final Object i(Object secondArg, Object thirdArg) {
         DupPhotosRefreshTask instance;
         instance = (DupPhotosRefreshTask) create((R6.x_2) secondArg, (w6.c_2) thirdArg);
-        s6.A_2 unitResult = s6.A_2.a;
+        kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
         instance.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -49,6 +49,6 @@ public final class DupPhotosRefreshTask extends y6.i_2 implements F6.e_2 {
             NativeScanViewModel viewModel = (NativeScanViewModel) this.activity.viewModel$delegate.getValue();
             viewModel.startNativeScan();
         }
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class FinishActivityAction implements F6.a {
                 // Order is kept: d() is called before finish().
                 H2.f_2.q().d();
                 activityRef.finish();
-                return s6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 Activity activityRef = this.activity;
@@ -37,7 +37,7 @@ public final class FinishActivityAction implements F6.a {
                 s6.p_2 interstitialKey = AdManager.instanceLazy;
                 H2.f_2.q().d();
                 activityRef.finish();
-                return s6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,7 +21,7 @@ public final class FinishDupPhotosAction implements functions.Function0 {
     @Override
     public final Object invoke() {
         int index = this.index;
-        s6.A_2 unit = s6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         DupPhotosActivity activity = this.activity;
         switch (index) {
             case 0:

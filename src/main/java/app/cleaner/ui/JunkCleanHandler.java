@@ -56,7 +56,7 @@ public final class JunkCleanHandler implements F6.e_2 {
                 JunkListScreensKt.JunkFileList(list, shape2, this.state, this.fraction, onItem, composerImpl2, X.b_2.y(1));
                 break;
         }
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public JunkCleanHandler(List list, q0.H_2 shape, boolean state, float fraction, F6.e_2 onItem, int changedFlags) {

@@ -81,7 +81,7 @@ public abstract class JunkCleanerScreensKt {
                 obj2 = new ReportEventLogger(2, null);
                 composer.d0(obj2);
             }
-            X.b_2.f((F6.e_2) obj2, composer, s6.A_2.a);
+            X.b_2.f((F6.e_2) obj2, composer, kotlin.Unit.INSTANCE);
             Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             q0.p_2[] colors = new q0.p_2[2];
             long color1 = q0.l_2.d(183, 127, 253, 255);
@@ -137,7 +137,7 @@ public abstract class JunkCleanerScreensKt {
                 obj2 = new AnalyticsEventLoggerQ(2, null);
                 composer.d0(obj2);
             }
-            X.b_2.f((F6.e_2) obj2, composer, s6.A_2.a);
+            X.b_2.f((F6.e_2) obj2, composer, kotlin.Unit.INSTANCE);
             Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             q0.p_2[] colors = new q0.p_2[2];
             long color1 = q0.l_2.d(183, 127, 253, 255);
@@ -287,7 +287,7 @@ public abstract class JunkCleanerScreensKt {
                 obj3 = new StartupAnalyticsJob(context, sheetState, onClick, null);
                 composer.d0(obj3);
             }
-            X.b_2.f((F6.e_2) obj3, composer, s6.A_2.a);
+            X.b_2.f((F6.e_2) obj3, composer, kotlin.Unit.INSTANCE);
             Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             // viewModel.cleaning's value is cast to Boolean. true selects T2.a.g as the background; false
             // selects opaque RGB (255, 244, 243).
@@ -346,7 +346,7 @@ public abstract class JunkCleanerScreensKt {
                 obj2 = new DelayedAnalyticsJob(delayAlphaAnimator, animator, null);
                 composer.d0(obj2);
             }
-            X.b_2.f((F6.e_2) obj2, composer, s6.A_2.a);
+            X.b_2.f((F6.e_2) obj2, composer, kotlin.Unit.INSTANCE);
             animatedAlpha = animator;
             String name = app.cleaner.ui2.B_2.t(L2.o_2.junk_cleaner, composer);
             long contentColor = T2.a.g;
@@ -386,7 +386,7 @@ public abstract class JunkCleanerScreensKt {
                 obj2 = new AnalyticsEventSender(2, null);
                 composer.d0(obj2);
             }
-            X.b_2.f((F6.e_2) obj2, composer, s6.A_2.a);
+            X.b_2.f((F6.e_2) obj2, composer, kotlin.Unit.INSTANCE);
             Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             q0.p_2[] colors = new q0.p_2[2];
             long color1 = q0.l_2.d(252, 167, 112, 255);
@@ -431,7 +431,7 @@ public abstract class JunkCleanerScreensKt {
                 obj2 = new AnalyticsLogJob(2, null);
                 composer.d0(obj2);
             }
-            X.b_2.f((F6.e_2) obj2, composer, s6.A_2.a);
+            X.b_2.f((F6.e_2) obj2, composer, kotlin.Unit.INSTANCE);
             Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             q0.p_2[] colors = new q0.p_2[2];
             long color1 = q0.l_2.d(183, 127, 253, 255);
@@ -478,7 +478,7 @@ public abstract class JunkCleanerScreensKt {
                 obj2 = new AnalyticsTimerJob(2, null);
                 composer.d0(obj2);
             }
-            X.b_2.f((F6.e_2) obj2, composer, s6.A_2.a);
+            X.b_2.f((F6.e_2) obj2, composer, kotlin.Unit.INSTANCE);
             // onClick goes straight to the fifth argument. dirty << 12 & 0xe000 moves its field
             // from bits 1 to 3 to bits 13 to 15; example: 4 << 12 = 16384. The content is the
             // shared screenIconLambda.
@@ -509,7 +509,7 @@ public abstract class JunkCleanerScreensKt {
                 obj2 = new FirebaseLogCoroutine(2, null);
                 composer.d0(obj2);
             }
-            X.b_2.f((F6.e_2) obj2, composer, s6.A_2.a);
+            X.b_2.f((F6.e_2) obj2, composer, kotlin.Unit.INSTANCE);
             Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             q0.p_2[] colors = new q0.p_2[2];
             long color1 = q0.l_2.d(34, 227, 157, 255);
@@ -555,7 +555,7 @@ public abstract class JunkCleanerScreensKt {
                 obj2 = new SpeakerResultEventLogger(2, null);
                 composer.d0(obj2);
             }
-            X.b_2.f((F6.e_2) obj2, composer, s6.A_2.a);
+            X.b_2.f((F6.e_2) obj2, composer, kotlin.Unit.INSTANCE);
             // The content here is junkIconLambda, not speakerIconLambda. onClick's field is
             // shifted to the fifth position exactly as in ScreenConditionItem.
             y7.b_2.d(app.cleaner.ui2.B_2.t(L2.o_2.speaker_cleaner, composer), 0L, false, T2.a.g, onClick, null, junkIconLambda, composer, dirty << 12 & 0xe000 | 0x180c00, 38);
@@ -632,7 +632,7 @@ public abstract class JunkCleanerScreensKt {
                 obj2 = new CountdownTask(onClick, counter, null);
                 composer.d0(obj2);
             }
-            X.b_2.f((F6.e_2) obj2, composer, s6.A_2.a);
+            X.b_2.f((F6.e_2) obj2, composer, kotlin.Unit.INSTANCE);
             // The counter is shown after a fixed "00:" prefix, padded to two digits: 10 gives
             // "00:10", 7 gives "00:07". Values of 100 or more widen to three digits, and a
             // negative value keeps its sign, e.g. "00:-1". Locale.getDefault() applies only to the
@@ -914,7 +914,7 @@ public abstract class JunkCleanerScreensKt {
                 composer.d0(obj2);
             }
             F6.e_2 logEffect = (F6.e_2) obj2;
-            s6.A_2 unit = s6.A_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             X.b_2.f(logEffect, composer, unit);
             // NavLambda captures lifecycleOwner and viewModel, so a true test on either
             // rebuilds it. Both composer.i calls always run because of the non-short-circuit |.
@@ -952,7 +952,7 @@ public abstract class JunkCleanerScreensKt {
                 composer.d0(obj);
             }
             F6.c_2 callback2 = (F6.c_2) obj;
-            s6.A_2 unit = s6.A_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             X.b_2.c(unit, callback2, composer);
             Object obj2 = composer.H();
             if (obj2 == companion) {
@@ -1008,7 +1008,7 @@ public abstract class JunkCleanerScreensKt {
                 obj3 = new AnalyticsTimerCoroutine(onClick, counter, null);
                 composer.d0(obj3);
             }
-            X.b_2.f((F6.e_2) obj3, composer, s6.A_2.a);
+            X.b_2.f((F6.e_2) obj3, composer, kotlin.Unit.INSTANCE);
             Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             G0.J_2 boxPolicy = E.q_2.d(j0.c_2.y, false);
             int keyHash = composer.P;
@@ -1144,7 +1144,7 @@ public abstract class JunkCleanerScreensKt {
                 obj2 = new AnalyticsEventSenderP(2, null);
                 composer.d0(obj2);
             }
-            X.b_2.f((F6.e_2) obj2, composer, s6.A_2.a);
+            X.b_2.f((F6.e_2) obj2, composer, kotlin.Unit.INSTANCE);
             Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             j0.p_2 background = androidx.compose.foundation.a.b(fillElement, T2.a.g, q0.l_2.a_2);
             j0.h boxAlignment = j0.c_2.y;
@@ -1304,7 +1304,7 @@ public abstract class JunkCleanerScreensKt {
                 composer.d0(obj2);
             }
             F6.e_2 logEffect = (F6.e_2) obj2;
-            s6.A_2 unit = s6.A_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             X.b_2.f(logEffect, composer, unit);
             j0.p_2 m2 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c, T2.a.g, q0.l_2.a_2);
             G0.J_2 boxPolicy = E.q_2.d(j0.c_2.y, false);
@@ -1441,7 +1441,7 @@ public abstract class JunkCleanerScreensKt {
                 obj3 = new AnalyticsReporter(context, sheetState, onClick, null);
                 composer.d0(obj3);
             }
-            X.b_2.f((F6.e_2) obj3, composer, s6.A_2.a);
+            X.b_2.f((F6.e_2) obj3, composer, kotlin.Unit.INSTANCE);
             j0.m_2 modifier = j0.m_2.a;
             j0.p_2 listModifier2 = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.a(modifier,
                     1.0F), T2.a.g, q0.l_2.a_2), 0.0F, 0.0F, 0.0F, T2.c_2.d, 7);
@@ -1623,7 +1623,7 @@ public abstract class JunkCleanerScreensKt {
                 obj3 = new AnalyticsEventCoroutineY(2, null);
                 composer.d0(obj3);
             }
-            X.b_2.f((F6.e_2) obj3, composer, s6.A_2.a);
+            X.b_2.f((F6.e_2) obj3, composer, kotlin.Unit.INSTANCE);
             j0.m_2 modifier = j0.m_2.a;
             j0.p_2 listModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.a(modifier,
                     1.0F), T2.a.g, q0.l_2.a_2), 0.0F, 0.0F, 0.0F, T2.c_2.d, 7);
@@ -2000,7 +2000,7 @@ public abstract class JunkCleanerScreensKt {
                 obj2 = new DuplicatePhotosLogJob(2, null);
                 composer.d0(obj2);
             }
-            X.b_2.f((F6.e_2) obj2, composer, s6.A_2.a);
+            X.b_2.f((F6.e_2) obj2, composer, kotlin.Unit.INSTANCE);
             Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             q0.p_2[] colors = new q0.p_2[2];
             long color1 = q0.l_2.d(34, 227, 157, 255);
@@ -2037,7 +2037,7 @@ public abstract class JunkCleanerScreensKt {
                 obj = new SpeakerLogJob(2, null);
                 composer.d0(obj);
             }
-            X.b_2.f((F6.e_2) obj, composer, s6.A_2.a);
+            X.b_2.f((F6.e_2) obj, composer, kotlin.Unit.INSTANCE);
             y7.b_2.d(app.cleaner.ui2.B_2.t(L2.o_2.speaker_cleaner, composer), 0L, false, 0L, onClick, null,
                     f0.d_2.d(-2042214300, new CleanerScreenContent(onAction, viewModel, context), composer), composer, dirty << 9 & 0xe000 | 0x180000, 46);
         } else {
@@ -2067,7 +2067,7 @@ public abstract class JunkCleanerScreensKt {
                 obj2 = new ImageCompressionLogJob(2, null);
                 composer.d0(obj2);
             }
-            X.b_2.f((F6.e_2) obj2, composer, s6.A_2.a);
+            X.b_2.f((F6.e_2) obj2, composer, kotlin.Unit.INSTANCE);
             Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             q0.p_2[] colors = new q0.p_2[2];
             long color1 = q0.l_2.d(34, 227, 157, 255);
@@ -2448,7 +2448,7 @@ public abstract class JunkCleanerScreensKt {
                 obj2 = new NetworkLogJob(2, null);
                 composer.d0(obj2);
             }
-            X.b_2.f((F6.e_2) obj2, composer, s6.A_2.a);
+            X.b_2.f((F6.e_2) obj2, composer, kotlin.Unit.INSTANCE);
             j0.p_2 screenModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c,
                     T2.a.g, q0.l_2.a_2), 0.0F, 0.0F, 0.0F, T2.c_2.d, 7);
             j0.h topAlignment = j0.c_2.y;
@@ -2791,7 +2791,7 @@ public abstract class JunkCleanerScreensKt {
                 obj2 = new NotificationBlockerLogJob(2, null);
                 composer.d0(obj2);
             }
-            X.b_2.f((F6.e_2) obj2, composer, s6.A_2.a);
+            X.b_2.f((F6.e_2) obj2, composer, kotlin.Unit.INSTANCE);
             Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             q0.p_2[] colors = new q0.p_2[2];
             long color1 = q0.l_2.d(252, 167, 112, 255);
@@ -2835,7 +2835,7 @@ public abstract class JunkCleanerScreensKt {
                 obj2 = new ScreenConditionLogJob(2, null);
                 composer.d0(obj2);
             }
-            X.b_2.f((F6.e_2) obj2, composer, s6.A_2.a);
+            X.b_2.f((F6.e_2) obj2, composer, kotlin.Unit.INSTANCE);
             Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             q0.p_2[] colors = new q0.p_2[2];
             long color1 = q0.l_2.d(183, 127, 253, 255);
@@ -2905,7 +2905,7 @@ public abstract class JunkCleanerScreensKt {
                 obj2 = new MemoryUsageLogJob(2, null);
                 composer.d0(obj2);
             }
-            X.b_2.f((F6.e_2) obj2, composer, s6.A_2.a);
+            X.b_2.f((F6.e_2) obj2, composer, kotlin.Unit.INSTANCE);
             Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             j0.p_2 screenModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(fillElement, T2.a.g, q0.l_2.a_2),
                     0.0F, 0.0F, 0.0F, T2.c_2.d, 7);

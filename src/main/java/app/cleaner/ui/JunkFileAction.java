@@ -36,6 +36,6 @@ public final class JunkFileAction implements F6.e_2 {
                 break;
             }
         }
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

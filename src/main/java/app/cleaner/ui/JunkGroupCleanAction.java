@@ -31,12 +31,12 @@ public final class JunkGroupCleanAction implements F6.e_2 {
                 X.o_2 composerImpl = (X.o_2) composer;
                 ((Integer) changed).intValue();
                 JunkCleanerScreensKt.JunkGroupRow(this.group, this.action, this.callback, composerImpl, X.b_2.y(1));
-                return s6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 X.o_2 composerImpl2 = (X.o_2) composer;
                 ((Integer) changed).intValue();
                 JunkListScreensKt.JunkGroupCard(this.group, this.action, this.callback, composerImpl2, X.b_2.y(1));
-                return s6.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -48,7 +48,7 @@ public final class JunkGroupItemsContent extends G6.l_2 implements F6.g_2 {
         // is 128 + 16 + 2.
         if (!$composer.K($dirty & 1, ($dirty & 147) != 146)) {
             $composer.N();
-            return s6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         JunkFile junkFile = (JunkFile) this.files.get(index);
         $composer.S(1691801812);
@@ -79,6 +79,6 @@ public final class JunkGroupItemsContent extends G6.l_2 implements F6.g_2 {
         }
         JunkCleanerScreensKt.JunkFileRow(junkFile, shape, weight, this.showIcon, (F6.c_2) trackSettled, $composer, 0);
         $composer.p(false);
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

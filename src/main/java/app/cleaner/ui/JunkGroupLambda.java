@@ -30,6 +30,6 @@ public final class JunkGroupLambda implements F6.c_2 {
                 new JunkSelectionListener(viewModel, group, file, fileKind).invoke(selected);
             }
         }
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,11 +19,11 @@ public final class JunkGroupToggle implements F6.a {
         switch (kind) {
         case 0: {
         group.setExpanded(!group.isExpanded());
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
         default: {
         group.setExpanded(!group.isExpanded());
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
         }
     }

@@ -47,13 +47,13 @@ public final class JunkSelectionListener implements F6.c_2 {
                     junkGroup.setSelectCount(junkGroup.getSelectCount() - 1);
                     selectedSize.h(selectedSize.g() - junkFile.getSize());
                 }
-                return s6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 boolean selected = (Boolean) selectedValue;
                 MediaJunkViewModel viewModelRef = (MediaJunkViewModel) this.viewModel;
                 viewModelRef.toggleSelection(this.group, this.file, selected);
-                return s6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -45,7 +45,7 @@ public final class LabeledListItem implements F6.e_2 {
                 break;
             }
         }
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

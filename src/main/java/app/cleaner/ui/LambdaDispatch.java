@@ -43,6 +43,6 @@ public final class LambdaDispatch implements F6.e_2 {
                 com.google.android.gms.internal.measurement.z1_2.h(viewModel, $composer, X.b_2.y(this.value | 1));
             }
         }
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

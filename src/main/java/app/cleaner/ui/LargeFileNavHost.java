@@ -19,7 +19,7 @@ public final class LargeFileNavHost implements F6.g_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
-        s6.A_2 unit = s6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         X.S empty = X.k.a;
         Y1.s_2 navController = this.navController;
         LargeFileCleanerActivity largeFileCleanerActivity = this.activity;

@@ -29,11 +29,11 @@ public final class LargeFileScreenLambda implements F6.e_2 {
                 // The block is skipped when the low bit is clear and the two low bits equal 2.
                 if (!$composer.K($changed & 1, ($changed & 3) != 2)) {
                     $composer.N();
-                    return s6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 LargeFileCleanerActivity activityRef = this.activity;
                 T2.c_2.a(true, false, f0.d_2.d(300246599, new LargeFileScreenLambda(activityRef, 1), $composer), $composer, 390, 2);
-                return s6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 X.o_2 $composer = (X.o_2) composer;
@@ -41,7 +41,7 @@ public final class LargeFileScreenLambda implements F6.e_2 {
                 int castedIndex = LargeFileCleanerActivity.DEFAULT_INDEX;
                 if (!$composer.K(1 & $changed, ($changed & 3) != 2)) {
                     $composer.N();
-                    return s6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 LargeFileCleanerActivity activityRef = this.activity;
                 Context contextRef = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -54,7 +54,7 @@ public final class LargeFileScreenLambda implements F6.e_2 {
                     trackSettled = new LargeFileStartupCheck(contextRef, activityRef, null);
                     $composer.d0(trackSettled);
                 }
-                X.b_2.f((F6.e_2) trackSettled, $composer, s6.A_2.a);
+                X.b_2.f((F6.e_2) trackSettled, $composer, kotlin.Unit.INSTANCE);
                 Y1.s_2 navController = com.google.android.gms.internal.measurement.H1_2.q(new Y1.x_2[0], $composer);
                 boolean trackChangedScan = $composer.i(activityRef);
                 trackChangedScan |= $composer.i(navController);
@@ -66,7 +66,7 @@ public final class LargeFileScreenLambda implements F6.e_2 {
                 // Navigation starts at route "scan". The graph builder is rebuilt only when the
                 // activity or the nav controller changes.
                 m5.b_2.f(navController, "scan", null, null, null, null, null, null, (F6.c_2) trackSettledScan, $composer, 48);
-                return s6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

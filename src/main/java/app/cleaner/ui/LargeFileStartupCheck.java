@@ -28,7 +28,7 @@ public final class LargeFileStartupCheck extends y6.i_2 implements F6.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         LargeFileStartupCheck largeFileStartupCheck = (LargeFileStartupCheck) create((R6.x_2) obj, (w6.c_2) obj2);
-        s6.A_2 unit = s6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         largeFileStartupCheck.invokeSuspend(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class LargeFileStartupCheck extends y6.i_2 implements F6.e_2 {
             this.activity.getViewModel().cleanSelected();
         }
 
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

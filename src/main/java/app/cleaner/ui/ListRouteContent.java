@@ -39,6 +39,6 @@ public final class ListRouteContent implements F6.g_2 {
             composerImpl.d0(onSelect);
         }
         JunkCleanerScreensKt.DuplicatePhotosSection(viewModel, (F6.a) onBack, (F6.c_2) onSelect, composerImpl, 0);
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class NavHostBuilder implements F6.c_2 {
     @Override
     public final Object invoke(Object argument) {
         int mode = this.mode;
-        s6.A_2 unit = s6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extraValue = this.extra;
         Object hostValue = this.host;
         Object ownerValue = this.owner;

@@ -22,7 +22,7 @@ public final class PPDetailContent implements F6.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        s6.A_2 unit = s6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         PPDetailActivity ppDetailActivity = this.activity;
         switch (kind) {
         case 0: {

@@ -22,7 +22,7 @@ public final class PerActivityAction implements F6.a {
     @Override
     public final Object c() {
         int mode = this.mode;
-        s6.A_2 unit = s6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         PerActivity perActivity = this.activity;
         switch (mode) {
             case 0:

@@ -26,7 +26,7 @@ public final class PermissionScreenContent implements F6.e_2 {
     @Override
     public final Object i(Object composer, Object changed) {
         int mode = this.mode;
-        s6.A_2 unit = s6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 // Wraps the permission list (variant 1) in the app theme.

@@ -28,7 +28,7 @@ public final class PermissionStateLoader extends y6.i_2 implements F6.e_2 {
     public final Object i(Object secondArg, Object thirdArg) {
         PermissionStateLoader instance;
         instance = (PermissionStateLoader) create((R6.x_2) secondArg, (w6.c_2) thirdArg);
-        s6.A_2 unitResult = s6.A_2.a;
+        kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
         instance.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -62,6 +62,6 @@ public final class PermissionStateLoader extends y6.i_2 implements F6.e_2 {
         G6.k.d(appContext, "getApplicationContext(...)");
         boolean overlayAccess = Settings.canDrawOverlays(appContext);
         perActivity.overlayAllowed.setValue(overlayAccess);
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

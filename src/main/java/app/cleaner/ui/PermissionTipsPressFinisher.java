@@ -32,7 +32,7 @@ public final class PermissionTipsPressFinisher extends y6.i_2 implements F6.f_2 
                 long position = ((p0.b_2) obj2).a;
                 w6.c_2 continuation = (w6.c_2) obj3;
                 PermissionTipsPressFinisher finisher = new PermissionTipsPressFinisher((PermissionTipsActivity) receiver, continuation, 0);
-                s6.A_2 unit = s6.A_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 finisher.invokeSuspend(unit);
                 return unit;
             }
@@ -41,7 +41,7 @@ public final class PermissionTipsPressFinisher extends y6.i_2 implements F6.f_2 
                 Throwable th = (Throwable) obj2;
                 w6.c_2 continuation2 = (w6.c_2) obj3;
                 PermissionTipsPressFinisher finisher2 = new PermissionTipsPressFinisher((G6.s_2) receiver, continuation2, 1);
-                s6.A_2 unit2 = s6.A_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 finisher2.invokeSuspend(unit2);
                 return unit2;
             }
@@ -50,7 +50,7 @@ public final class PermissionTipsPressFinisher extends y6.i_2 implements F6.f_2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        s6.A_2 unit = s6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj2 = receiver;
         switch (variant) {
             case 0: {

@@ -23,7 +23,7 @@ public final class PermissionTipsScreen implements F6.e_2 {
      */
     @Override
     public final Object i(Object obj, Object obj2) {
-        s6.A_2 unit = s6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         PermissionTipsActivity activity = this.activity;
         switch (variant) {
             case 0: {

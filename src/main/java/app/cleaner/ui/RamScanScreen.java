@@ -18,7 +18,7 @@ public final class RamScanScreen implements F6.e_2 {
      */
     @Override
     public final Object i(Object obj, Object obj2) {
-        s6.A_2 unit = s6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 X.o_2 composerImpl = (X.o_2) obj;

@@ -52,6 +52,6 @@ public final class ScanActionHandler implements F6.e_2 {
                 break;
             }
         }
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ScanStateAction implements F6.e_2 {
         // are passed unchanged.
         int updateChangedFlags = X.b_2.y(this.changedFlags | 1);
         JunkCleanerScreensKt.ProgressCounter(this.state, this.value, composer, updateChangedFlags);
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

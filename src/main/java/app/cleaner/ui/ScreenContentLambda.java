@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements F6.g_2 {
                 G6.k.e($this$composable, "$this$composable");
                 G6.k.e(it, "it");
                 List photos = (List) photosState.getValue();
-                s6.A_2 value;
+                kotlin.Unit value;
                 // A null list gives a null value. Each branch uses its own key, -641776308 or
                 // -641776307, and both end with p(false).
                 if (photos == null) {
@@ -68,13 +68,13 @@ public final class ScreenContentLambda implements F6.g_2 {
                     JunkCleanerScreensKt.SelectedPhotosPanel(nativeScanViewModel, photos, (F6.a) trackSettled,
                             new MultiActionLambda(listHolder, activityRef, this.navController, 1), $composer, 0);
                     $composer.p(false);
-                    value = s6.A_2.a;
+                    value = kotlin.Unit.INSTANCE;
                 }
                 // Without a photo list there is nothing to show, so leave this screen.
                 if (value == null) {
                     this.navController.popBackStack();
                 }
-                return s6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 final JunkActivity junkCleanerActivityRef = (JunkActivity) this.primary;
@@ -107,7 +107,7 @@ public final class ScreenContentLambda implements F6.g_2 {
                     $composer.d0(activityTrack);
                 }
                 JunkCleanerScreensKt.JunkCleanerCard(cacheCleanViewModel, onFinish, (F6.a) activityTrack, $composer, 0);
-                return s6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

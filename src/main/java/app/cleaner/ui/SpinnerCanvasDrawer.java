@@ -57,6 +57,6 @@ public final class SpinnerCanvasDrawer implements F6.c_2 {
                 break;
             }
         }
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class SplashContent implements F6.e_2 {
     public final Object i(Object obj, Object obj2) {
         int i = this.kind;
         boolean z = false;
-        s6.A_2 unit = s6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0: {
                 X.o_2 composer = (X.o_2) obj;

@@ -20,7 +20,7 @@ public final class UiCallbackFunction implements F6.c_2 {
         switch (kind) {
             case 0:
                 ((X.Y_2<Object>) target).setValue(arg);
-                return s6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // The speaker cleaning page's effect over its view model.
                 return app.cleaner.data.SpeakerOutput.start((app.cleaner.data.VibrationViewModel) target);

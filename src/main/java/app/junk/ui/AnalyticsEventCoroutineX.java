@@ -21,7 +21,7 @@ public final class AnalyticsEventCoroutineX extends y6.i_2 implements F6.e_2 {
         // Builds a fresh instance and runs its body right away; the body's result is dropped and
         // Unit is returned.
         AnalyticsEventCoroutineX coroutineX = (AnalyticsEventCoroutineX) create((R6.x_2) obj, (w6.c_2) obj2);
-        s6.A_2 unit = s6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutineX.invokeSuspend(unit);
         return unit;
     }
@@ -38,7 +38,7 @@ public final class AnalyticsEventCoroutineX extends y6.i_2 implements F6.e_2 {
         } catch (Throwable th) {
             s6.a.b(th);
         }
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AnalyticsEventCoroutineX(int arity, w6.c_2 continuation) {

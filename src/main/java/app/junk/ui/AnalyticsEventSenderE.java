@@ -32,7 +32,7 @@ public final class AnalyticsEventSenderE extends y6.i_2 implements F6.e_2 {
 
         AnalyticsEventSenderE sender = (AnalyticsEventSenderE) create((R6.x_2) scope, (w6.c_2) completion);
 
-        s6.A_2 unit = s6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         sender.invokeSuspend(unit);
 
@@ -65,6 +65,6 @@ public final class AnalyticsEventSenderE extends y6.i_2 implements F6.e_2 {
             s6.a.b(error);
         }
 
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ConfigSetterAction implements F6.a {
     public final Object c() {
         int kind = this.variant;
         // The callback's return value is discarded and Unit is returned.
-        s6.A_2 unit = s6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         F6.e_2 callback = this.callback;
         switch (kind) {
             case 0: {

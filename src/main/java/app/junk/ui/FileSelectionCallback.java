@@ -24,13 +24,13 @@ public final class FileSelectionCallback implements kotlin.jvm.functions.Functio
         switch (this.variant) {
             case 0:
                 this.callback.i(this.file, Boolean.valueOf(booleanValue));
-                return s6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.callback.i(this.file, Boolean.valueOf(booleanValue));
-                return s6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.i(this.file, Boolean.valueOf(booleanValue));
-                return s6.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

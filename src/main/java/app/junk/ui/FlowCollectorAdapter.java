@@ -23,11 +23,11 @@ public final class FlowCollectorAdapter implements U6.h {
                 Object result = this.upstream.a(new ForwardingCollector(collector, 2), continuation);
                 // The suspension marker is returned unchanged so the caller suspends; any other
                 // result becomes Unit.
-                return result == x6.a.COROUTINE_SUSPENDED ? result : s6.A_2.a;
+                return result == x6.a.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
             }
             default: {
                 Object result2 = this.upstream.a(new ForwardingCollector(collector, 3), continuation);
-                return result2 == x6.a.COROUTINE_SUSPENDED ? result2 : s6.A_2.a;
+                return result2 == x6.a.COROUTINE_SUSPENDED ? result2 : kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -38,6 +38,6 @@ public final class GradientBoxContent implements F6.e_2 {
 
         CommonWidgets.GradientBox(outerModifier, innerModifier, flags, composer, updatedFlags, padding);
 
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,6 +65,6 @@ public final class GridCellsCreator implements F6.c_2 {
             }
         }
 
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

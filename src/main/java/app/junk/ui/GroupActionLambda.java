@@ -38,6 +38,6 @@ public final class GroupActionLambda implements F6.e_2 {
                 CleanerUiUtils.JunkGroupRow(this.group, (functions.SuspendFunction2) this.firstAction, (functions.SuspendFunction2) this.secondAction, composer, changed);
                 break;
         }
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

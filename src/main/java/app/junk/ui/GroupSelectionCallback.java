@@ -25,10 +25,10 @@ public final class GroupSelectionCallback implements kotlin.jvm.functions.Functi
         switch (this.variant) {
             case 0:
                 this.callback.i(this.group, Boolean.valueOf(booleanValue));
-                return s6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.i(this.group, Boolean.valueOf(booleanValue));
-                return s6.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ public final class GuideEventLogger extends y6.i_2 implements F6.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         GuideEventLogger guideEventLogger = (GuideEventLogger) create((R6.x_2) scope, (w6.c_2) continuation);
-        s6.A_2 unit = s6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body never suspends, so i runs it to completion synchronously and returns Unit.
         guideEventLogger.invokeSuspend(unit);
         return unit;
@@ -45,6 +45,6 @@ public final class GuideEventLogger extends y6.i_2 implements F6.e_2 {
         } catch (Throwable throwable) {
             s6.a.b(throwable);
         }
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ImageLoadAction implements F6.e_2 {
         X.o_2 composer = (X.o_2) obj;
         int changed = X.b_2.y(1);
         com.bumptech.glide.d_2.j(this.iconId, this.label, this.detail, this.value, this.action, composer, changed);
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

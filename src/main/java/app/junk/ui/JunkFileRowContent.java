@@ -102,6 +102,6 @@ public final class JunkFileRowContent extends G6.l_2 implements F6.g_2 {
             composer.N();
         }
 
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,6 +83,6 @@ public final class JunkGroupItemLambda extends G6.l_2 implements F6.g_2 {
         } else {
             composerImpl.N();
         }
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -134,6 +134,6 @@ public final class JunkGroupSelector implements functions.SuspendFunction2 {
                 }
             }
         }
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

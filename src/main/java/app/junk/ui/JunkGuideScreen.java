@@ -296,6 +296,6 @@ public final class JunkGuideScreen implements F6.f_2 {
         } else {
             composer.N();
         }
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class JunkListLambda implements F6.c_2 {
                     }
                     index = nextIndex;
                 }
-                return s6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 MediaJunkViewModel mediaJunkViewModel = this.state;
@@ -110,7 +110,7 @@ public final class JunkListLambda implements F6.c_2 {
                             }
                         }
                     }
-                    return s6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Clear-all zeroes the model totals and every group's count. It then deselects
                 // each file through whichever list that group uses.
@@ -138,7 +138,7 @@ public final class JunkListLambda implements F6.c_2 {
                         }
                     }
                 }
-                return s6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -34,7 +34,7 @@ public final class JunkSelectAllHandler implements kotlin.jvm.functions.Function
                 ListItemGetter itemKey = new ListItemGetter(7, groups);
                 ListItemContent itemContent = new ListItemContent(4, groups, vm);
                 scope.o(size, itemKey, new f0.c_2(-632812321, itemContent, true));
-                return s6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The argument must be a non-null Boolean; null throws NullPointerException when
@@ -73,7 +73,7 @@ public final class JunkSelectAllHandler implements kotlin.jvm.functions.Function
                         }
                     }
                 }
-                return s6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

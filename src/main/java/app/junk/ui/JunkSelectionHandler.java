@@ -34,7 +34,7 @@ public final class JunkSelectionHandler implements F6.c_2 {
                 ListItemGetter itemKey = new ListItemGetter(3, groups);
                 ListItemContent itemContent = new ListItemContent(2, groups, vm);
                 scope.o(size, itemKey, new f0.c_2(-632812321, itemContent, true));
-                return s6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The argument must be a non-null Boolean; null throws NullPointerException when
@@ -70,7 +70,7 @@ public final class JunkSelectionHandler implements F6.c_2 {
                         }
                     }
                 }
-                return s6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

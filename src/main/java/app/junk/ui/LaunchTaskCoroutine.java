@@ -36,7 +36,7 @@ public final class LaunchTaskCoroutine extends y6.i_2 implements F6.e_2 {
 
         LaunchTaskCoroutine coroutine = (LaunchTaskCoroutine) create((R6.x_2) obj, (w6.c_2) obj2);
 
-        s6.A_2 unit = s6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         coroutine.invokeSuspend(unit);
 
@@ -56,6 +56,6 @@ public final class LaunchTaskCoroutine extends y6.i_2 implements F6.e_2 {
         // jobHolder.
         jobHolder.y = job;
 
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,14 +29,14 @@ public final class MultiCaseFunction implements F6.e_2 {
             case 0: {
                 X.o_2 composer = (X.o_2) obj;
                 z1_2.b(X.b_2.y(7), composer);
-                return s6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 w6.h context = (w6.h) obj;
                 Throwable throwable = (Throwable) obj2;
                 // Both the context and the throwable are discarded, so this variant only returns
                 // Unit.
-                return s6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 g0.b_2 saverScope = (g0.b_2) obj;

@@ -62,7 +62,7 @@ public final class NotificationAccessDialog implements F6.e_2 {
 
                 AppUiKt.NotificationAccessDialog(permissionState, onGrantClick, composer, updatedFlags);
 
-                return s6.A_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 0:
 
@@ -77,7 +77,7 @@ public final class NotificationAccessDialog implements F6.e_2 {
 
                     dialogComposer.N();
 
-                    return s6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 j0.m_2 modifier = j0.m_2.a;
@@ -303,7 +303,7 @@ public final class NotificationAccessDialog implements F6.e_2 {
 
                 dialogComposer.p(true);
 
-                return s6.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

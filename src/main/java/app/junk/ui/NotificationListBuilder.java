@@ -89,6 +89,6 @@ public final class NotificationListBuilder implements F6.c_2 {
                 break;
         }
 
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class PointerSelectionHandler implements PointerInputEventHandler {
 
         // The suspension marker is passed through unchanged so the caller can resume. Any
         // completed result becomes Unit.
-        return result == x6.a.COROUTINE_SUSPENDED ? result : s6.A_2.a;
+        return result == x6.a.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

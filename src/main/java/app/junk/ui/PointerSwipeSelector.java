@@ -86,6 +86,6 @@ public final class PointerSwipeSelector implements F6.e_2 {
             }
         }
 
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

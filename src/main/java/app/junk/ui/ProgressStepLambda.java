@@ -36,6 +36,6 @@ public final class ProgressStepLambda implements F6.e_2 {
                 r7.l_2.b(this.state, this.callback, composer, changed);
                 break;
         }
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

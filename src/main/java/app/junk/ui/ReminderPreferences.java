@@ -16,13 +16,13 @@ public final class ReminderPreferences extends y6.i_2 implements F6.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((ReminderPreferences) create(obj, (w6.c_2) obj2)).invokeSuspend(s6.A_2.a);
+        return ((ReminderPreferences) create(obj, (w6.c_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
         s6.a.e(object);
         this.onTask.c();
-        return s6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class ResourceButtonContent implements F6.e_2 {
 
                 z1_2.i(resource, label, onAction, composer, updatedFlags);
 
-                return s6.A_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 0:
 
@@ -56,7 +56,7 @@ public final class ResourceButtonContent implements F6.e_2 {
 
                 CommonWidgets.ResourceButton(resource, label, onAction, buttonComposer, changedFlags);
 
-                return s6.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -852,7 +852,7 @@ fun NotificationBlockerScreen(
             effectCache = AccessCheckEffect(context, accessState, onBack, null)
             composer.d0(effectCache)
         }
-        X.b_2.f(effectCache as F6.e_2, composer, s6.A_2.a)
+        X.b_2.f(effectCache as F6.e_2, composer, Unit)
         val requestChanged = composer.i(context) or composer.i(accessState)
         var requestCache = composer.H()
         if (requestChanged || requestCache == empty) {

@@ -20,7 +20,7 @@ import com.lanrera.phone.cleaner.app.act.JunkActivity;
 
 import java.util.UUID;
 
-import s6.A_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -65,7 +65,7 @@ public final class ForegroundWorkCallable implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 ForegroundUpdater foregroundUpdater = (ForegroundUpdater) this.primary;

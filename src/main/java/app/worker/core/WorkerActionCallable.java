@@ -22,7 +22,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.UUID;
 
-import s6.A_2;
+import kotlin.Unit;
 
 /**
  * Same dispatch scheme as ForegroundWorkCallable. The caseIndex value fixes how holder, argFirst
@@ -43,7 +43,7 @@ public final class WorkerActionCallable implements F6.a {
 
     @Override
     public final Object c() {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.caseIndex;
         Object obj = this.argSecond;
         Object obj2 = this.argFirst;

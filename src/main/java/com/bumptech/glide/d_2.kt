@@ -1515,7 +1515,7 @@ public abstract class d_2 {
                     composer.d0(launcherObj)
                 }
 
-                X.b_2.f(launcherObj as F6.e_2, composer, s6.A_2.a)
+                X.b_2.f(launcherObj as F6.e_2, composer, Unit)
 
                 val fillMaxSize = androidx.compose.foundation.layout.c_2.c
                 val screenBackground = T2.a.g

@@ -28,7 +28,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.ArrayList;
 
-import s6.A_2;
+import kotlin.Unit;
 import s6.a;
 import s6.k;
 import s6.n_2;
@@ -163,7 +163,7 @@ public final class SplashCActivity extends ComponentActivity {
                 // This replaces any callback already waiting.
                 activity.focusCallback = callback;
             }
-            result = A_2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable error) {
             result = a.b(error);
         }
