@@ -486,8 +486,8 @@ public final class ActionDispatcher implements functions.Function0 {
           // shows nothing.
           Activity activity = (ComponentActivity) context;
           String packageName = context.getPackageName();
-          G6.k.d(packageName, "getPackageName(...)");
-          G6.k.e(activity, "activity");
+          kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
           Intent intent2 = new Intent();
           intent2.setAction("android.intent.action.SEND");
           intent2.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=" + packageName);

@@ -182,7 +182,7 @@ class ActionRunner(
                 Unit
             }
 
-            22 -> G6.k.h(payload as Array<Any?>)
+            22 -> kotlin.jvm.internal.iterator(payload as Array<Any?>)
             23 -> {
                 I2.c_2.a(payload as z2.o_2)
                 Unit

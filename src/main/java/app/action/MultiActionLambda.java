@@ -67,7 +67,7 @@ public final class MultiActionLambda implements F6.c_2 {
                 kotlin.jvm.internal.Ref.LongRef progressColor = (kotlin.jvm.internal.Ref.LongRef) obj4;
                 c0_2 progress = (c0_2) obj3;
                 s0.d_2 drawScope = (s0.d_2) obj;
-                G6.k.e(drawScope, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 s0.d_2.u(drawScope, trackColor.element, 0.0f, 0L, new s0.g_2(drawScope.U(3), 0.0f, 1, 0, 26), 110);
                 // The sweep is progress.g() * 360 starting at 90, so a progress of 0.25 gives a 90
                 // degree sweep.
@@ -75,7 +75,7 @@ public final class MultiActionLambda implements F6.c_2 {
                 return unit;
             case 1:
                 List list = (List) obj;
-                G6.k.e(list, "list");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
                 G6.w_2 listHolder = (G6.w_2) obj5;
                 // The holder keeps the same list object that is handed to DeleteFilesTask below.
                 listHolder.y = list;
@@ -89,7 +89,7 @@ public final class MultiActionLambda implements F6.c_2 {
                 G6.v_2 lineColor = (G6.v_2) obj5;
                 G6.v_2 fillColor = (G6.v_2) obj4;
                 s0.d_2 drawScope2 = (s0.d_2) obj;
-                G6.k.e(drawScope2, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
                 q0.n_2 canvas = drawScope2.X().q();
                 // The size is packed into one long: the high 32 bits hold the width float bits and
                 // the low 32 bits hold the height.

@@ -128,7 +128,7 @@ public final class ServiceFactory implements functions.Function0 {
                     }
                 }
                 FirebaseAnalytics analyticsInstance = s5.a.a;
-                G6.k.b(analyticsInstance);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(analyticsInstance);
                 return analyticsInstance;
             case 10:
                 return new ConfigStore();
@@ -153,9 +153,9 @@ public final class ServiceFactory implements functions.Function0 {
                 g7.p_2 converterContext = JsonConfig.flagConfig;
                 Pattern mediaTypePattern = j7.u_2.d;
                 j7.u_2 applicationJsonMediaType = y2.E_2.t("application/json");
-                G6.k.e(converterContext, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(converterContext, "<this>");
                 Object service = builder.addConverterFactory(new q6.a(applicationJsonMediaType, new d5.i_2(converterContext))).build().create(ApiService.class);
-                G6.k.d(service, "create(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(service, "create(...)");
                 return (ApiService) service;
             case 19:
                 // Always returns null.

@@ -24,7 +24,7 @@ public final class ViewOwner implements m2.e_2, g0_2, androidx.lifecycle.j_2 {
     public final f0_2 viewModelStore;
 
     public ViewOwner(Context context) {
-        G6.k.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.lifecycleRegistry = new androidx.lifecycle.x_2(this);
         // The default factory is built lazily on the first call to b().

@@ -80,7 +80,7 @@ public final class AdManager {
                     adCache.loadWithCallback(context, primaryAd.adUnitId, new NavLambda(21, config, this));
                     return;
                 } else {
-                    G6.k.j("ctx");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("ctx");
                     throw null;
                 }
             }
@@ -92,7 +92,7 @@ public final class AdManager {
             if (context2 != null) {
                 adCache2.loadWithCallback(context2, primaryAd2.adUnitId, new SwitchLambda(8));
             } else {
-                G6.k.j("ctx");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("ctx");
                 throw null;
             }
         }
@@ -103,7 +103,7 @@ public final class AdManager {
             if (context3 != null) {
                 adCache3.load(context3, secondaryAd.adUnitId);
             } else {
-                G6.k.j("ctx");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("ctx");
                 throw null;
             }
         }
@@ -123,7 +123,7 @@ public final class AdManager {
             if (context != null) {
                 adCache.load(context, secondaryAd.adUnitId);
             } else {
-                G6.k.j("ctx");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("ctx");
                 throw null;
             }
         }

@@ -44,7 +44,7 @@ public final class AdsInitAction extends y6.i_2 implements F6.e_2 {
         Context context = this.owner.context;
         // The owner's ctx must be set before this block runs. A null value ends in an exception.
         if (context == null) {
-            G6.k.j("ctx");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("ctx");
             throw null;
         }
         InitializationListener initializationListener = new InitializationListener();

@@ -143,7 +143,7 @@ public final class AppLifecycleObserver implements androidx.lifecycle.f_2, Appli
         if (topActivity == null || !(topActivity instanceof SplashCActivity)) {
             Context appContext = AppGlobals.application;
             if (appContext == null) {
-                G6.k.j("appContext");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("appContext");
                 throw null;
             }
             appContext.sendBroadcast(new Intent("com.sample.receiver.SampleReceiver:EXIT_APP"));

@@ -93,7 +93,7 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.t_2 {
 
     public LifecycleObserverAdapter(androidx.lifecycle.f_2 observer, androidx.lifecycle.t_2 next) {
         this.kind = 1;
-        G6.k.e(observer, "defaultLifecycleObserver");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observer, "defaultLifecycleObserver");
         this.target = observer;
         this.extra = next;
     }

@@ -23,31 +23,31 @@ public final class LogFieldSelector implements F6.c_2 {
             case 0:
                 AnalyticsHolder analyticsHolder1 = (AnalyticsHolder) obj;
                 // The receiver must not be null before a field is read.
-                G6.k.e(analyticsHolder1, "$this$log");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analyticsHolder1, "$this$log");
                 return this.selectFirst ? analyticsHolder1.storageAccessGranted : analyticsHolder1.storageAccessDenied;
             case 1:
                 AnalyticsHolder analyticsHolder2 = (AnalyticsHolder) obj;
-                G6.k.e(analyticsHolder2, "$this$log");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analyticsHolder2, "$this$log");
                 return this.selectFirst ? analyticsHolder2.storageAccessGranted : analyticsHolder2.storageAccessDenied;
             case 2:
                 AnalyticsHolder analyticsHolder3 = (AnalyticsHolder) obj;
-                G6.k.e(analyticsHolder3, "$this$log");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analyticsHolder3, "$this$log");
                 return this.selectFirst ? analyticsHolder3.permissionGranted : analyticsHolder3.permissionDenied;
             case 3:
                 AnalyticsHolder analyticsHolder4 = (AnalyticsHolder) obj;
-                G6.k.e(analyticsHolder4, "$this$log");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analyticsHolder4, "$this$log");
                 return this.selectFirst ? analyticsHolder4.accessGranted : analyticsHolder4.accessDenied;
             case 4:
                 AnalyticsHolder analyticsHolder5 = (AnalyticsHolder) obj;
-                G6.k.e(analyticsHolder5, "$this$log");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analyticsHolder5, "$this$log");
                 return this.selectFirst ? analyticsHolder5.accessGranted : analyticsHolder5.accessDenied;
             case 5:
                 AnalyticsHolder analyticsHolder6 = (AnalyticsHolder) obj;
-                G6.k.e(analyticsHolder6, "$this$log");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analyticsHolder6, "$this$log");
                 return this.selectFirst ? analyticsHolder6.accessGranted : analyticsHolder6.accessDenied;
             default:
                 AnalyticsHolder analyticsHolder7 = (AnalyticsHolder) obj;
-                G6.k.e(analyticsHolder7, "$this$log");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analyticsHolder7, "$this$log");
                 return this.selectFirst ? analyticsHolder7.usageAccessGranted : analyticsHolder7.usageAccessDenied;
         }
     }

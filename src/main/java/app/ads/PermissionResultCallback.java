@@ -34,7 +34,7 @@ public final class PermissionResultCallback implements g.b_2 {
         boolean granted;
         switch (this.kind) {
             case 0: {
-                G6.k.e((androidx.activity.result.ActivityResult) result, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.activity.result.ActivityResult) result, "it");
                 // isExternalStorageManager requires API level 30 or newer.
                 granted = Environment.isExternalStorageManager();
                 // The waiting caller is resumed before the service start and logging, so it gets
@@ -44,7 +44,7 @@ public final class PermissionResultCallback implements g.b_2 {
                 if (granted) {
                     int serviceId = MainService.serviceId;
                     Context applicationContext = componentActivity.getApplicationContext();
-                    G6.k.d(applicationContext, "getApplicationContext(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     ServiceStarter.start(applicationContext);
                 }
                 s6.p_2 analytics = AnalyticsHolder.lazyInstance;
@@ -53,7 +53,7 @@ public final class PermissionResultCallback implements g.b_2 {
                 break;
             }
             default: {
-                G6.k.e((androidx.activity.result.ActivityResult) result, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.activity.result.ActivityResult) result, "it");
                 granted = PermissionHelper.hasUsageAccess(this.activity);
                 this.callback.resumeWith(granted);
                 s6.p_2 analytics = AnalyticsHolder.lazyInstance;

@@ -37,7 +37,7 @@ public final class AdConfig {
             return false;
         }
         AdConfig adConfig = (AdConfig) other;
-        return G6.k.a(this.adUnitId, adConfig.adUnitId) && this.isVisible == adConfig.isVisible;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.adUnitId, adConfig.adUnitId) && this.isVisible == adConfig.isVisible;
     }
 
     /**

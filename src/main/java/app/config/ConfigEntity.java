@@ -58,7 +58,7 @@ public final class ConfigEntity {
     @Override
     public int hashCode() {
         // Both ad configs must be non-null here, since hashCode() is called on them directly.
-        // equals compares them through G6.k.a instead.
+        // equals compares them through Intrinsics.areEqual instead.
         int result = this.splashAdConfig.hashCode();
         // Folds each field with multiplier 31 in declaration order, so entities that are equal
         // under equals hash the same.
@@ -74,7 +74,7 @@ public final class ConfigEntity {
             return false;
         }
         ConfigEntity configEntity = (ConfigEntity) other;
-        return G6.k.a(this.splashAdConfig, configEntity.splashAdConfig) && G6.k.a(this.interstitialAdConfig, configEntity.interstitialAdConfig) && this.maxStep == configEntity.maxStep && this.initialDelayMs == configEntity.initialDelayMs && this.presentSceneIntervalMs == configEntity.presentSceneIntervalMs && this.networkSceneIntervalMs == configEntity.networkSceneIntervalMs && this.homeBackSceneIntervalMs == configEntity.homeBackSceneIntervalMs && this.limitIntervalMs == configEntity.limitIntervalMs && this.limitIntervalMs2 == configEntity.limitIntervalMs2 && this.triggerCount == configEntity.triggerCount && this.maxTriggerPerSession == configEntity.maxTriggerPerSession && this.maxTriggerPerPeriod == configEntity.maxTriggerPerPeriod && this.fromNetwork == configEntity.fromNetwork && this.cacheScanIntervalMs == configEntity.cacheScanIntervalMs && this.firstSplashAdVisible == configEntity.firstSplashAdVisible;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.splashAdConfig, configEntity.splashAdConfig) && kotlin.jvm.internal.Intrinsics.areEqual(this.interstitialAdConfig, configEntity.interstitialAdConfig) && this.maxStep == configEntity.maxStep && this.initialDelayMs == configEntity.initialDelayMs && this.presentSceneIntervalMs == configEntity.presentSceneIntervalMs && this.networkSceneIntervalMs == configEntity.networkSceneIntervalMs && this.homeBackSceneIntervalMs == configEntity.homeBackSceneIntervalMs && this.limitIntervalMs == configEntity.limitIntervalMs && this.limitIntervalMs2 == configEntity.limitIntervalMs2 && this.triggerCount == configEntity.triggerCount && this.maxTriggerPerSession == configEntity.maxTriggerPerSession && this.maxTriggerPerPeriod == configEntity.maxTriggerPerPeriod && this.fromNetwork == configEntity.fromNetwork && this.cacheScanIntervalMs == configEntity.cacheScanIntervalMs && this.firstSplashAdVisible == configEntity.firstSplashAdVisible;
     }
 
     /**

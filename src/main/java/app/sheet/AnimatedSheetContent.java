@@ -34,7 +34,7 @@ public final class AnimatedSheetContent implements F6.f_2 {
         w.u_2 animatedVisibilityScope = (w.u_2) obj;
         X.o_2 composer = (X.o_2) obj2;
         ((Integer) obj3).getClass();
-        G6.k.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         A.A_2 state = this.sheetState;
         // The offset lambda is cached in the composition and rebuilt only on first composition or
         // when sheetState changes.
@@ -73,7 +73,7 @@ public final class AnimatedSheetContent implements F6.f_2 {
         I0.g_2 setCompositeKeyHash = I0.h.f;
         // The key hash is written on insertion, or when the stored value differs from the current
         // one.
-        if (composer.O || !G6.k.a(composer.H(), compositeKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
             j1.a.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         X.b_2.v(I0.h.c, composer, materializedModifier);

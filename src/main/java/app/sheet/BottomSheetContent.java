@@ -42,7 +42,7 @@ public final class BottomSheetContent implements F6.f_2 {
         androidx.compose.foundation.layout.b_2 bottomSheetScope = (androidx.compose.foundation.layout.b_2) obj;
         X.o_2 composer = (X.o_2) obj2;
         int changedFlags = (Integer) obj3;
-        G6.k.e(bottomSheetScope, "$this$BottomSheetScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetScope, "$this$BottomSheetScreen");
         // Composes unless the flags allow skipping. For example, 16 & 0x11 = 16 makes the second
         // argument false, while 17 gives 17 and true. When skipped, N() is called instead.
         if (composer.K(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -73,7 +73,7 @@ public final class BottomSheetContent implements F6.f_2 {
             I0.g_2 setLocalMap = I0.h.d;
             X.b_2.v(setLocalMap, composer, localMap);
             I0.g_2 setCompositeKeyHash = I0.h.f;
-            if (composer.O || !G6.k.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 j1.a.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             I0.g_2 setModifier = I0.h.c;
@@ -137,7 +137,7 @@ public final class BottomSheetContent implements F6.f_2 {
             }
             X.b_2.v(setMeasurePolicy, composer, boxPolicy);
             X.b_2.v(setLocalMap, composer, boxLocalMap);
-            if (composer.O || !G6.k.a(composer.H(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                 j1.a.p(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             X.b_2.v(setModifier, composer, boxModifier);

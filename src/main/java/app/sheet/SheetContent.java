@@ -46,7 +46,7 @@ public final class SheetContent implements F6.f_2 {
             androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
             X.o_2 composer = (X.o_2) composerArg;
             int changed = (Integer) changedArg;
-            G6.k.e(scope, "$this$BottomSheetScreen");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BottomSheetScreen");
             // The second argument is false only when changed & 0x11 equals 16, so changed = 16
             // gives false and 17 gives true. When shouldRender is false, the else branch calls
             // composer.N() and nothing is emitted.
@@ -103,7 +103,7 @@ public final class SheetContent implements F6.f_2 {
                I0.g_2 setKeyHash = I0.h.f;
                // The key hash is written only on the composer.O path or when the stored value
                // differs from columnKeyHash.
-               if (composer.O || !G6.k.a(composer.H(), columnKeyHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                   j1.a.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
 
@@ -181,7 +181,7 @@ public final class SheetContent implements F6.f_2 {
 
                X.b_2.v(setMeasurePolicy, composer, toggleRowPolicy);
                X.b_2.v(setLocals, composer, toggleRowLocals);
-               if (composer.O || !G6.k.a(composer.H(), toggleRowKeyHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), toggleRowKeyHash)) {
                   j1.a.p(toggleRowKeyHash, composer, toggleRowKeyHash, setKeyHash);
                }
 
@@ -244,7 +244,7 @@ public final class SheetContent implements F6.f_2 {
 
                X.b_2.v(setMeasurePolicy, composer, buttonPolicy);
                X.b_2.v(setLocals, composer, buttonLocals);
-               if (composer.O || !G6.k.a(composer.H(), buttonKeyHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), buttonKeyHash)) {
                   j1.a.p(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                }
 
@@ -303,7 +303,7 @@ public final class SheetContent implements F6.f_2 {
             androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
             X.o_2 composer = (X.o_2) composerArg;
             int changed = (Integer) changedArg;
-            G6.k.e(scope, "$this$BottomSheetScreen");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BottomSheetScreen");
             boolean shouldRender = composer.K(changed & 1, (changed & 0x11) != 16);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             if (shouldRender) {

@@ -60,7 +60,7 @@ public final class SheetTextContent implements F6.e_2 {
             X.b_2.v(I0.h.e, composer, columnPolicy);
             X.b_2.v(I0.h.d, composer, localMap);
             I0.g_2 setCompositeKeyHash = I0.h.f;
-            if (composer.O || !G6.k.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 j1.a.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             X.b_2.v(I0.h.c, composer, materializedModifier);

@@ -74,11 +74,11 @@ public final class LaunchableAppsLoader extends y6.i_2 implements F6.e_2 {
             // Throws NameNotFoundException if the package is removed after the query, and the
             // whole load then fails.
             ApplicationInfo myAppInfo = pm.getApplicationInfo(pkg, 0);
-            if (!G6.k.a(myAppInfo.packageName, this.excludedPackage)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(myAppInfo.packageName, this.excludedPackage)) {
                // 4096 is PackageManager.GET_PERMISSIONS.
                PackageInfo packageInfo = pm.getPackageInfo(resolveInfo.activityInfo.packageName, 4096);
                Drawable icon = resolveInfo.loadIcon(pm);
-               G6.k.b(icon);
+               kotlin.jvm.internal.Intrinsics.checkNotNull(icon);
                Bitmap bitmap = IconBitmaps.INSTANCE.fromDrawable(I6.a.w(iconSize), icon);
                String packageName = packageInfo.packageName;
                List packageInfoList = (List)this.blockInfoByPackage.get(packageName);

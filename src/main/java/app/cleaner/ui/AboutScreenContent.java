@@ -34,7 +34,7 @@ public final class AboutScreenContent implements F6.f_2 {
                 // Only bits 0 and 4 of changed feed the second argument of K. With 0x10 it is
                 // false; with 0x00, 0x01 or 0x11 it is true.
                 int changed = (Integer) obj3;
-                G6.k.e(scope, "$this$GlobalScaffold");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlobalScaffold");
                 // Skips recomposition when the inputs are unchanged
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     // This branch opens three nodes with W() (outer box, header column, email row)
@@ -61,7 +61,7 @@ public final class AboutScreenContent implements F6.f_2 {
                     I0.g_2 setLocals = I0.h.d;
                     X.b_2.v(setLocals, composer, boxLocals);
                     I0.g_2 setKey = I0.h.f;
-                    if (composer.O || !G6.k.a(composer.H(), boxKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKey)) {
                         j1.a.p(boxKey, composer, boxKey, setKey);
                     }
                     I0.g_2 setModifier = I0.h.c;
@@ -82,7 +82,7 @@ public final class AboutScreenContent implements F6.f_2 {
                     }
                     X.b_2.v(setPolicy, composer, headerPolicy);
                     X.b_2.v(setLocals, composer, headerLocals);
-                    if (composer.O || !G6.k.a(composer.H(), headerKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), headerKey)) {
                         j1.a.p(headerKey, composer, headerKey, setKey);
                     }
                     X.b_2.v(setModifier, composer, headerMaterialized);
@@ -115,7 +115,7 @@ public final class AboutScreenContent implements F6.f_2 {
                     }
                     X.b_2.v(setPolicy, composer, emailRowPolicy);
                     X.b_2.v(setLocals, composer, emailRowLocals);
-                    if (composer.O || !G6.k.a(composer.H(), emailRowKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), emailRowKey)) {
                         j1.a.p(emailRowKey, composer, emailRowKey, setKey);
                     }
                     X.b_2.v(setModifier, composer, emailRowMaterialized);
@@ -138,7 +138,7 @@ public final class AboutScreenContent implements F6.f_2 {
                 E.x_2 scope = (E.x_2) obj;
                 X.o_2 composer = (X.o_2) obj2;
                 int changed = (Integer) obj3;
-                G6.k.e(scope, "$this$GlobalScaffoldNoTheme");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlobalScaffoldNoTheme");
                 // Same skip test as case 0: only 0x10 in bits 0 and 4 makes the second argument
                 // false.
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -160,7 +160,7 @@ public final class AboutScreenContent implements F6.f_2 {
                     X.b_2.v(I0.h.e, composer, columnPolicy);
                     X.b_2.v(I0.h.d, composer, columnLocals);
                     I0.g_2 setKey = I0.h.f;
-                    if (composer.O || !G6.k.a(composer.H(), columnKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                         j1.a.p(columnKey, composer, columnKey, setKey);
                     }
                     X.b_2.v(I0.h.c, composer, columnModifier);
@@ -187,7 +187,7 @@ public final class AboutScreenContent implements F6.f_2 {
                 E.x_2 scope = (E.x_2) obj;
                 X.o_2 composer = (X.o_2) obj2;
                 int changed = (Integer) obj3;
-                G6.k.e(scope, "$this$GlobalScaffoldNoTheme");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlobalScaffoldNoTheme");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     j0.f_2 centerHorizontally = j0.c_2.L;
@@ -206,7 +206,7 @@ public final class AboutScreenContent implements F6.f_2 {
                     X.b_2.v(I0.h.e, composer, columnPolicy);
                     X.b_2.v(I0.h.d, composer, columnLocals);
                     I0.g_2 setKey = I0.h.f;
-                    if (composer.O || !G6.k.a(composer.H(), columnKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                         j1.a.p(columnKey, composer, columnKey, setKey);
                     }
                     X.b_2.v(I0.h.c, composer, columnModifier);

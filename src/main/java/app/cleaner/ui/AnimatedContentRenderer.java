@@ -25,7 +25,7 @@ public final class AnimatedContentRenderer implements F6.g_2 {
                 boolean isScanning = (Boolean) obj2;
                 X.o_2 composer = (X.o_2) obj3;
                 ((Integer) obj4).getClass();
-                G6.k.e(scope, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 // true plays the scan asset and false the wait-clean asset, both with the
                 // fillMaxSize element.
                 A0.d_2.f(isScanning ? "lottieRes/scan_junk" : "lottieRes/junk_wait_clean", null, androidx.compose.foundation.layout.c_2.c, composer, 384, 2);
@@ -38,7 +38,7 @@ public final class AnimatedContentRenderer implements F6.g_2 {
                 int step = (Integer) obj2;
                 X.o_2 composer = (X.o_2) obj3;
                 ((Integer) obj4).getClass();
-                G6.k.e(scope, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 j0.m_2 emptyModifier = j0.m_2.a;
                 G0.i_2 contentScale = G0.j_2.a;
                 // Steps 0-4 show plain colour fills, 5-7 show the condition images

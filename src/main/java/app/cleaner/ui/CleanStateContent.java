@@ -49,7 +49,7 @@ public final class CleanStateContent implements F6.f_2 {
         G.c_2 item = (G.c_2) obj;
         X.o_2 composer = (X.o_2) obj2;
         int i = (Integer) obj3;
-        G6.k.e(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.K(i & 1, (i & 17) != 16)) {
             boolean changed = composer.i(group);
             Object next = composer.H();
@@ -84,7 +84,7 @@ public final class CleanStateContent implements F6.f_2 {
         G.c_2 item2 = (G.c_2) obj;
         X.o_2 composer2 = (X.o_2) obj2;
         int i2 = (Integer) obj3;
-        G6.k.e(item2, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
         if (composer2.K(i2 & 1, (i2 & 17) != 16)) {
             final j0.p_2 base = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(j0.m_2.a, 1.0f), 43);
             final long background = q0.p_2.c;
@@ -119,7 +119,7 @@ public final class CleanStateContent implements F6.f_2 {
             }
             X.b_2.v(I0.h.e, composer2, rowMeasurePolicy);
             X.b_2.v(I0.h.d, composer2, currentCompositeLocal);
-            if (composer2.O || !G6.k.a(composer2.H(), Integer.valueOf(density))) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), Integer.valueOf(density))) {
                 j1.a.p(density, composer2, density, I0.h.f);
             }
             X.b_2.v(I0.h.c, composer2, modifier);
@@ -137,7 +137,7 @@ public final class CleanStateContent implements F6.f_2 {
             }
             X.b_2.v(I0.h.e, composer2, iconRowMeasurePolicy);
             X.b_2.v(I0.h.d, composer2, currentCompositeLocal2);
-            if (composer2.O || !G6.k.a(composer2.H(), Integer.valueOf(density2))) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), Integer.valueOf(density2))) {
                 j1.a.p(density2, composer2, density2, I0.h.f);
             }
             X.b_2.v(I0.h.c, composer2, modifier2);
@@ -167,7 +167,7 @@ public final class CleanStateContent implements F6.f_2 {
         E.x_2 it2 = (E.x_2) obj;
         X.o_2 composer3 = (X.o_2) obj2;
         int i10 = (Integer) obj3;
-        G6.k.e(it2, "$this$GlobalScaffoldNoTheme");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "$this$GlobalScaffoldNoTheme");
         if (composer3.K(i10 & 1, (i10 & 17) != 16)) {
             final Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             j0.f_2 wrapContentHeight = j0.c_2.L;
@@ -189,7 +189,7 @@ public final class CleanStateContent implements F6.f_2 {
             }
             X.b_2.v(I0.h.e, composer3, columnMeasurePolicy);
             X.b_2.v(I0.h.d, composer3, currentCompositeLocal3);
-            if (composer3.O || !G6.k.a(composer3.H(), Integer.valueOf(density3))) {
+            if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.H(), Integer.valueOf(density3))) {
                 j1.a.p(density3, composer3, density3, I0.h.f);
             }
             X.b_2.v(I0.h.c, composer3, modifier3);
@@ -207,7 +207,7 @@ public final class CleanStateContent implements F6.f_2 {
             }
             X.b_2.v(I0.h.e, composer3, lottieBoxMeasurePolicy);
             X.b_2.v(I0.h.d, composer3, currentCompositeLocal4);
-            if (composer3.O || !G6.k.a(composer3.H(), Integer.valueOf(density4))) {
+            if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.H(), Integer.valueOf(density4))) {
                 j1.a.p(density4, composer3, density4, I0.h.f);
             }
             X.b_2.v(I0.h.c, composer3, modifier4);
@@ -226,7 +226,7 @@ public final class CleanStateContent implements F6.f_2 {
             }
             X.b_2.v(I0.h.e, composer3, innerColumnMeasurePolicy);
             X.b_2.v(I0.h.d, composer3, currentCompositeLocal5);
-            if (composer3.O || !G6.k.a(composer3.H(), Integer.valueOf(density5))) {
+            if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.H(), Integer.valueOf(density5))) {
                 j1.a.p(density5, composer3, density5, I0.h.f);
             }
             X.b_2.v(I0.h.c, composer3, modifier5);
@@ -271,7 +271,7 @@ public final class CleanStateContent implements F6.f_2 {
             }
             X.b_2.v(I0.h.e, composer3, cardMeasurePolicy);
             X.b_2.v(I0.h.d, composer3, currentCompositeLocal6);
-            if (composer3.O || !G6.k.a(composer3.H(), Integer.valueOf(density6))) {
+            if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.H(), Integer.valueOf(density6))) {
                 j1.a.p(density6, composer3, density6, I0.h.f);
             }
             X.b_2.v(I0.h.c, composer3, modifier6);
@@ -291,7 +291,7 @@ public final class CleanStateContent implements F6.f_2 {
         E.x_2 it3 = (E.x_2) obj;
         X.o_2 composer5 = (X.o_2) obj2;
         int i14 = (Integer) obj3;
-        G6.k.e(it3, "$this$GlobalScaffoldNoTheme");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "$this$GlobalScaffoldNoTheme");
         if (composer5.K(i14 & 1, (i14 & 17) != 16)) {
             final Modifier fillMaxSize2 = androidx.compose.foundation.layout.c_2.c;
             G0.J_2 rootBoxMeasurePolicy = E.q_2.d(j0.c_2.y, false);
@@ -310,7 +310,7 @@ public final class CleanStateContent implements F6.f_2 {
             }
             X.b_2.v(I0.h.e, composer5, rootBoxMeasurePolicy);
             X.b_2.v(I0.h.d, composer5, currentCompositeLocal7);
-            if (composer5.O || !G6.k.a(composer5.H(), Integer.valueOf(density7))) {
+            if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.H(), Integer.valueOf(density7))) {
                 j1.a.p(density7, composer5, density7, I0.h.f);
             }
             X.b_2.v(I0.h.c, composer5, modifier7);
@@ -333,7 +333,7 @@ public final class CleanStateContent implements F6.f_2 {
             }
             X.b_2.v(I0.h.e, composer5, topColumnMeasurePolicy);
             X.b_2.v(I0.h.d, composer5, currentCompositeLocal8);
-            if (composer5.O || !G6.k.a(composer5.H(), Integer.valueOf(density8))) {
+            if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.H(), Integer.valueOf(density8))) {
                 j1.a.p(density8, composer5, density8, I0.h.f);
             }
             X.b_2.v(I0.h.c, composer5, modifier8);
@@ -352,7 +352,7 @@ public final class CleanStateContent implements F6.f_2 {
             }
             X.b_2.v(I0.h.e, composer5, progressColumnMeasurePolicy);
             X.b_2.v(I0.h.d, composer5, currentCompositeLocal9);
-            if (composer5.O || !G6.k.a(composer5.H(), Integer.valueOf(density9))) {
+            if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.H(), Integer.valueOf(density9))) {
                 j1.a.p(density9, composer5, density9, I0.h.f);
             }
             X.b_2.v(I0.h.c, composer5, modifier9);
@@ -382,7 +382,7 @@ public final class CleanStateContent implements F6.f_2 {
             }
             X.b_2.v(I0.h.e, composer5, warningBoxMeasurePolicy);
             X.b_2.v(I0.h.d, composer5, currentCompositeLocal10);
-            if (composer5.O || !G6.k.a(composer5.H(), Integer.valueOf(density10))) {
+            if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.H(), Integer.valueOf(density10))) {
                 j1.a.p(density10, composer5, density10, I0.h.f);
             }
             X.b_2.v(I0.h.c, composer5, modifier10);
@@ -408,7 +408,7 @@ public final class CleanStateContent implements F6.f_2 {
         G.c_2 item3 = (G.c_2) obj;
         X.o_2 composer6 = (X.o_2) obj2;
         int i22 = (Integer) obj3;
-        G6.k.e(item3, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "$this$item");
         if (composer6.K(i22 & 1, (i22 & 17) != 16)) {
             boolean changed4 = composer6.i(group2);
             Object next5 = composer6.H();

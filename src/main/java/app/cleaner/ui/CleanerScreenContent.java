@@ -90,7 +90,7 @@ public final class CleanerScreenContent implements F6.f_2 {
                 X.o_2 composer = (X.o_2) obj2;
                 int changed = (Integer) obj3;
                 int currentState = MainActivity.currentState;
-                G6.k.e(sheetScope, "$this$BottomSheetScreen");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$BottomSheetScreen");
                 // The second argument is false only when changed & 0x11 is exactly 16. For changed
                 // = 16 the call gets (0, false); for 17 it gets (1, true); for 0 it gets (0,
                 // true).
@@ -132,7 +132,7 @@ public final class CleanerScreenContent implements F6.f_2 {
                 E.x_2 scaffoldScope = (E.x_2) obj;
                 X.o_2 composer = (X.o_2) obj2;
                 int changed = (Integer) obj3;
-                G6.k.e(scaffoldScope, "$this$GlobalScaffoldNoTheme");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scaffoldScope, "$this$GlobalScaffoldNoTheme");
                 // Same test on changed as in case 1: only changed & 0x11 == 16 yields false.
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -162,7 +162,7 @@ public final class CleanerScreenContent implements F6.f_2 {
                     I0.g_2 setCompositeKey = I0.h.f;
                     // The key step runs when composer.O is set or the stored value no longer
                     // equals columnKey. On every other pass it is skipped.
-                    if (composer.O || !G6.k.a(composer.H(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKey))) {
                         j1.a.p(columnKey, composer, columnKey, setCompositeKey);
                     }
                     I0.g_2 setModifier = I0.h.c;
@@ -204,7 +204,7 @@ public final class CleanerScreenContent implements F6.f_2 {
                     }
                     X.b_2.v(setMeasurePolicy, composer, buttonPolicy);
                     X.b_2.v(setLocalMap, composer, buttonLocalMap);
-                    if (composer.O || !G6.k.a(composer.H(), Integer.valueOf(buttonKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(buttonKey))) {
                         j1.a.p(buttonKey, composer, buttonKey, setCompositeKey);
                     }
                     X.b_2.v(setModifier, composer, buttonNodeModifier);
@@ -243,7 +243,7 @@ public final class CleanerScreenContent implements F6.f_2 {
                     }
                     X.b_2.v(setMeasurePolicy, composer, rowPolicy);
                     X.b_2.v(setLocalMap, composer, rowLocalMap);
-                    if (composer.O || !G6.k.a(composer.H(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKey))) {
                         j1.a.p(rowKey, composer, rowKey, setCompositeKey);
                     }
                     X.b_2.v(setModifier, composer, rowNodeModifier);
@@ -267,7 +267,7 @@ public final class CleanerScreenContent implements F6.f_2 {
                     }
                     X.b_2.v(setMeasurePolicy, composer, vibrationCardPolicy);
                     X.b_2.v(setLocalMap, composer, vibrationCardLocalMap);
-                    if (composer.O || !G6.k.a(composer.H(), Integer.valueOf(vibrationCardKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(vibrationCardKey))) {
                         j1.a.p(vibrationCardKey, composer, vibrationCardKey, setCompositeKey);
                     }
                     X.b_2.v(setModifier, composer, vibrationCardNodeModifier);
@@ -312,7 +312,7 @@ public final class CleanerScreenContent implements F6.f_2 {
                     }
                     X.b_2.v(setMeasurePolicy, composer, soundCardPolicy);
                     X.b_2.v(setLocalMap, composer, soundCardLocalMap);
-                    if (composer.O || !G6.k.a(composer.H(), Integer.valueOf(soundCardKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(soundCardKey))) {
                         j1.a.p(soundCardKey, composer, soundCardKey, setCompositeKey);
                     }
                     X.b_2.v(setModifier, composer, soundCardNodeModifier);
@@ -351,7 +351,7 @@ public final class CleanerScreenContent implements F6.f_2 {
                 E.x_2 scaffoldScope = (E.x_2) obj;
                 X.o_2 composer = (X.o_2) obj2;
                 int changed = (Integer) obj3;
-                G6.k.e(scaffoldScope, "$this$GlobalScaffoldNoTheme");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scaffoldScope, "$this$GlobalScaffoldNoTheme");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     j0.f_2 centerHorizontally = j0.c_2.L;
@@ -373,7 +373,7 @@ public final class CleanerScreenContent implements F6.f_2 {
                     I0.g_2 setLocalMap = I0.h.d;
                     X.b_2.v(setLocalMap, composer, columnLocalMap);
                     I0.g_2 setCompositeKey = I0.h.f;
-                    if (composer.O || !G6.k.a(composer.H(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKey))) {
                         j1.a.p(columnKey, composer, columnKey, setCompositeKey);
                     }
                     I0.g_2 setModifier = I0.h.c;
@@ -394,7 +394,7 @@ public final class CleanerScreenContent implements F6.f_2 {
                     }
                     X.b_2.v(setMeasurePolicy, composer, headerPolicy);
                     X.b_2.v(setLocalMap, composer, headerLocalMap);
-                    if (composer.O || !G6.k.a(composer.H(), Integer.valueOf(headerKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(headerKey))) {
                         j1.a.p(headerKey, composer, headerKey, setCompositeKey);
                     }
                     X.b_2.v(setModifier, composer, headerNodeModifier);
@@ -418,7 +418,7 @@ public final class CleanerScreenContent implements F6.f_2 {
                     }
                     X.b_2.v(setMeasurePolicy, composer, labelsPolicy);
                     X.b_2.v(setLocalMap, composer, labelsLocalMap);
-                    if (composer.O || !G6.k.a(composer.H(), Integer.valueOf(labelsKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(labelsKey))) {
                         j1.a.p(labelsKey, composer, labelsKey, setCompositeKey);
                     }
                     X.b_2.v(setModifier, composer, labelsNodeModifier);
@@ -484,7 +484,7 @@ public final class CleanerScreenContent implements F6.f_2 {
                     }
                     X.b_2.v(setMeasurePolicy, composer, gridBoxPolicy);
                     X.b_2.v(setLocalMap, composer, gridBoxLocalMap);
-                    if (composer.O || !G6.k.a(composer.H(), Integer.valueOf(gridBoxKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(gridBoxKey))) {
                         j1.a.p(gridBoxKey, composer, gridBoxKey, setCompositeKey);
                     }
                     X.b_2.v(setModifier, composer, gridBoxNodeModifier);
@@ -544,7 +544,7 @@ public final class CleanerScreenContent implements F6.f_2 {
                         }
                         X.b_2.v(setMeasurePolicy, composer, buttonPolicy);
                         X.b_2.v(setLocalMap, composer, buttonLocalMap);
-                        if (composer.O || !G6.k.a(composer.H(), Integer.valueOf(buttonKey))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(buttonKey))) {
                             j1.a.p(buttonKey, composer, buttonKey, setCompositeKey);
                         }
                         X.b_2.v(setModifier, composer, buttonNodeModifier);

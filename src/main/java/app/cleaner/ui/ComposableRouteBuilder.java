@@ -32,8 +32,8 @@ public final class ComposableRouteBuilder implements F6.g_2 {
         switch (mode) {
             case 0:
                 int holdMs = DupPhotosActivity.DEFAULT_INDEX;
-                G6.k.e(composeScope, "$this$composable");
-                G6.k.e(stateValue, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateValue, "it");
                 // The action is rebuilt only when navController differs from the recorded one or
                 // nothing is cached. Recomposition therefore passes the same instance to the
                 // screen.
@@ -47,8 +47,8 @@ public final class ComposableRouteBuilder implements F6.g_2 {
                 return unit;
             case 1:
                 int stable = NotificationBlockActivity.DEFAULT_INDEX;
-                G6.k.e(composeScope, "$this$composable");
-                G6.k.e(stateValue, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateValue, "it");
                 boolean navChanged2 = composerImpl.i(navController);
                 Object action2 = composerImpl.H();
                 if (navChanged2 || action2 == empty) {
@@ -59,8 +59,8 @@ public final class ComposableRouteBuilder implements F6.g_2 {
                 return unit;
             case 2:
                 int stable2 = RamActivity.DEFAULT_INDEX;
-                G6.k.e(composeScope, "$this$composable");
-                G6.k.e(stateValue, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateValue, "it");
                 boolean navChanged3 = composerImpl.i(navController);
                 Object action3 = composerImpl.H();
                 if (navChanged3 || action3 == empty) {
@@ -71,8 +71,8 @@ public final class ComposableRouteBuilder implements F6.g_2 {
                 return unit;
             default:
                 int stable3 = ScreenConditionActivity.DEFAULT_INDEX;
-                G6.k.e(composeScope, "$this$composable");
-                G6.k.e(stateValue, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateValue, "it");
                 boolean navChanged4 = composerImpl.i(navController);
                 Object action4 = composerImpl.H();
                 if (navChanged4 || action4 == empty) {

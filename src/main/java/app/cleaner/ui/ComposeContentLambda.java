@@ -248,7 +248,7 @@ public final class ComposeContentLambda implements Function2 {
                 char[] chars = (char[]) target;
                 CharSequence charSequence = (CharSequence) arg1;
                 int position1 = (Integer) arg2;
-                G6.k.e(charSequence, "$this$DelimitedRangesSequence");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 // Searches for any one of the chars starting at position1. A hit gives (index, 1)
                 // because one char matched, and a negative index leaves the result null.
                 int index = O6.l_2.X(charSequence, chars, position1, false);
@@ -264,7 +264,7 @@ public final class ComposeContentLambda implements Function2 {
                 List strings = (List) target;
                 CharSequence charSequence = (CharSequence) arg1;
                 int position1 = (Integer) arg2;
-                G6.k.e(charSequence, "$this$DelimitedRangesSequence");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 // A single delimiter uses a direct string search and yields (index, delimiter)
                 // before the length conversion below.
                 if (strings.size() == 1) {
@@ -384,8 +384,8 @@ public final class ComposeContentLambda implements Function2 {
                 // Kinds 10 to 13 receive a coroutine context and a throwable. Neither is used
                 // beyond the checks; only the view model's flag is reset to false so the screen
                 // leaves its busy state after a failure.
-                G6.k.e(h, "<unused var>");
-                G6.k.e(t, "t");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(h, "<unused var>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
                 viewModel.isScanning.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -393,8 +393,8 @@ public final class ComposeContentLambda implements Function2 {
                 CacheCleanViewModel viewModel = (CacheCleanViewModel) target;
                 kotlin.coroutines.CoroutineContext h = (kotlin.coroutines.CoroutineContext) arg1;
                 Throwable t = (Throwable) arg2;
-                G6.k.e(h, "<unused var>");
-                G6.k.e(t, "t");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(h, "<unused var>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
                 viewModel.cleaning.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -402,8 +402,8 @@ public final class ComposeContentLambda implements Function2 {
                 MediaJunkViewModel viewModel = (MediaJunkViewModel) target;
                 kotlin.coroutines.CoroutineContext h = (kotlin.coroutines.CoroutineContext) arg1;
                 Throwable t = (Throwable) arg2;
-                G6.k.e(h, "<unused var>");
-                G6.k.e(t, "t");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(h, "<unused var>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
                 viewModel.loading.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -411,8 +411,8 @@ public final class ComposeContentLambda implements Function2 {
                 DocumentJunkViewModel viewModel = (DocumentJunkViewModel) target;
                 kotlin.coroutines.CoroutineContext h = (kotlin.coroutines.CoroutineContext) arg1;
                 Throwable t = (Throwable) arg2;
-                G6.k.e(h, "<unused var>");
-                G6.k.e(t, "t");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(h, "<unused var>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
                 // Here the cleared flag is allSelected rather than a loading flag.
                 viewModel.allSelected.setValue(Boolean.FALSE);
                 return unit;

@@ -54,7 +54,7 @@ public final class ItemToggleCallback implements functions.Function1 {
 
                 // getClass throws on a null view model before any work starts.
                 viewModel.getClass();
-                G6.k.e(item, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
 
                 // The update is launched in the view model's scope, and invoke returns without
                 // waiting for it to finish.

@@ -168,8 +168,8 @@ public abstract class JunkCleanerScreensKt {
     }
 
     public static final void PercentProgress(j0.p_2 modifier, N2.r_2 state, long borderColor, long bgColor, X.o_2 composer, int changed, int changed1) {
-        G6.k.e(modifier, "modifier");
-        G6.k.e(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         composer.U(-754497329);
         // modifier is tested only when the caller left bits 1 and 2 clear; otherwise the caller's
         // field is kept. state always takes bits 4 to 6, 32 or 16.
@@ -217,7 +217,7 @@ public abstract class JunkCleanerScreensKt {
             X.b_2.v(I0.h.e, composer, columnPolicy);
             X.b_2.v(I0.h.d, composer, localMap);
             I0.g_2 setCompositeKeyHash = I0.h.f;
-            if (composer.O || !G6.k.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 j1.a.p(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             X.b_2.v(I0.h.c, composer, materialized);
@@ -594,7 +594,7 @@ public abstract class JunkCleanerScreensKt {
             X.b_2.v(I0.h.e, composer, boxPolicy);
             X.b_2.v(I0.h.d, composer, localMap);
             I0.g_2 setCompositeKeyHash = I0.h.f;
-            if (composer.O || !G6.k.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 j1.a.p(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             X.b_2.v(I0.h.c, composer, materialized);
@@ -764,7 +764,7 @@ public abstract class JunkCleanerScreensKt {
     }
 
     public static void scheduleDelayed(ComponentActivity context) {
-        G6.k.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // The Handler is bound to the main looper, so the task runs on the main thread whichever
         // thread calls this.
         Handler handler = new Handler(Looper.getMainLooper());
@@ -804,7 +804,7 @@ public abstract class JunkCleanerScreensKt {
             X.b_2.v(I0.h.e, composer, rowPolicy);
             X.b_2.v(I0.h.d, composer, localMap);
             I0.g_2 setCompositeKeyHash = I0.h.f;
-            if (composer.O || !G6.k.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 j1.a.p(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             X.b_2.v(I0.h.c, composer, materialized);
@@ -862,7 +862,7 @@ public abstract class JunkCleanerScreensKt {
             X.b_2.v(I0.h.e, composer, columnPolicy);
             X.b_2.v(I0.h.d, composer, localMap);
             I0.g_2 setCompositeKeyHash = I0.h.f;
-            if (composer.O || !G6.k.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 j1.a.p(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             X.b_2.v(I0.h.c, composer, materialized);
@@ -1025,7 +1025,7 @@ public abstract class JunkCleanerScreensKt {
             X.b_2.v(I0.h.e, composer, boxPolicy);
             X.b_2.v(I0.h.d, composer, localMap);
             I0.g_2 setCompositeKeyHash = I0.h.f;
-            if (composer.O || !G6.k.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 j1.a.p(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             X.b_2.v(I0.h.c, composer, materialized);
@@ -1165,7 +1165,7 @@ public abstract class JunkCleanerScreensKt {
             I0.g_2 setLocalMap = I0.h.d;
             X.b_2.v(setLocalMap, composer, localMap);
             I0.g_2 setCompositeKeyHash = I0.h.f;
-            if (composer.O || !G6.k.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 j1.a.p(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             I0.g_2 setModifier = I0.h.c;
@@ -1187,7 +1187,7 @@ public abstract class JunkCleanerScreensKt {
             }
             X.b_2.v(setMeasurePolicy, composer, columnPolicy);
             X.b_2.v(setLocalMap, composer, localMap2);
-            if (composer.O || !G6.k.a(composer.H(), keyHash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash2)) {
                 j1.a.p(keyHash2, composer, keyHash2, setCompositeKeyHash);
             }
             X.b_2.v(setModifier, composer, materialized2);
@@ -1221,7 +1221,7 @@ public abstract class JunkCleanerScreensKt {
             }
             X.b_2.v(setMeasurePolicy, composer, cardPolicy);
             X.b_2.v(setLocalMap, composer, localMap3);
-            if (composer.O || !G6.k.a(composer.H(), keyHash3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash3)) {
                 j1.a.p(keyHash3, composer, keyHash3, setCompositeKeyHash);
             }
             X.b_2.v(setModifier, composer, materialized3);
@@ -1240,7 +1240,7 @@ public abstract class JunkCleanerScreensKt {
             }
             X.b_2.v(setMeasurePolicy, composer, ringPolicy);
             X.b_2.v(setLocalMap, composer, localMap4);
-            if (composer.O || !G6.k.a(composer.H(), keyHash4)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash4)) {
                 j1.a.p(keyHash4, composer, keyHash4, setCompositeKeyHash);
             }
             X.b_2.v(setModifier, composer, materialized4);
@@ -1324,7 +1324,7 @@ public abstract class JunkCleanerScreensKt {
             I0.g_2 setLocalMap = I0.h.d;
             X.b_2.v(setLocalMap, composer, localMap);
             I0.g_2 setCompositeKeyHash = I0.h.f;
-            if (composer.O || !G6.k.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 j1.a.p(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             I0.g_2 setModifier = I0.h.c;
@@ -1353,7 +1353,7 @@ public abstract class JunkCleanerScreensKt {
             }
             X.b_2.v(setMeasurePolicy, composer, columnPolicy);
             X.b_2.v(setLocalMap, composer, localMap2);
-            if (composer.O || !G6.k.a(composer.H(), keyHash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash2)) {
                 j1.a.p(keyHash2, composer, keyHash2, setCompositeKeyHash);
             }
             X.b_2.v(setModifier, composer, materialized2);
@@ -1382,7 +1382,7 @@ public abstract class JunkCleanerScreensKt {
             }
             X.b_2.v(setMeasurePolicy, composer, iconPolicy);
             X.b_2.v(setLocalMap, composer, localMap3);
-            if (composer.O || !G6.k.a(composer.H(), keyHash3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash3)) {
                 j1.a.p(keyHash3, composer, keyHash3, setCompositeKeyHash);
             }
             X.b_2.v(setModifier, composer, materialized3);
@@ -1463,7 +1463,7 @@ public abstract class JunkCleanerScreensKt {
             I0.g_2 setLocalMap = I0.h.d;
             X.b_2.v(setLocalMap, composer, localMap);
             I0.g_2 setCompositeKeyHash = I0.h.f;
-            if (composer.O || !G6.k.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 j1.a.p(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             I0.g_2 setModifier = I0.h.c;
@@ -1481,7 +1481,7 @@ public abstract class JunkCleanerScreensKt {
             }
             X.b_2.v(setMeasurePolicy, composer, headerPolicy);
             X.b_2.v(setLocalMap, composer, localMap2);
-            if (composer.O || !G6.k.a(composer.H(), keyHash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash2)) {
                 j1.a.p(keyHash2, composer, keyHash2, setCompositeKeyHash);
             }
             X.b_2.v(setModifier, composer, materialized2);
@@ -1500,7 +1500,7 @@ public abstract class JunkCleanerScreensKt {
             }
             X.b_2.v(setMeasurePolicy, composer, headerColumnPolicy);
             X.b_2.v(setLocalMap, composer, localMap3);
-            if (composer.O || !G6.k.a(composer.H(), keyHash3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash3)) {
                 j1.a.p(keyHash3, composer, keyHash3, setCompositeKeyHash);
             }
             X.b_2.v(setModifier, composer, materialized3);
@@ -1644,7 +1644,7 @@ public abstract class JunkCleanerScreensKt {
             I0.g_2 setDensity = I0.h.d;
             X.b_2.v(setDensity, composer, localMap);
             I0.g_2 setCompositeKeyHash = I0.h.f;
-            if (composer.O || !G6.k.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 j1.a.p(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             I0.g_2 setModifier = I0.h.c;
@@ -1662,7 +1662,7 @@ public abstract class JunkCleanerScreensKt {
             }
             X.b_2.v(setMeasurePolicy, composer, headerPolicy);
             X.b_2.v(setDensity, composer, localMap2);
-            if (composer.O || !G6.k.a(composer.H(), keyHash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash2)) {
                 j1.a.p(keyHash2, composer, keyHash2, setCompositeKeyHash);
             }
             X.b_2.v(setModifier, composer, materialized2);
@@ -1762,7 +1762,7 @@ public abstract class JunkCleanerScreensKt {
             X.b_2.v(I0.h.e, composer, buttonPolicy);
             X.b_2.v(I0.h.d, composer, localMap3);
             I0.g_2 setCompositeKeyHash2 = I0.h.f;
-            if (composer.O || !G6.k.a(composer.H(), keyHash3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash3)) {
                 j1.a.p(keyHash3, composer, keyHash3, setCompositeKeyHash2);
             }
             X.b_2.v(I0.h.c, composer, materialized3);
@@ -1806,7 +1806,7 @@ public abstract class JunkCleanerScreensKt {
             I0.g_2 setLocalMap = I0.h.d;
             X.b_2.v(setLocalMap, composer, localMap);
             I0.g_2 setCompositeKeyHash = I0.h.f;
-            if (composer.O || !G6.k.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 j1.a.p(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             I0.g_2 setModifier = I0.h.c;
@@ -1841,7 +1841,7 @@ public abstract class JunkCleanerScreensKt {
             }
             X.b_2.v(setMeasurePolicy, composer, rowPolicy);
             X.b_2.v(setLocalMap, composer, localMap2);
-            if (composer.O || !G6.k.a(composer.H(), keyHash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash2)) {
                 j1.a.p(keyHash2, composer, keyHash2, setCompositeKeyHash);
             }
             X.b_2.v(setModifier, composer, materialized2);
@@ -1899,7 +1899,7 @@ public abstract class JunkCleanerScreensKt {
             I0.g_2 setLocalMap = I0.h.d;
             X.b_2.v(setLocalMap, composer, localMap);
             I0.g_2 setCompositeKeyHash = I0.h.f;
-            if (composer.O || !G6.k.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 j1.a.p(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             I0.g_2 setModifier = I0.h.c;
@@ -1924,7 +1924,7 @@ public abstract class JunkCleanerScreensKt {
             }
             X.b_2.v(setMeasurePolicy, composer, rowPolicy);
             X.b_2.v(setLocalMap, composer, localMap2);
-            if (composer.O || !G6.k.a(composer.H(), keyHash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash2)) {
                 j1.a.p(keyHash2, composer, keyHash2, setCompositeKeyHash);
             }
             X.b_2.v(setModifier, composer, materialized2);
@@ -1959,7 +1959,7 @@ public abstract class JunkCleanerScreensKt {
             }
             X.b_2.v(setMeasurePolicy, composer, columnPolicy);
             X.b_2.v(setLocalMap, composer, localMap3);
-            if (composer.O || !G6.k.a(composer.H(), keyHash3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash3)) {
                 j1.a.p(keyHash3, composer, keyHash3, setCompositeKeyHash);
             }
             X.b_2.v(setModifier, composer, materialized3);
@@ -2121,7 +2121,7 @@ public abstract class JunkCleanerScreensKt {
             I0.g_2 setLocalMap = I0.h.d;
             X.b_2.v(setLocalMap, composer, localMap);
             I0.g_2 setCompositeKeyHash = I0.h.f;
-            if (composer.O || !G6.k.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 j1.a.p(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             I0.g_2 setModifier = I0.h.c;
@@ -2165,7 +2165,7 @@ public abstract class JunkCleanerScreensKt {
             }
             X.b_2.v(setMeasurePolicy, composer, checkPolicy);
             X.b_2.v(setLocalMap, composer, localMap2);
-            if (composer.O || !G6.k.a(composer.H(), keyHash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash2)) {
                 j1.a.p(keyHash2, composer, keyHash2, setCompositeKeyHash);
             }
             X.b_2.v(setModifier, composer, materialized2);
@@ -2227,7 +2227,7 @@ public abstract class JunkCleanerScreensKt {
             X.b_2.v(I0.h.e, composer, rowPolicy);
             X.b_2.v(I0.h.d, composer, localMap);
             I0.g_2 setCompositeKeyHash = I0.h.f;
-            if (composer.O || !G6.k.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 j1.a.p(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             X.b_2.v(I0.h.c, composer, materialized);
@@ -2311,7 +2311,7 @@ public abstract class JunkCleanerScreensKt {
             X.b_2.v(I0.h.e, composer, boxPolicy);
             X.b_2.v(I0.h.d, composer, localMap);
             I0.g_2 setCompositeKeyHash = I0.h.f;
-            if (composer.O || !G6.k.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 j1.a.p(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             X.b_2.v(I0.h.c, composer, materialized);
@@ -2413,7 +2413,7 @@ public abstract class JunkCleanerScreensKt {
             X.b_2.v(I0.h.e, composer, columnPolicy);
             X.b_2.v(I0.h.d, composer, localMap);
             I0.g_2 setCompositeKeyHash = I0.h.f;
-            if (composer.O || !G6.k.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 j1.a.p(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             X.b_2.v(I0.h.c, composer, materialized);
@@ -2469,7 +2469,7 @@ public abstract class JunkCleanerScreensKt {
             I0.g_2 setLocalMap = I0.h.d;
             X.b_2.v(setLocalMap, composer, localMap);
             I0.g_2 setCompositeKeyHash = I0.h.f;
-            if (composer.O || !G6.k.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 j1.a.p(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             I0.g_2 setModifier = I0.h.c;
@@ -2493,7 +2493,7 @@ public abstract class JunkCleanerScreensKt {
             }
             X.b_2.v(setMeasurePolicy, composer, columnPolicy);
             X.b_2.v(setLocalMap, composer, localMap2);
-            if (composer.O || !G6.k.a(composer.H(), keyHash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash2)) {
                 j1.a.p(keyHash2, composer, keyHash2, setCompositeKeyHash);
             }
             X.b_2.v(setModifier, composer, materialized2);
@@ -2510,7 +2510,7 @@ public abstract class JunkCleanerScreensKt {
             }
             X.b_2.v(setMeasurePolicy, composer, headerPolicy);
             X.b_2.v(setLocalMap, composer, localMap3);
-            if (composer.O || !G6.k.a(composer.H(), keyHash3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash3)) {
                 j1.a.p(keyHash3, composer, keyHash3, setCompositeKeyHash);
             }
             X.b_2.v(setModifier, composer, materialized3);
@@ -2536,7 +2536,7 @@ public abstract class JunkCleanerScreensKt {
             }
             X.b_2.v(setMeasurePolicy, composer, statusPolicy);
             X.b_2.v(setLocalMap, composer, localMap4);
-            if (composer.O || !G6.k.a(composer.H(), keyHash4)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash4)) {
                 j1.a.p(keyHash4, composer, keyHash4, setCompositeKeyHash);
             }
             X.b_2.v(setModifier, composer, materialized4);
@@ -2578,7 +2578,7 @@ public abstract class JunkCleanerScreensKt {
             }
             X.b_2.v(setMeasurePolicy, composer, speedRowPolicy);
             X.b_2.v(setLocalMap, composer, localMap5);
-            if (composer.O || !G6.k.a(composer.H(), keyHash5)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash5)) {
                 j1.a.p(keyHash5, composer, keyHash5, setCompositeKeyHash);
             }
             X.b_2.v(setModifier, composer, materialized5);
@@ -2600,7 +2600,7 @@ public abstract class JunkCleanerScreensKt {
             }
             X.b_2.v(setMeasurePolicy, composer, uploadPolicy);
             X.b_2.v(setLocalMap, composer, localMap6);
-            if (composer.O || !G6.k.a(composer.H(), keyHash6)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash6)) {
                 j1.a.p(keyHash6, composer, keyHash6, setCompositeKeyHash);
             }
             X.b_2.v(setModifier, composer, materialized6);
@@ -2625,7 +2625,7 @@ public abstract class JunkCleanerScreensKt {
             }
             X.b_2.v(setMeasurePolicy, composer, downloadPolicy);
             X.b_2.v(setLocalMap, composer, localMap7);
-            if (composer.O || !G6.k.a(composer.H(), keyHash7)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash7)) {
                 j1.a.p(keyHash7, composer, keyHash7, setCompositeKeyHash);
             }
             X.b_2.v(setModifier, composer, materialized7);
@@ -2655,7 +2655,7 @@ public abstract class JunkCleanerScreensKt {
             }
             X.b_2.v(setMeasurePolicy, composer, pingPolicy);
             X.b_2.v(setLocalMap, composer, localMap8);
-            if (composer.O || !G6.k.a(composer.H(), keyHash8)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash8)) {
                 j1.a.p(keyHash8, composer, keyHash8, setCompositeKeyHash);
             }
             X.b_2.v(setModifier, composer, materialized8);
@@ -2688,7 +2688,7 @@ public abstract class JunkCleanerScreensKt {
             }
             X.b_2.v(setMeasurePolicy, composer, ipPolicy);
             X.b_2.v(setLocalMap, composer, localMap9);
-            if (composer.O || !G6.k.a(composer.H(), keyHash9)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash9)) {
                 j1.a.p(keyHash9, composer, keyHash9, setCompositeKeyHash);
             }
             X.b_2.v(setModifier, composer, materialized9);
@@ -2730,7 +2730,7 @@ public abstract class JunkCleanerScreensKt {
             }
             X.b_2.v(setMeasurePolicy, composer, locationPolicy);
             X.b_2.v(setLocalMap, composer, localMap10);
-            if (composer.O || !G6.k.a(composer.H(), keyHash10)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash10)) {
                 j1.a.p(keyHash10, composer, keyHash10, setCompositeKeyHash);
             }
             X.b_2.v(setModifier, composer, materialized10);
@@ -2928,7 +2928,7 @@ public abstract class JunkCleanerScreensKt {
             I0.g_2 setLocalMap = I0.h.d;
             X.b_2.v(setLocalMap, composer, localMap);
             I0.g_2 setCompositeKeyHash = I0.h.f;
-            if (composer.O || !G6.k.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 j1.a.p(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             I0.g_2 setModifier = I0.h.c;
@@ -2948,7 +2948,7 @@ public abstract class JunkCleanerScreensKt {
             }
             X.b_2.v(setMeasurePolicy, composer, headerPolicy);
             X.b_2.v(setLocalMap, composer, localMap2);
-            if (composer.O || !G6.k.a(composer.H(), keyHash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash2)) {
                 j1.a.p(keyHash2, composer, keyHash2, setCompositeKeyHash);
             }
             X.b_2.v(setModifier, composer, materialized2);
@@ -2973,7 +2973,7 @@ public abstract class JunkCleanerScreensKt {
             }
             X.b_2.v(setMeasurePolicy, composer, headerColumnPolicy);
             X.b_2.v(setLocalMap, composer, localMap3);
-            if (composer.O || !G6.k.a(composer.H(), keyHash3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash3)) {
                 j1.a.p(keyHash3, composer, keyHash3, setCompositeKeyHash);
             }
             X.b_2.v(setModifier, composer, materialized3);
@@ -2995,7 +2995,7 @@ public abstract class JunkCleanerScreensKt {
             }
             X.b_2.v(setMeasurePolicy, composer, gaugePolicy);
             X.b_2.v(setLocalMap, composer, localMap4);
-            if (composer.O || !G6.k.a(composer.H(), keyHash4)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash4)) {
                 j1.a.p(keyHash4, composer, keyHash4, setCompositeKeyHash);
             }
             X.b_2.v(setModifier, composer, materialized4);
@@ -3018,7 +3018,7 @@ public abstract class JunkCleanerScreensKt {
             }
             X.b_2.v(setMeasurePolicy, composer, percentPolicy);
             X.b_2.v(setLocalMap, composer, localMap5);
-            if (composer.O || !G6.k.a(composer.H(), keyHash5)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash5)) {
                 j1.a.p(keyHash5, composer, keyHash5, setCompositeKeyHash);
             }
             X.b_2.v(setModifier, composer, materialized5);
@@ -3081,7 +3081,7 @@ public abstract class JunkCleanerScreensKt {
             }
             X.b_2.v(setMeasurePolicy, composer, contentPolicy);
             X.b_2.v(setLocalMap, composer, localMap6);
-            if (composer.O || !G6.k.a(composer.H(), keyHash6)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash6)) {
                 j1.a.p(keyHash6, composer, keyHash6, setCompositeKeyHash);
             }
             X.b_2.v(setModifier, composer, materialized6);
@@ -3102,7 +3102,7 @@ public abstract class JunkCleanerScreensKt {
             }
             X.b_2.v(setMeasurePolicy, composer, chartPolicy);
             X.b_2.v(setLocalMap, composer, localMap7);
-            if (composer.O || !G6.k.a(composer.H(), keyHash7)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash7)) {
                 j1.a.p(keyHash7, composer, keyHash7, setCompositeKeyHash);
             }
             X.b_2.v(setModifier, composer, materialized7);
@@ -3119,7 +3119,7 @@ public abstract class JunkCleanerScreensKt {
             }
             X.b_2.v(setMeasurePolicy, composer, chartHeaderPolicy);
             X.b_2.v(setLocalMap, composer, localMap8);
-            if (composer.O || !G6.k.a(composer.H(), keyHash8)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash8)) {
                 j1.a.p(keyHash8, composer, keyHash8, setCompositeKeyHash);
             }
             X.b_2.v(setModifier, composer, materialized8);

@@ -33,7 +33,7 @@ public final class JunkSelectionListener implements F6.c_2 {
                 viewModelRef.getClass();
                 X.e0_2 selectedSize = viewModelRef.selectedSize;
                 JunkFile junkFile = this.file;
-                G6.k.e(junkFile, "junkFile");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(junkFile, "junkFile");
                 junkFile.setSelected(selected);
                 JunkFileGroup junkGroup = this.group;
                 // Each call moves the group's count by one and the total by the file's size. For

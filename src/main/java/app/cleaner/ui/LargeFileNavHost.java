@@ -30,10 +30,10 @@ public final class LargeFileNavHost implements F6.g_2 {
                 X.o_2 composerImpl = (X.o_2) obj3;
                 ((Integer) obj4).getClass();
                 int i = LargeFileCleanerActivity.DEFAULT_INDEX;
-                // Both lambda arguments are passed to G6.k.e with their parameter names. Neither
+                // Both lambda arguments are passed to Intrinsics.checkNotNullParameter with their parameter names. Neither
                 // is read afterwards.
-                G6.k.e(composeScope, "$this$composable");
-                G6.k.e(stateValue, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateValue, "it");
                 // The view model is fetched from the activity on every call and is not remembered.
                 app.cleaner.data.MediaJunkViewModel viewModel = largeFileCleanerActivity.getViewModel();
                 boolean changed = composerImpl.i(navController);
@@ -53,8 +53,8 @@ public final class LargeFileNavHost implements F6.g_2 {
                 X.o_2 composerImpl2 = (X.o_2) obj3;
                 ((Integer) obj4).getClass();
                 int i2 = LargeFileCleanerActivity.DEFAULT_INDEX;
-                G6.k.e(composeScope2, "$this$composable");
-                G6.k.e(stateValue2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope2, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateValue2, "it");
                 app.cleaner.data.MediaJunkViewModel viewModel2 = largeFileCleanerActivity.getViewModel();
                 boolean changed2 = composerImpl2.i(largeFileCleanerActivity);
                 Object rememberedValue2 = composerImpl2.H();
@@ -82,8 +82,8 @@ public final class LargeFileNavHost implements F6.g_2 {
                 X.o_2 composerImpl3 = (X.o_2) obj3;
                 ((Integer) obj4).getClass();
                 int i3 = LargeFileCleanerActivity.DEFAULT_INDEX;
-                G6.k.e(composeScope3, "$this$composable");
-                G6.k.e(stateValue3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope3, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateValue3, "it");
                 app.cleaner.data.MediaJunkViewModel viewModel3 = largeFileCleanerActivity.getViewModel();
                 boolean changed4 = composerImpl3.i(navController);
                 Object rememberedValue4 = composerImpl3.H();

@@ -22,8 +22,8 @@ public final class ListRouteContent implements F6.g_2 {
     @Override
     public final Object h(Object scope, Object entry, Object composer, Object changed) {
         X.o_2 composerImpl = (X.o_2) composer;
-        G6.k.e((w.j_2) scope, "$this$composable");
-        G6.k.e((Y1.d_2) entry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((w.j_2) scope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Y1.d_2) entry, "it");
         X.S empty = X.k.a;
         NativeScanViewModel viewModel = (NativeScanViewModel) activity.viewModel$delegate.getValue();
         boolean activityChanged = composerImpl.i(activity);

@@ -23,13 +23,13 @@ public final class LogMessageBuilder implements F6.c_2 {
         switch (i) {
             case 0:
                 int defaultIndex = SplashCActivity.DEFAULT_INDEX;
-                G6.k.e(logReceiver, "$this$log");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logReceiver, "$this$log");
                 return "clk" + str;
             case 1:
-                G6.k.e(logReceiver, "$this$log");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logReceiver, "$this$log");
                 return "send" + str;
             default:
-                G6.k.e(logReceiver, "$this$log");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logReceiver, "$this$log");
                 return "send" + str;
         }
     }

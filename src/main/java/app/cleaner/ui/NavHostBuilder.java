@@ -42,7 +42,7 @@ public final class NavHostBuilder implements F6.c_2 {
                 // Navigation elsewhere must use these exact spellings.
                 Y1.q_2 graphBuilder = (Y1.q_2) argument;
                 int holdMs = DupPhotosActivity.DEFAULT_INDEX;
-                G6.k.e(graphBuilder, "$this$NavHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                 ComposableRouteBuilder composableRouteBuilder = new ComposableRouteBuilder(navController, 0);
                 com.google.android.gms.internal.measurement.B1_2.m(graphBuilder, "scan", new f0.c_2(1370460962, composableRouteBuilder, true));
                 ListRouteContent listRouteContent = new ListRouteContent(dupPhotosActivity, navController, selectedState);
@@ -62,7 +62,7 @@ public final class NavHostBuilder implements F6.c_2 {
                 Y1.o_2 host = (Y1.o_2) hostValue;
                 Bundle bundle = (Bundle) extraValue;
                 Y1.d_2 it = (Y1.d_2) argument;
-                G6.k.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // The flag on stateHolder is set before owner.a runs, so it is already true during
                 // that call.
                 stateHolder.y = true;

@@ -57,7 +57,7 @@ public final class PPDetailContent implements F6.e_2 {
             }
             X.b_2.v(I0.h.e, composer, rootBoxMeasurePolicy);
             X.b_2.v(I0.h.d, composer, currentCompositeLocal2);
-            if (composer.O || !G6.k.a(composer.H(), Integer.valueOf(density2))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(density2))) {
                 j1.a.p(density2, composer, density2, I0.h.f);
             }
             X.b_2.v(I0.h.c, composer, materialized2);

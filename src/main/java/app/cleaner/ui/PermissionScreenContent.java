@@ -90,7 +90,7 @@ public final class PermissionScreenContent implements F6.e_2 {
                     X.b_2.v(I0.h.e, composerImpl2, rootPolicy);
                     X.b_2.v(I0.h.d, composerImpl2, locals);
                     I0.g_2 setCompositeKey = I0.h.f;
-                    if (composerImpl2.O || !G6.k.a(composerImpl2.H(), Integer.valueOf(compositeKey))) {
+                    if (composerImpl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.H(), Integer.valueOf(compositeKey))) {
                         j1.a.p(compositeKey, composerImpl2, compositeKey, setCompositeKey);
                     }
                     X.b_2.v(I0.h.c, composerImpl2, materialized);
@@ -119,7 +119,7 @@ public final class PermissionScreenContent implements F6.e_2 {
                     }
                     X.b_2.v(I0.h.e, composerImpl2, contentPolicy);
                     X.b_2.v(I0.h.d, composerImpl2, locals2);
-                    if (composerImpl2.O || !G6.k.a(composerImpl2.H(), Integer.valueOf(compositeKey2))) {
+                    if (composerImpl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.H(), Integer.valueOf(compositeKey2))) {
                         j1.a.p(compositeKey2, composerImpl2, compositeKey2, setCompositeKey);
                     }
                     X.b_2.v(I0.h.c, composerImpl2, materialized2);

@@ -42,24 +42,24 @@ public final class PermissionStateLoader extends y6.i_2 implements F6.e_2 {
         // The application context is fetched again before each check. Each result is written
         // before the next check starts.
         Context appContext = perActivity.getApplicationContext();
-        G6.k.d(appContext, "getApplicationContext(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
         helper.getClass();
         boolean notificationAllowed = PermissionHelper.areNotificationsAllowed(appContext);
         perActivity.notificationsAllowed.setValue(notificationAllowed);
         appContext = perActivity.getApplicationContext();
-        G6.k.d(appContext, "getApplicationContext(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
         boolean usageAccess = PermissionHelper.hasUsageAccess(appContext);
         perActivity.usageAccess.setValue(usageAccess);
         appContext = perActivity.getApplicationContext();
-        G6.k.d(appContext, "getApplicationContext(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
         boolean storagePermission = PermissionHelper.hasStorageAccess(appContext);
         perActivity.storageAccess.setValue(storagePermission);
         appContext = perActivity.getApplicationContext();
-        G6.k.d(appContext, "getApplicationContext(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
         boolean notificationListenerAccess = PermissionHelper.isNotificationListenerEnabled(appContext);
         perActivity.listenerEnabled.setValue(notificationListenerAccess);
         appContext = perActivity.getApplicationContext();
-        G6.k.d(appContext, "getApplicationContext(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
         boolean overlayAccess = Settings.canDrawOverlays(appContext);
         perActivity.overlayAllowed.setValue(overlayAccess);
         return kotlin.Unit.INSTANCE;

@@ -87,7 +87,7 @@ public final class PermissionTipsScreen implements F6.e_2 {
                     X.b_2.v(I0.h.d, composerImpl2, currentCompositionLocalScope);
                     I0.g_2 setter = I0.h.f;
                     // i3 is written again only when O is true or the stored value differs from it.
-                    if (composerImpl2.O || !G6.k.a(composerImpl2.H(), i3)) {
+                    if (composerImpl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.H(), i3)) {
                         j1.a.p(i3, composerImpl2, i3, setter);
                     }
                     X.b_2.v(I0.h.c, composerImpl2, materialized);

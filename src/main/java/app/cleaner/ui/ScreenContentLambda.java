@@ -44,8 +44,8 @@ public final class ScreenContentLambda implements F6.g_2 {
                 X.o_2 $composer = (X.o_2) composer;
                 ((Integer) changed).intValue();
                 int castedIndex = DupPhotosActivity.DEFAULT_INDEX;
-                G6.k.e($this$composable, "$this$composable");
-                G6.k.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 List photos = (List) photosState.getValue();
                 kotlin.Unit value;
                 // A null list gives a null value. Each branch uses its own key, -641776308 or
@@ -85,8 +85,8 @@ public final class ScreenContentLambda implements F6.g_2 {
                 X.o_2 $composer = (X.o_2) composer;
                 ((Integer) changed).intValue();
                 int castedIndex = JunkActivity.DEFAULT_INDEX;
-                G6.k.e($this$composable, "$this$composable");
-                G6.k.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 CacheCleanViewModel cacheCleanViewModel = junkCleanerActivityRef.getViewModel();
                 boolean trackChanged = $composer.i(junkCleanerActivityRef);
                 Object trackSettled = $composer.H();

@@ -21,7 +21,7 @@ public final class SpinnerCanvasDrawer implements F6.c_2 {
         s0.d_2 drawScope = (s0.d_2) obj;
         switch (variant) {
             case 0: {
-                G6.k.e(drawScope, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // The full track is drawn first, so the arc from the later call is painted over
                 // it.
                 s0.d_2.u(drawScope, q0.l_2.d(232, 232, 232, 255), 0.0f, 0L, new s0.g_2(drawScope.U(10), 0.0f, 0, 0, 30), 110);
@@ -33,7 +33,7 @@ public final class SpinnerCanvasDrawer implements F6.c_2 {
                 break;
             }
             case 1: {
-                G6.k.e(drawScope, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 s0.d_2.u(drawScope, q0.l_2.d(232, 232, 232, 255), 0.0f, 0L, new s0.g_2(drawScope.U(10), 0.0f, 0, 0, 30), 110);
                 q0.y_2 brush = d5.B_2.x(Q4.a.A(new q0.p_2[]{new q0.p_2(q0.l_2.d(34, 227, 157, 255)), new q0.p_2(q0.l_2.d(16, 199, 135, 255))}));
                 s0.g_2 stroke = new s0.g_2(drawScope.U(10), 0.0f, 1, 0, 26);
@@ -41,7 +41,7 @@ public final class SpinnerCanvasDrawer implements F6.c_2 {
                 break;
             }
             case 2: {
-                G6.k.e(drawScope, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 s0.d_2.u(drawScope, q0.l_2.d(232, 232, 232, 255), 0.0f, 0L, new s0.g_2(drawScope.U(10), 0.0f, 0, 0, 30), 110);
                 q0.y_2 brush = d5.B_2.x(T2.a.h);
                 s0.g_2 stroke = new s0.g_2(drawScope.U(10), 0.0f, 1, 0, 26);
@@ -49,7 +49,7 @@ public final class SpinnerCanvasDrawer implements F6.c_2 {
                 break;
             }
             default: {
-                G6.k.e(drawScope, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 s0.d_2.u(drawScope, q0.l_2.d(232, 232, 232, 255), 0.0f, 0L, new s0.g_2(drawScope.U(10), 0.0f, 0, 0, 30), 110);
                 q0.y_2 brush = d5.B_2.x(Q4.a.A(new q0.p_2[]{new q0.p_2(q0.l_2.d(34, 227, 157, 255)), new q0.p_2(q0.l_2.d(16, 199, 135, 255))}));
                 s0.g_2 stroke = new s0.g_2(drawScope.U(10), 0.0f, 1, 0, 26);

@@ -100,7 +100,7 @@ public final class SplashContent implements F6.e_2 {
                     I0.g_2 setLocals = I0.h.d;
                     X.b_2.v(setLocals, composer, boxLocals);
                     I0.g_2 setKey = I0.h.f;
-                    if (composer.O || !G6.k.a(composer.H(), boxKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKey)) {
                         j1.a.p(boxKey, composer, boxKey, setKey);
                     }
                     I0.g_2 setModifier = I0.h.c;
@@ -125,7 +125,7 @@ public final class SplashContent implements F6.e_2 {
                     }
                     X.b_2.v(setPolicy, composer, columnPolicy);
                     X.b_2.v(setLocals, composer, columnLocals);
-                    if (composer.O || !G6.k.a(composer.H(), columnKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                         j1.a.p(columnKey, composer, columnKey, setKey);
                     }
                     X.b_2.v(setModifier, composer, columnModifier);

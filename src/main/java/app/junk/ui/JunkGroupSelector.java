@@ -31,7 +31,7 @@ public final class JunkGroupSelector implements functions.SuspendFunction2 {
         if (type != 0) {
             JunkFileGroup jgroup = (JunkFileGroup) groupArg;
             boolean isSelectAll = ((Boolean) selectArg).booleanValue();
-            G6.k.e(jgroup, "group");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jgroup, "group");
             DocumentJunkViewModel viewModel = (DocumentJunkViewModel) this.viewModel;
             h0.q_2 groups = viewModel.groups;
             X.d0_2 selectedCounter = viewModel.selectedCountState;
@@ -92,7 +92,7 @@ public final class JunkGroupSelector implements functions.SuspendFunction2 {
             // selected count.
             JunkFileGroup jgroup2 = (JunkFileGroup) groupArg;
             boolean isSelectAll2 = ((Boolean) selectArg).booleanValue();
-            G6.k.e(jgroup2, "group");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jgroup2, "group");
             JunkCleanViewModel viewModel2 = (JunkCleanViewModel) this.viewModel;
             h0.q_2 groups2 = viewModel2.groups;
             X.d0_2 selectedCounter2 = viewModel2.selectedCount;

@@ -35,7 +35,7 @@ public final class JunkGuideScreen implements F6.f_2 {
         E.x_2 columnScope = (E.x_2) scopeArg;
         X.o_2 composer = (X.o_2) composerArg;
         int changed = (Integer) changedArg;
-        G6.k.e(columnScope, "$this$GlobalScaffoldNoTheme");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GlobalScaffoldNoTheme");
         // The content is emitted only when K returns true. Otherwise the else branch calls
         // composer.N() and nothing below runs.
         if (composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -64,7 +64,7 @@ public final class JunkGuideScreen implements F6.f_2 {
             I0.g_2 setHash = I0.h.f;
             // The hash is written only on insert or when the stored value differs, which avoids a
             // redundant update on recomposition.
-            if (composer.O || !G6.k.a(composer.H(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                 j1.a.p(columnHash, composer, columnHash, setHash);
             }
             I0.g_2 setModifier = I0.h.c;
@@ -107,7 +107,7 @@ public final class JunkGuideScreen implements F6.f_2 {
             }
             X.b_2.v(setPolicy, composer, firstBoxPolicy);
             X.b_2.v(setLocals, composer, firstBoxLocals);
-            if (composer.O || !G6.k.a(composer.H(), firstBoxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), firstBoxHash)) {
                 j1.a.p(firstBoxHash, composer, firstBoxHash, setHash);
             }
             X.b_2.v(setModifier, composer, firstBoxMaterialized);
@@ -127,7 +127,7 @@ public final class JunkGuideScreen implements F6.f_2 {
             }
             X.b_2.v(setPolicy, composer, firstInnerPolicy);
             X.b_2.v(setLocals, composer, firstInnerLocals);
-            if (composer.O || !G6.k.a(composer.H(), firstInnerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), firstInnerHash)) {
                 j1.a.p(firstInnerHash, composer, firstInnerHash, setHash);
             }
             X.b_2.v(setModifier, composer, firstInnerMaterialized);
@@ -193,7 +193,7 @@ public final class JunkGuideScreen implements F6.f_2 {
             }
             X.b_2.v(setPolicy, composer, secondBoxPolicy);
             X.b_2.v(setLocals, composer, secondBoxLocals);
-            if (composer.O || !G6.k.a(composer.H(), secondBoxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), secondBoxHash)) {
                 j1.a.p(secondBoxHash, composer, secondBoxHash, setHash);
             }
             X.b_2.v(setModifier, composer, secondBoxMaterialized);
@@ -212,7 +212,7 @@ public final class JunkGuideScreen implements F6.f_2 {
             }
             X.b_2.v(setPolicy, composer, secondInnerPolicy);
             X.b_2.v(setLocals, composer, secondInnerLocals);
-            if (composer.O || !G6.k.a(composer.H(), secondInnerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), secondInnerHash)) {
                 j1.a.p(secondInnerHash, composer, secondInnerHash, setHash);
             }
             X.b_2.v(setModifier, composer, secondInnerMaterialized);
@@ -284,7 +284,7 @@ public final class JunkGuideScreen implements F6.f_2 {
             }
             X.b_2.v(setPolicy, composer, buttonPolicy);
             X.b_2.v(setLocals, composer, buttonLocals);
-            if (composer.O || !G6.k.a(composer.H(), buttonHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), buttonHash)) {
                 j1.a.p(buttonHash, composer, buttonHash, setHash);
             }
             X.b_2.v(setModifier, composer, buttonMaterialized);

@@ -131,7 +131,7 @@ public final class NotificationAccessDialog implements F6.e_2 {
 
                 // The composite key is written only on insert, or when the value stored in the
                 // slot differs from the current key.
-                if (dialogComposer.O || !G6.k.a(dialogComposer.H(), Integer.valueOf(columnKey))) {
+                if (dialogComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(dialogComposer.H(), Integer.valueOf(columnKey))) {
 
                     j1.a.p(columnKey, dialogComposer, columnKey, setCompositeKey);
                 }
@@ -167,7 +167,7 @@ public final class NotificationAccessDialog implements F6.e_2 {
 
                 X.b_2.v(setLocals, dialogComposer, headerLocals);
 
-                if (dialogComposer.O || !G6.k.a(dialogComposer.H(), Integer.valueOf(headerKey))) {
+                if (dialogComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(dialogComposer.H(), Integer.valueOf(headerKey))) {
 
                     j1.a.p(headerKey, dialogComposer, headerKey, setCompositeKey);
                 }
@@ -286,7 +286,7 @@ public final class NotificationAccessDialog implements F6.e_2 {
 
                 X.b_2.v(setLocals, dialogComposer, buttonLocals);
 
-                if (dialogComposer.O || !G6.k.a(dialogComposer.H(), Integer.valueOf(buttonKey))) {
+                if (dialogComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(dialogComposer.H(), Integer.valueOf(buttonKey))) {
 
                     j1.a.p(buttonKey, dialogComposer, buttonKey, setCompositeKey);
                 }

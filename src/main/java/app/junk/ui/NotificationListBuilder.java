@@ -37,7 +37,7 @@ public final class NotificationListBuilder implements F6.c_2 {
 
                 G.i_2 scope = (G.i_2) obj;
 
-                G6.k.e(scope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 
                 h0.q_2 items = state.screenshotList;
 
@@ -73,7 +73,7 @@ public final class NotificationListBuilder implements F6.c_2 {
 
                 G.i_2 listScope = (G.i_2) obj;
 
-                G6.k.e(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
 
                 ScreenshotViewModel viewModel = state;
 

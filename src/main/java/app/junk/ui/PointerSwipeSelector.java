@@ -42,7 +42,7 @@ public final class PointerSwipeSelector implements F6.e_2 {
 
         p0.b_2 dragAmount = (p0.b_2) dragObj;
 
-        G6.k.e(change, "change");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");
 
         long pos = change.c;
 

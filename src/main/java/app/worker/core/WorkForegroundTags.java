@@ -1,6 +1,6 @@
 package app.worker.core;
 
-import G6.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the prefixed logging tag, built once when the class loads.
@@ -10,7 +10,7 @@ public abstract class WorkForegroundTags {
 
     static {
         String tag = y2.v_2.g("WorkForegroundRunnable");
-        k.d(tag, "tagWithPrefix(\"WorkForegroundRunnable\")");
+        Intrinsics.checkNotNullExpressionValue(tag, "tagWithPrefix(\"WorkForegroundRunnable\")");
         TAG = tag;
     }
 

@@ -2,7 +2,7 @@ package com.lanrera.phone.cleaner.app.act;
 
 import F2.j_2;
 
-import G6.k;
+import kotlin.jvm.internal.Intrinsics;
 import G6.x_2;
 
 import app.config.AnalyticsHolder;
@@ -52,7 +52,7 @@ public final class MainActivity extends ComponentActivity {
 
     // Logs the event if given, then opens the tool screen for the purpose code.
     public final void routeToScreen(int purpose, String eventName) {
-        k.e(eventName, "event");
+        Intrinsics.checkNotNullParameter(eventName, "event");
         // An empty name logs nothing; routing from intents passes "", so it never logs here.
         if (eventName.length() > 0) {
             p_2 analyticsState = AnalyticsHolder.instance$delegate;
@@ -130,11 +130,11 @@ public final class MainActivity extends ComponentActivity {
         }
         int i = MainService.serviceId;
         Context applicationContext = getApplicationContext();
-        k.d(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         h.E(applicationContext);
         b_2.a(this, new c_2(1850508076, new ComposeContentLambda(3, this), true));
         Intent intent = getIntent();
-        k.d(intent, "getIntent(...)");
+        Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
         BaseBundle extras = intent.getExtras();
         if (extras != null) {
             // Bundle.getInt gives 0 for a missing "purpose", which routeToScreen ignores, so such
@@ -143,7 +143,7 @@ public final class MainActivity extends ComponentActivity {
         }
         B_2 onBackPressedDispatcher = new B_2(getOnBackPressedDispatcher());
         SwitchLambda handler = new SwitchLambda(0);
-        k.e(onBackPressedDispatcher, "<this>");
+        Intrinsics.checkNotNullParameter(onBackPressedDispatcher, "<this>");
         onBackPressedDispatcher.a(this, new O1.x_2(handler));
     }
 
@@ -151,7 +151,7 @@ public final class MainActivity extends ComponentActivity {
     public final void onNewIntent(Intent intent) {
         // Runs when an existing instance receives a new intent; routing repeats here because
         // onCreate does not run again.
-        k.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         BaseBundle extras = intent.getExtras();
         if (extras != null) {

@@ -83,7 +83,7 @@ public final class NotificationSettingActivity extends ComponentActivity {
             b_2.v(h.e, composer, rowMeasurePolicy);
             b_2.v(h.d, composer, currentCompositionLocalMap);
             I0.g_2 setCompositeKeyHash = h.f;
-            if (composer.O || !G6.k.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 j1.a.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             b_2.v(h.c, composer, materialized);

@@ -5,7 +5,7 @@ import app.action.ViewResIds;
 
 import app.cleaner.ui.PPDetailContent;
 
-import G6.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.webkit.WebSettings;
@@ -34,7 +34,7 @@ public final class PPDetailActivity extends ComponentActivity {
         composeView.setContent(new c_2(-898918499, new PPDetailContent(this, 0), true));
         WebView webView = (WebView) findViewById(ViewResIds.webView);
         WebSettings settings = webView.getSettings();
-        k.d(settings, "getSettings(...)");
+        Intrinsics.checkNotNullExpressionValue(settings, "getSettings(...)");
         // Settings are applied before loadUrl so the first load uses them; wide viewport with
         // overview mode fits the page to the screen width.
         settings.setJavaScriptEnabled(true);

@@ -8,7 +8,7 @@ import E.w_2;
 
 import F6.a;
 
-import G6.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import I0.A_2;
 import I0.g_2;
@@ -130,7 +130,7 @@ public final class PerActivity extends ComponentActivity {
             g_2 setKeyHash = h.f;
             // The key hash is written on insert, or when the stored value differs from rowKey, and
             // not on every pass.
-            if (composer.O || !k.a(composer.H(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 j1.a.p(rowKey, composer, rowKey, setKeyHash);
             }
             g_2 setModifier = h.c;
@@ -151,7 +151,7 @@ public final class PerActivity extends ComponentActivity {
             }
             b_2.v(setMeasurePolicy, composer, columnPolicy);
             b_2.v(setLocals, composer, columnLocals);
-            if (composer.O || !k.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 j1.a.p(columnKey, composer, columnKey, setKeyHash);
             }
             b_2.v(setModifier, composer, columnMaterialized);
@@ -187,7 +187,7 @@ public final class PerActivity extends ComponentActivity {
             }
             b_2.v(setMeasurePolicy, composer, buttonPolicy);
             b_2.v(setLocals, composer, buttonLocals);
-            if (composer.O || !k.a(composer.H(), buttonKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), buttonKey)) {
                 j1.a.p(buttonKey, composer, buttonKey, setKeyHash);
             }
             b_2.v(setModifier, composer, buttonMaterialized);

@@ -85,7 +85,7 @@ public final class SplashCActivity extends ComponentActivity {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        G6.k.e(intent, "intent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         // It becomes the current intent, so routeFromIntent reads the newest extras.
         this.setIntent(intent);
