@@ -101,7 +101,7 @@ public final class MultiActionLambda implements F6.c_2 {
                     if (list2.size() == 1) {
                         // A single value is drawn as a flat line across the whole width.
                         Iterable<Float> positions = Q4.a.A(new Float[]{Float.valueOf(0.0f), Float.valueOf(width / 2), Float.valueOf(width)});
-                        points = new ArrayList(t6.m_2.T(positions, 10));
+                        points = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(positions, 10));
                         for (Float f : positions) {
                             float fFloatValue = f.floatValue();
                             // The value is used as a fraction of the height. With a height of 100
@@ -118,8 +118,8 @@ public final class MultiActionLambda implements F6.c_2 {
                             max = Math.max(max, ((Number) it.next()).floatValue());
                         }
                         // Values are scaled between a floor below the minimum and the maximum.
-                        float floor = t6.l_2.k0(list2) - ((max - t6.l_2.k0(list2)) / 3.0f);
-                        points = new ArrayList(t6.m_2.T(list2, 10));
+                        float floor = kotlin.collections.CollectionsKt.minOrThrow((Iterable<Float>) list2) - ((max - kotlin.collections.CollectionsKt.minOrThrow((Iterable<Float>) list2)) / 3.0f);
+                        points = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list2, 10));
                         ListIterator it2 = list2.listIterator();
                         int i3 = 0;
                         while (it2.hasNext()) {

@@ -86,11 +86,11 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
                 if (isMobile) {
                     List list = NotificationCards.mobileDataStyles;
                     J6.a random = J6.d_2.y;
-                    style = (NotificationStyle) t6.l_2.n0(list);
+                    style = (NotificationStyle) kotlin.collections.CollectionsKt.random(list, kotlin.random.Random.Default);
                 } else if (!isMobile) {
                     List list2 = NotificationCards.wifiStyles;
                     J6.a random2 = J6.d_2.y;
-                    style = (NotificationStyle) t6.l_2.n0(list2);
+                    style = (NotificationStyle) kotlin.collections.CollectionsKt.random(list2, kotlin.random.Random.Default);
                 } else {
                     return;
                 }

@@ -180,7 +180,7 @@ public final class ServiceFactory implements functions.Function0 {
                 }
                 // typeParameters is empty, so the descriptor is built with no type parameters.
                 d7.a descriptorBuilder = new d7.a("kotlin.Unit");
-                return new d7.h("kotlin.Unit", kind, descriptorBuilder.b.size(), t6.k.Y(typeParameters), descriptorBuilder);
+                return new d7.h("kotlin.Unit", kind, descriptorBuilder.b.size(), kotlin.collections.ArraysKt.toList(typeParameters), descriptorBuilder);
             case 23:
                 return g7.B_2.b;
             case 24:

@@ -113,7 +113,7 @@ public final class AppLifecycleObserver implements androidx.lifecycle.f_2, Appli
             this.skipNextStart = false;
             return;
         }
-        Activity topActivity = (Activity) t6.l_2.i0(this.activityStack);
+        Activity topActivity = (Activity) kotlin.collections.CollectionsKt.lastOrNull(this.activityStack);
         // No splash over a splash or an ad activity, and none when no activity is alive.
         if (topActivity == null || (topActivity instanceof SplashCActivity) || (topActivity instanceof AdActivity)) {
             return;
@@ -137,7 +137,7 @@ public final class AppLifecycleObserver implements androidx.lifecycle.f_2, Appli
             this.skipNextStop = false;
             return;
         }
-        Activity topActivity = (Activity) t6.l_2.i0(this.activityStack);
+        Activity topActivity = (Activity) kotlin.collections.CollectionsKt.lastOrNull(this.activityStack);
         // The exit broadcast goes out unless the top activity is the splash, including when no
         // activity is alive.
         if (topActivity == null || !(topActivity instanceof SplashCActivity)) {

@@ -30,7 +30,7 @@ public class CleanerViewModel extends BaseViewModel {
       // group index order.
       JunkFileGroup[] groupArray = new JunkFileGroup[]{new JunkFileGroup(IconResIds.ic_junk_app, context.getString(StringResources.app_cache_files), t6.t_2.y, null, 0L, 0, 40, null), new JunkFileGroup(IconResIds.ic_junk_apk, context.getString(StringResources.apk_files), t6.t_2.y, null, 0L, 0, 40, null), new JunkFileGroup(IconResIds.ic_junk_temp, context.getString(StringResources.temporary_files), t6.t_2.y, null, 0L, 0, 40, null), new JunkFileGroup(IconResIds.ic_junk_log, context.getString(StringResources.log_files), t6.t_2.y, null, 0L, 0, 40, null)};
       h0.q_2 list = new h0.q_2();
-      list.addAll(t6.k.Y(groupArray));
+      list.addAll(kotlin.collections.ArraysKt.toList(groupArray));
       this.groups = list;
    }
 

@@ -84,7 +84,7 @@ public final class LaunchableAppsLoader extends y6.i_2 implements F6.e_2 {
                List packageInfoList = (List)this.blockInfoByPackage.get(packageName);
                NotificationBlockInfo info;
                if (packageInfoList != null) {
-                  info = (NotificationBlockInfo)t6.l_2.i0(packageInfoList);
+                  info = (NotificationBlockInfo)kotlin.collections.CollectionsKt.lastOrNull(packageInfoList);
                } else {
                   info = null;
                }

@@ -40,7 +40,7 @@ class ScreenshotGrouper(
         val result = mutableListOf<JunkFileGroup>()
         for ((_, list) in byMonth) {
             // Split the month's files into consecutive groups
-            val rows = t6.l_2.y0(list)
+            val rows = list.chunked(3)
             val cal = Calendar.getInstance().apply { timeInMillis = list.first().time }
             val monthLabel = df.format(cal.time)
             rows.forEachIndexed { index, rowFiles ->

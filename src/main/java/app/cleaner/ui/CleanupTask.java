@@ -240,7 +240,7 @@ public final class CleanupTask implements functions.Function0 {
                                     if (map.containsKey(name)) {
                                         String message = "The suggested name '" + name + "' for " + elementKind + " " + descriptor.g(index)
                                                 + " is already one of the names for " + elementKind + " "
-                                                + descriptor.g(((Number) t6.y_2.V(name, map)).intValue()) + " in " + descriptor;
+                                                + descriptor.g(((Number) kotlin.collections.MapsKt.getValue(map, name)).intValue()) + " in " + descriptor;
                                         throw new b7.h(message);
                                     }
                                     // Maps each alternative name to its element index. For

@@ -29,7 +29,7 @@ class JunkCleanTask(
         suspendCancellableCoroutine<Boolean> { cont ->
             if (Build.VERSION.SDK_INT >= 30 && junkDeleteLauncher is ComponentActivity) {
                 // A null first group makes hasSelected false, which skips the cache request.
-                val firstGroup = t6.l_2.b0(viewModel.groups) as JunkFileGroup?
+                val firstGroup = viewModel.groups.firstOrNull() as JunkFileGroup?
                 val hasSelected = firstGroup?.getFileList()?.any { it.isSelected() } == true
                 if (hasSelected) {
                     lateinit var launcher: ActivityResultLauncher<Intent>

@@ -1904,7 +1904,7 @@ public abstract class JunkCleanerScreensKt {
             }
             I0.g_2 setModifier = I0.h.c;
             X.b_2.v(setModifier, composer, materialized);
-            String path = ((JunkFile) t6.l_2.a0(photos)).getPath();
+            String path = ((JunkFile) kotlin.collections.CollectionsKt.first(photos)).getPath();
             Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             float cornerRadius = 15;
             com.google.android.gms.internal.measurement.B1_2.c(path, S4.h.i(fillElement, M.e_2.a(cornerRadius)), composer, 24624);

@@ -47,7 +47,7 @@ public final class MultiCaseFunction implements F6.e_2 {
                 LinkedHashMap backStackMap = impl.l;
                 ArrayList navigatorNames = new ArrayList<>();
                 Bundle navigatorState = y7.b_2.p(new s6.k[0]);
-                for (Map.Entry entry : (Set<Map.Entry>) t6.y_2.Z(impl.s.a_2).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) kotlin.collections.MapsKt.toMap(impl.s.a_2).entrySet()) {
                     String name = (String) entry.getKey();
                     androidx.navigation.Navigator navigator = (androidx.navigation.Navigator) entry.getValue();
                     Bundle navigatorSaved = navigator.onSaveState();

@@ -53,7 +53,7 @@ public final class PointerSwipeSelector implements F6.e_2 {
         // (250, 130) gives column 2, row 1, index 6.
         int cellIndex = (int) (Float.intBitsToFloat((int) (pos & 4294967295L)) / cellHeight.y) * 4 + column;
 
-        PendingRequest cell = (PendingRequest) t6.l_2.c0(cellIndex, items);
+        PendingRequest cell = (PendingRequest) kotlin.collections.CollectionsKt.getOrNull(items, cellIndex);
 
         if (cell != null) {
 
