@@ -1,22 +1,12 @@
 // R8-merged statics the code calls under this name; each hands on to the real member it stands for.
 package s6;
 
-/** kotlin.ResultKt and kotlin.LazyKt under the name the code uses. */
+/** kotlin.LazyKt under the name the code uses. */
 public final class a {
     private a() {}
-
-    /** ResultKt.createFailure */
-    public static Object b(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
 
     /** LazyKt.lazy(initializer): the synchronized lazy, carried as s6.p_2. */
     public static p_2 d(kotlin.jvm.functions.Function0<?> initializer) {
         return p_2.of(kotlin.LazyKt.lazy(initializer));
-    }
-
-    /** ResultKt.throwOnFailure */
-    public static void e(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

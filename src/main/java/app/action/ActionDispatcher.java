@@ -87,7 +87,7 @@ public final class ActionDispatcher implements functions.Function0 {
         s6.p_2 holder = AnalyticsHolder.LAZY_INSTANCE;
         AnalyticsHolder config = B1_2.v();
         String eventName = config.junkEvent;
-        // Every Throwable from logging is caught and handed to s6.a.b, so an analytics failure
+        // Every Throwable from logging is caught and handed to ResultKt.createFailure, so an analytics failure
         // never stops the screen below from opening. This pattern repeats in cases 2 to 26.
         try {
           k0_2 client = ((FirebaseAnalytics) config.analytics.getValue()).a;
@@ -96,7 +96,7 @@ public final class ActionDispatcher implements functions.Function0 {
           client.getClass();
           client.c(new e0_2(client, null, eventName, null, false));
         } catch (Throwable error) {
-          s6.a.b(error);
+          kotlin.ResultKt.createFailure(error);
         }
         int index = JunkActivity.DEFAULT_INDEX;
         ActivityNavigator.launch(context, "context", context, JunkActivity.class);
@@ -111,7 +111,7 @@ public final class ActionDispatcher implements functions.Function0 {
           client.getClass();
           client.c(new e0_2(client, null, eventName, null, false));
         } catch (Throwable error) {
-          s6.a.b(error);
+          kotlin.ResultKt.createFailure(error);
         }
         int index = BatteryConditionActivity.DEFAULT_INDEX;
         ActivityNavigator.launch(context, "context", context, BatteryConditionActivity.class);
@@ -126,7 +126,7 @@ public final class ActionDispatcher implements functions.Function0 {
           client.getClass();
           client.c(new e0_2(client, null, eventName, null, false));
         } catch (Throwable error) {
-          s6.a.b(error);
+          kotlin.ResultKt.createFailure(error);
         }
         int index = RamActivity.DEFAULT_INDEX;
         ActivityNavigator.launch(context, "context", context, RamActivity.class);
@@ -141,7 +141,7 @@ public final class ActionDispatcher implements functions.Function0 {
           client.getClass();
           client.c(new e0_2(client, null, eventName, null, false));
         } catch (Throwable error) {
-          s6.a.b(error);
+          kotlin.ResultKt.createFailure(error);
         }
         int index = LargeFileCleanerActivity.DEFAULT_INDEX;
         ActivityNavigator.launch(context, "context", context, LargeFileCleanerActivity.class);
@@ -156,7 +156,7 @@ public final class ActionDispatcher implements functions.Function0 {
           client.getClass();
           client.c(new e0_2(client, null, eventName, null, false));
         } catch (Throwable error) {
-          s6.a.b(error);
+          kotlin.ResultKt.createFailure(error);
         }
         int index = DupPhotosActivity.DEFAULT_INDEX;
         ActivityNavigator.launch(context, "context", context, DupPhotosActivity.class);
@@ -171,7 +171,7 @@ public final class ActionDispatcher implements functions.Function0 {
           client.getClass();
           client.c(new e0_2(client, null, eventName, null, false));
         } catch (Throwable error) {
-          s6.a.b(error);
+          kotlin.ResultKt.createFailure(error);
         }
         int index = SpeakerCleanerActivity.DEFAULT_INDEX;
         ActivityNavigator.launch(context, "context", context, SpeakerCleanerActivity.class);
@@ -186,7 +186,7 @@ public final class ActionDispatcher implements functions.Function0 {
           client.getClass();
           client.c(new e0_2(client, null, eventName, null, false));
         } catch (Throwable error) {
-          s6.a.b(error);
+          kotlin.ResultKt.createFailure(error);
         }
         // Cases 2 to 8 leave the calling screen open. Their counterparts in cases 9 to 18 close
         // it.
@@ -204,7 +204,7 @@ public final class ActionDispatcher implements functions.Function0 {
           client.getClass();
           client.c(new e0_2(client, null, eventName, null, false));
         } catch (Throwable error) {
-          s6.a.b(error);
+          kotlin.ResultKt.createFailure(error);
         }
         int index = LargeFileCleanerActivity.DEFAULT_INDEX;
         ActivityNavigator.launch(context, "context", context, LargeFileCleanerActivity.class);
@@ -224,7 +224,7 @@ public final class ActionDispatcher implements functions.Function0 {
           client.getClass();
           client.c(new e0_2(client, null, eventName, null, false));
         } catch (Throwable error) {
-          s6.a.b(error);
+          kotlin.ResultKt.createFailure(error);
         }
         int index = RamActivity.DEFAULT_INDEX;
         ActivityNavigator.launch(context, "context", context, RamActivity.class);
@@ -242,7 +242,7 @@ public final class ActionDispatcher implements functions.Function0 {
           client.getClass();
           client.c(new e0_2(client, null, eventName, null, false));
         } catch (Throwable error) {
-          s6.a.b(error);
+          kotlin.ResultKt.createFailure(error);
         }
         int index = JunkActivity.DEFAULT_INDEX;
         // Same destination as case 2. It differs only in the event logged and in finishing the
@@ -262,7 +262,7 @@ public final class ActionDispatcher implements functions.Function0 {
           client.getClass();
           client.c(new e0_2(client, null, eventName, null, false));
         } catch (Throwable error) {
-          s6.a.b(error);
+          kotlin.ResultKt.createFailure(error);
         }
         int index = DupPhotosActivity.DEFAULT_INDEX;
         ActivityNavigator.launch(context, "context", context, DupPhotosActivity.class);
@@ -280,7 +280,7 @@ public final class ActionDispatcher implements functions.Function0 {
           client.getClass();
           client.c(new e0_2(client, null, eventName, null, false));
         } catch (Throwable error) {
-          s6.a.b(error);
+          kotlin.ResultKt.createFailure(error);
         }
         int index = ImageCompressActivity.DEFAULT_INDEX;
         ActivityNavigator.launch(context, "context", context, ImageCompressActivity.class);
@@ -298,7 +298,7 @@ public final class ActionDispatcher implements functions.Function0 {
           client.getClass();
           client.c(new e0_2(client, null, eventName, null, false));
         } catch (Throwable error) {
-          s6.a.b(error);
+          kotlin.ResultKt.createFailure(error);
         }
         int index = ScreenImageActivity.DEFAULT_INDEX;
         ActivityNavigator.launch(context, "context", context, ScreenImageActivity.class);
@@ -316,7 +316,7 @@ public final class ActionDispatcher implements functions.Function0 {
           client.getClass();
           client.c(new e0_2(client, null, eventName, null, false));
         } catch (Throwable error) {
-          s6.a.b(error);
+          kotlin.ResultKt.createFailure(error);
         }
         int index = BatteryConditionActivity.DEFAULT_INDEX;
         ActivityNavigator.launch(context, "context", context, BatteryConditionActivity.class);
@@ -334,7 +334,7 @@ public final class ActionDispatcher implements functions.Function0 {
           client.getClass();
           client.c(new e0_2(client, null, eventName, null, false));
         } catch (Throwable error) {
-          s6.a.b(error);
+          kotlin.ResultKt.createFailure(error);
         }
         int index = NetWorkStatusActivity.DEFAULT_INDEX;
         ActivityNavigator.launch(context, "context", context, NetWorkStatusActivity.class);
@@ -352,7 +352,7 @@ public final class ActionDispatcher implements functions.Function0 {
           client.getClass();
           client.c(new e0_2(client, null, eventName, null, false));
         } catch (Throwable error) {
-          s6.a.b(error);
+          kotlin.ResultKt.createFailure(error);
         }
         int index = SpeakerCleanerActivity.DEFAULT_INDEX;
         ActivityNavigator.launch(context, "context", context, SpeakerCleanerActivity.class);
@@ -370,7 +370,7 @@ public final class ActionDispatcher implements functions.Function0 {
           client.getClass();
           client.c(new e0_2(client, null, eventName, null, false));
         } catch (Throwable error) {
-          s6.a.b(error);
+          kotlin.ResultKt.createFailure(error);
         }
         int index = ScreenConditionActivity.DEFAULT_INDEX;
         ActivityNavigator.launch(context, "context", context, ScreenConditionActivity.class);
@@ -388,7 +388,7 @@ public final class ActionDispatcher implements functions.Function0 {
           client.getClass();
           client.c(new e0_2(client, null, eventName, null, false));
         } catch (Throwable error) {
-          s6.a.b(error);
+          kotlin.ResultKt.createFailure(error);
         }
         // No task flag is set, unlike case 0, so this start relies on context being an Activity.
         // The same holds for cases 20, 23, 24 and 26.
@@ -404,7 +404,7 @@ public final class ActionDispatcher implements functions.Function0 {
           client.getClass();
           client.c(new e0_2(client, null, eventName, null, false));
         } catch (Throwable error) {
-          s6.a.b(error);
+          kotlin.ResultKt.createFailure(error);
         }
         context.startActivity(new Intent(context, AboutUsActivity.class));
         return unit;
@@ -418,7 +418,7 @@ public final class ActionDispatcher implements functions.Function0 {
           client.getClass();
           client.c(new e0_2(client, null, eventName, null, false));
         } catch (Throwable error) {
-          s6.a.b(error);
+          kotlin.ResultKt.createFailure(error);
         }
         int index = JunkActivity.DEFAULT_INDEX;
         // Same destination as case 2, but with its own menu event. The caller stays open here.
@@ -434,7 +434,7 @@ public final class ActionDispatcher implements functions.Function0 {
           client.getClass();
           client.c(new e0_2(client, null, eventName, null, false));
         } catch (Throwable error) {
-          s6.a.b(error);
+          kotlin.ResultKt.createFailure(error);
         }
         int index = RamActivity.DEFAULT_INDEX;
         // Same destination as cases 4 and 10, with its own menu event. The caller is not finished.
@@ -450,7 +450,7 @@ public final class ActionDispatcher implements functions.Function0 {
           client.getClass();
           client.c(new e0_2(client, null, eventName, null, false));
         } catch (Throwable error) {
-          s6.a.b(error);
+          kotlin.ResultKt.createFailure(error);
         }
         context.startActivity(new Intent(context, FeedbackActivity.class));
         return unit;
@@ -464,7 +464,7 @@ public final class ActionDispatcher implements functions.Function0 {
           client.getClass();
           client.c(new e0_2(client, null, eventName, null, false));
         } catch (Throwable error) {
-          s6.a.b(error);
+          kotlin.ResultKt.createFailure(error);
         }
         context.startActivity(new Intent(context, NotificationSettingActivity.class));
         return unit;
@@ -478,7 +478,7 @@ public final class ActionDispatcher implements functions.Function0 {
           client.getClass();
           client.c(new e0_2(client, null, eventName, null, false));
         } catch (Throwable error) {
-          s6.a.b(error);
+          kotlin.ResultKt.createFailure(error);
         }
         // Shares the app's store link as plain text.
         if (context instanceof ComponentActivity) {
@@ -508,7 +508,7 @@ public final class ActionDispatcher implements functions.Function0 {
           client.getClass();
           client.c(new e0_2(client, null, eventName, null, false));
         } catch (Throwable error) {
-          s6.a.b(error);
+          kotlin.ResultKt.createFailure(error);
         }
         context.startActivity(new Intent(context, PPDetailActivity.class));
         return unit;

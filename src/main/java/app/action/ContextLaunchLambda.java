@@ -18,7 +18,7 @@ public final class ContextLaunchLambda extends y6.i_2 implements kotlin.jvm.func
     @Override
     public final Object invokeSuspend(Object obj) {
         R6.x_2 coroutineScope = (R6.x_2) this.scope;
-        s6.a.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The poller is launched in the received scope and not awaited, so this body returns at
         // once.
         y7.b_2.C(coroutineScope, null, null, new MemoryUsagePoller(this.context, this.repository, null), 3);

@@ -202,7 +202,7 @@ public final class MultiActionLambda implements F6.c_2 {
                     measurement.c(new e0_2(measurement, null, str, null, false));
                 } catch (Throwable th2) {
                     // Logging failures are caught so the ad flow below still runs.
-                    s6.a.b(th2);
+                    kotlin.ResultKt.createFailure(th2);
                 }
                 AdManager adManager = (AdManager) obj5;
                 AdCache cachedAd = adManager.firstCache;
@@ -227,7 +227,7 @@ public final class MultiActionLambda implements F6.c_2 {
                         measurement2.getClass();
                         measurement2.c(new e0_2(measurement2, null, str5, null, false));
                     } catch (Throwable th3) {
-                        s6.a.b(th3);
+                        kotlin.ResultKt.createFailure(th3);
                     }
                     // With no usable ad, the action runs at once instead of being passed to
                     // showAd.

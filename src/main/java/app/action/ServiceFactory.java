@@ -70,7 +70,7 @@ public final class ServiceFactory implements functions.Function0 {
                     firebaseAnalytics2.getClass();
                     firebaseAnalytics2.c(new e0_2(firebaseAnalytics2, null, eventName, null, false));
                 } catch (Throwable e) {
-                    s6.a.b(e);
+                    kotlin.ResultKt.createFailure(e);
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
@@ -95,7 +95,7 @@ public final class ServiceFactory implements functions.Function0 {
                     firebaseAnalytics4.getClass();
                     firebaseAnalytics4.c(new e0_2(firebaseAnalytics4, null, eventLabel, null, false));
                 } catch (Throwable e2) {
-                    s6.a.b(e2);
+                    kotlin.ResultKt.createFailure(e2);
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
@@ -109,7 +109,7 @@ public final class ServiceFactory implements functions.Function0 {
                     firebaseAnalytics6.getClass();
                     firebaseAnalytics6.c(new e0_2(firebaseAnalytics6, null, eventLabel2, null, false));
                 } catch (Throwable e3) {
-                    s6.a.b(e3);
+                    kotlin.ResultKt.createFailure(e3);
                 }
                 return kotlin.Unit.INSTANCE;
             case 8:

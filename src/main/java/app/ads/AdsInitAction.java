@@ -40,7 +40,7 @@ public final class AdsInitAction extends y6.i_2 implements F6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        s6.a.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Context context = this.owner.context;
         // The owner's ctx must be set before this block runs. A null value ends in an exception.
         if (context == null) {

@@ -42,7 +42,7 @@ public final class AnalyticsAdCallback extends h4.a {
             com.google.android.gms.internal.measurement.k0_2 measurement = ((FirebaseAnalytics) holder.analytics.getValue()).a;
             measurement.c(new com.google.android.gms.internal.measurement.e0_2(measurement, null, eventName, bundle, false));
         } catch (Throwable e) {
-            s6.a.b(e);
+            kotlin.ResultKt.createFailure(e);
         }
     }
 
@@ -67,7 +67,7 @@ public final class AnalyticsAdCallback extends h4.a {
             com.google.android.gms.internal.measurement.k0_2 measurement = ((FirebaseAnalytics) holder.analytics.getValue()).a;
             measurement.c(new com.google.android.gms.internal.measurement.e0_2(measurement, null, eventName, null, false));
         } catch (Throwable e) {
-            s6.a.b(e);
+            kotlin.ResultKt.createFailure(e);
         }
     }
 }

@@ -124,7 +124,7 @@ public final class AppLifecycleObserver implements androidx.lifecycle.f_2, Appli
             this.isAdShowing = true;
             topActivity.startActivity(new Intent(topActivity, SplashCActivity.class).putExtra("hotStart", true));
         } catch (Throwable th) {
-            s6.a.b(th);
+            kotlin.ResultKt.createFailure(th);
         }
     }
 

@@ -8,7 +8,7 @@ public final class NoOpFlowAction extends y6.i_2 implements F6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        s6.a.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Every call returns kotlin.Unit.INSTANCE, whatever the input.
         return kotlin.Unit.INSTANCE;
     }

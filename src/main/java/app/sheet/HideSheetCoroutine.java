@@ -38,7 +38,7 @@ public final class HideSheetCoroutine extends y6.i_2 implements F6.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int step = this.stepValue;
-        s6.a.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (step == 1) {
             sheetState.setVisible(false);
             F6.a callback = onHidden;

@@ -28,10 +28,10 @@ public final class SheetShownLogger extends y6.i_2 implements F6.e_2 {
    // logs the sheet event to Firebase Analytics without parameters
    @Override
    public final Object invokeSuspend(Object result) {
-      // Any Throwable from reading the lazy analytics value or from the event call goes to s6.a.b
+      // Any Throwable from reading the lazy analytics value or from the event call goes to ResultKt.createFailure
       // rather than out of this method. The same holder.sheetEvent name is logged by
       // SheetClickLogger.
-      s6.a.e(result);
+      kotlin.ResultKt.throwOnFailure(result);
       s6.p_2 lazyInstance = AnalyticsHolder.lazyInstance;
       AnalyticsHolder holder = B1_2.v();
       holder.getClass();
@@ -41,7 +41,7 @@ public final class SheetShownLogger extends y6.i_2 implements F6.e_2 {
          client.getClass();
          client.c(new e0_2(client, null, eventName, null, false));
       } catch (Throwable e) {
-         s6.a.b(e);
+         kotlin.ResultKt.createFailure(e);
       }
 
       return kotlin.Unit.INSTANCE;

@@ -40,7 +40,7 @@ public final class CompressImagesCoroutine extends y6.i_2 implements F6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        s6.a.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ArrayList arrayList = new ArrayList();
         ListIterator listIterator = this.viewModel.groups.listIterator();
         I0.p_2 stateIterator = (I0.p_2) listIterator;

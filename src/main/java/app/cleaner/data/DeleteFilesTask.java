@@ -33,7 +33,7 @@ public final class DeleteFilesTask extends y6.i_2 implements F6.e_2 {
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      s6.a.e($result);
+      kotlin.ResultKt.throwOnFailure($result);
       Iterator fileIterator = this.files.iterator();
 
       while(fileIterator.hasNext()) {

@@ -34,7 +34,7 @@ public final class DeleteSelectedCoroutine extends y6.i_2 implements F6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        s6.a.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         int i = 0;
         for (Object group : this.viewModel.groups) {
             int next = i + 1;

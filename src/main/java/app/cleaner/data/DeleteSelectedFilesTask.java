@@ -33,7 +33,7 @@ public final class DeleteSelectedFilesTask extends y6.i_2 implements F6.e_2 {
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      s6.a.e($result);
+      kotlin.ResultKt.throwOnFailure($result);
       int index = 0;
       Iterator groupIterator = this.owner.groups.iterator();
 

@@ -32,7 +32,7 @@ public final class DeleteSelectedInGroupsTask extends y6.i_2 implements F6.e_2 {
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      s6.a.e($result);
+      kotlin.ResultKt.throwOnFailure($result);
       Iterator groupIterator = this.owner.groups.iterator();
 
       while(groupIterator.hasNext()) {

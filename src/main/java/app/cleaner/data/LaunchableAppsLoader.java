@@ -56,7 +56,7 @@ public final class LaunchableAppsLoader extends y6.i_2 implements F6.e_2 {
    @Override
    public final Object invokeSuspend(Object $result) {
       try {
-         s6.a.e($result);
+         kotlin.ResultKt.throwOnFailure($result);
          Intent intent = new Intent("android.intent.action.MAIN");
          intent.addCategory("android.intent.category.LAUNCHER");
          Context context = this.context;

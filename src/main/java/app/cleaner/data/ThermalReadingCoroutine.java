@@ -32,7 +32,7 @@ public final class ThermalReadingCoroutine extends y6.i_2 implements F6.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         float f;
-        s6.a.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.model.thermalReader.getClass();
         ArrayList arrayList = new ArrayList();
         int zone = 0;
@@ -60,7 +60,7 @@ public final class ThermalReadingCoroutine extends y6.i_2 implements F6.e_2 {
                 try {
                     arrayList.add(Float.valueOf(readIntFile));
                 } catch (Throwable th) {
-                    s6.a.b(th);
+                    kotlin.ResultKt.createFailure(th);
                 }
             }
             zone++;
@@ -81,7 +81,7 @@ public final class ThermalReadingCoroutine extends y6.i_2 implements F6.e_2 {
                 try {
                     arrayList.add(Float.valueOf(readIntFile2));
                 } catch (Throwable th2) {
-                    s6.a.b(th2);
+                    kotlin.ResultKt.createFailure(th2);
                 }
             }
         }

@@ -37,7 +37,7 @@ public final class DupPhotosRefreshTask extends y6.i_2 implements F6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        s6.a.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         s6.p_2 lazy = PermissionHelper.lazyInstance;
         PermissionHelper helper = com.bumptech.glide.c_2.n();
         Context ctx = this.context;

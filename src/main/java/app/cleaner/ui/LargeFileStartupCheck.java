@@ -35,7 +35,7 @@ public final class LargeFileStartupCheck extends y6.i_2 implements F6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        s6.a.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         s6.p_2 helper = PermissionHelper.lazyInstance;
         com.bumptech.glide.c_2.n().getClass();
 

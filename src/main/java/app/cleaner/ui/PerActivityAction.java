@@ -36,13 +36,13 @@ public final class PerActivityAction implements F6.a {
                 AnalyticsHolder analyticsHolder = com.google.android.gms.internal.measurement.B1_2.v();
                 analyticsHolder.getClass();
                 String analyticsKey = analyticsHolder.analyticsKey;
-                // Any failure while logging is caught and passed to s6.a.b, so the permission
+                // Any failure while logging is caught and passed to ResultKt.createFailure, so the permission
                 // request below still runs.
                 try {
                     com.google.android.gms.internal.measurement.k0_2 measurement = ((FirebaseAnalytics) analyticsHolder.firebaseAnalytics.getValue()).a;
                     measurement.c(new com.google.android.gms.internal.measurement.e0_2(measurement, null, analyticsKey, null, false));
                 } catch (Throwable th) {
-                    s6.a.b(th);
+                    kotlin.ResultKt.createFailure(th);
                 }
                 s6.p_2 permissionHelperLazy = PermissionHelper.instanceLazy;
                 // The callback is a mode-2 instance on the same activity: when the user comes back,

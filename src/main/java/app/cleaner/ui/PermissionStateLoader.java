@@ -35,7 +35,7 @@ public final class PermissionStateLoader extends y6.i_2 implements F6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        s6.a.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         kotlin.Lazy lazy = PermissionHelper.lazyHolder;
         PermissionHelper helper = com.bumptech.glide.c_2.n();
         PerActivity perActivity = this.activity;

@@ -54,7 +54,7 @@ public final class PermissionTipsPressFinisher extends y6.i_2 implements F6.f_2 
         Object obj2 = receiver;
         switch (variant) {
             case 0: {
-                s6.a.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 s6.p_2 holder = app.ads.AppLifecycleObserver.instance;
                 // The flag is raised before finish(), so it is already set when the activity
                 // closes.
@@ -63,7 +63,7 @@ public final class PermissionTipsPressFinisher extends y6.i_2 implements F6.f_2 
                 return unit;
             }
             default:
-                s6.a.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ((G6.s_2) obj2).y = true;
                 return unit;
         }

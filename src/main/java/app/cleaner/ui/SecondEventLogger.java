@@ -29,7 +29,7 @@ public final class SecondEventLogger extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        s6.a.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         s6.p_2 instanceLazy = AnalyticsHolder.instanceLazy;
         AnalyticsHolder holder = com.google.android.gms.internal.measurement.B1_2.v();
         holder.getClass();
@@ -42,7 +42,7 @@ public final class SecondEventLogger extends SuspendLambda implements Function2<
             measurement.getClass();
             measurement.c(new com.google.android.gms.internal.measurement.e0_2(measurement, null, str, null, false));
         } catch (Throwable th) {
-            s6.a.b(th);
+            kotlin.ResultKt.createFailure(th);
         }
         return Unit.INSTANCE;
     }

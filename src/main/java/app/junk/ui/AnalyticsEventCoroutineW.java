@@ -28,7 +28,7 @@ public final class AnalyticsEventCoroutineW extends y6.i_2 implements F6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        s6.a.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         s6.p_2 instanceLazy = AnalyticsHolder.instanceLazy;
         AnalyticsHolder holder = B1_2.v();
         String eventName = holder.eventNameW;
@@ -36,7 +36,7 @@ public final class AnalyticsEventCoroutineW extends y6.i_2 implements F6.e_2 {
             k0_2 measurement = ((FirebaseAnalytics) holder.firebaseAnalytics.getValue()).a;
             measurement.c(new e0_2(measurement, null, eventName, null, false));
         } catch (Throwable th) {
-            s6.a.b(th);
+            kotlin.ResultKt.createFailure(th);
         }
         return kotlin.Unit.INSTANCE;
     }

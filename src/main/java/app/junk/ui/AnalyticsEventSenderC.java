@@ -42,7 +42,7 @@ public final class AnalyticsEventSenderC extends y6.i_2 implements F6.e_2 {
     @Override
     public final Object invokeSuspend(Object object) {
 
-        s6.a.e(object);
+        kotlin.ResultKt.throwOnFailure(object);
 
         s6.p_2 lazyVar = AnalyticsHolder.lazyInstance;
 
@@ -51,7 +51,7 @@ public final class AnalyticsEventSenderC extends y6.i_2 implements F6.e_2 {
         String string = holder.pageOpenEvent;
 
         // Any Throwable from the lazy Firebase lookup or the logging call is caught here and
-        // handed to s6.a.b instead of propagating from this block.
+        // handed to ResultKt.createFailure instead of propagating from this block.
         try {
 
             k0_2 measurement = ((FirebaseAnalytics) holder.firebaseAnalyticsLazy.getValue()).a;
@@ -62,7 +62,7 @@ public final class AnalyticsEventSenderC extends y6.i_2 implements F6.e_2 {
 
         } catch (Throwable error) {
 
-            s6.a.b(error);
+            kotlin.ResultKt.createFailure(error);
         }
 
         return kotlin.Unit.INSTANCE;

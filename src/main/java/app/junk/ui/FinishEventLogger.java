@@ -32,19 +32,19 @@ public final class FinishEventLogger extends y6.i_2 implements F6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object _result) {
-        s6.a.e(_result);
+        kotlin.ResultKt.throwOnFailure(_result);
         s6.p_2 instanceHolder = AnalyticsHolder.lazyInstance;
         AnalyticsHolder analyticsHolder = B1_2.v();
         analyticsHolder.getClass();
         String eventName = analyticsHolder.finishEvent;
         // Any Throwable from fetching the analytics instance or logging is caught and passed to
-        // s6.a.b, so a logging failure never reaches the caller.
+        // ResultKt.createFailure, so a logging failure never reaches the caller.
         try {
             k0_2 analytics = ((FirebaseAnalytics) analyticsHolder.firebaseAnalytics.getValue()).a;
             analytics.getClass();
             analytics.c(new com.google.android.gms.internal.measurement.e0_2(analytics, null, eventName, null, false));
         } catch (Throwable throwable) {
-            s6.a.b(throwable);
+            kotlin.ResultKt.createFailure(throwable);
         }
         return kotlin.Unit.INSTANCE;
     }

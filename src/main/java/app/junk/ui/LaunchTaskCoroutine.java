@@ -48,7 +48,7 @@ public final class LaunchTaskCoroutine extends y6.i_2 implements F6.e_2 {
 
         R6.x_2 coroutineScope = (R6.x_2) scope;
 
-        s6.a.e(object);
+        kotlin.ResultKt.throwOnFailure(object);
 
         R6.B_2 job = R6.y_2.v(coroutineScope, null, 0, new ReminderPreferences(onTask, null), 3);
 

@@ -21,7 +21,7 @@ public final class ReminderPreferences extends y6.i_2 implements F6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        s6.a.e(object);
+        kotlin.ResultKt.throwOnFailure(object);
         this.onTask.c();
         return kotlin.Unit.INSTANCE;
     }

@@ -102,7 +102,7 @@ public final class WorkerActionCallable implements F6.a {
                 SheetState sheetState = (SheetState) obj;
                 int i2 = MainActivity.STABLE;
                 // Starts the permission check without waiting, then logs the event. Analytics
-                // errors are caught and handed to s6.a.b.
+                // errors are caught and handed to ResultKt.createFailure.
                 y_2.v(coroutineScope, null, 0, new PermissionCheck(context, sheetState, null), 3);
                 s6.p_2 lazyHolder = AnalyticsHolder.lazyInstance;
                 AnalyticsHolder analyticsHolder = B1_2.v();
@@ -115,7 +115,7 @@ public final class WorkerActionCallable implements F6.a {
                     measurement.getClass();
                     measurement.c(new e0_2(measurement, null, str2, null, false));
                 } catch (Throwable th2) {
-                    s6.a.b(th2);
+                    kotlin.ResultKt.createFailure(th2);
                 }
                 return unit;
             // Case 2 and any other index. Unlike case 1, the event is logged before the rating
@@ -133,7 +133,7 @@ public final class WorkerActionCallable implements F6.a {
                     measurement2.getClass();
                     measurement2.c(new e0_2(measurement2, null, str3, null, false));
                 } catch (Throwable th3) {
-                    s6.a.b(th3);
+                    kotlin.ResultKt.createFailure(th3);
                 }
                 y_2.v(coroutineScope2, null, 0, new RatingDialogJob(resultAwaiter, context2, null), 3);
                 return unit;

@@ -27,7 +27,7 @@ import f0.c_2;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
-import s6.a;
+import kotlin.ResultKt;
 import s6.p_2;
 
 import y7.b_2;
@@ -82,7 +82,7 @@ public final class BatteryConditionActivity extends ComponentActivity {
                     // A non-Double result is treated like a null one and gives capacity 0.
                     batteryCapacity = capacity != null ? (int) capacity.doubleValue() : 0;
                 } catch (Throwable th) {
-                    batteryCapacity = a.b(th);
+                    batteryCapacity = ResultKt.createFailure(th);
                 }
                 Throwable failure = s6.n_2.a(batteryCapacity);
                 // On failure the stack trace is printed and capacity becomes 0, which makes

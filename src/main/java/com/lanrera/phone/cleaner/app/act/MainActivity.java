@@ -33,7 +33,7 @@ import e.b_2;
 
 import f0.c_2;
 
-import s6.a;
+import kotlin.ResultKt;
 import s6.p_2;
 
 /**
@@ -62,7 +62,7 @@ public final class MainActivity extends ComponentActivity {
                 k0_2 analyticsClient = ((FirebaseAnalytics) analyticsHolder.analytics$delegate.getValue()).a;
                 analyticsClient.c(new e0_2(analyticsClient, null, eventName, null, false));
             } catch (Throwable th) {
-                a.b(th);
+                ResultKt.createFailure(th);
             }
         }
         // Codes outside 1 to 11 fall through every case and start no screen.
@@ -126,7 +126,7 @@ public final class MainActivity extends ComponentActivity {
             k0_2 analyticsClient = ((FirebaseAnalytics) analyticsHolder.analytics$delegate.getValue()).a;
             analyticsClient.c(new e0_2(analyticsClient, null, launchEvent, null, false));
         } catch (Throwable th) {
-            a.b(th);
+            ResultKt.createFailure(th);
         }
         int i = MainService.serviceId;
         Context applicationContext = getApplicationContext();

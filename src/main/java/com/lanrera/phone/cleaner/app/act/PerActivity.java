@@ -83,7 +83,7 @@ public final class PerActivity extends ComponentActivity {
             k0_2 measurement = ((FirebaseAnalytics) analytics.firebaseAnalytics.getValue()).a;
             measurement.c(new e0_2(measurement, null, eventName, null, false));
         } catch (Throwable error) {
-            s6.a.b(error);
+            kotlin.ResultKt.createFailure(error);
         }
         e.b_2.a(this, new f0.c_2(-157151432, new PermissionScreenContent(this, 0), true));
     }

@@ -29,7 +29,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import s6.a;
+import kotlin.ResultKt;
 import s6.k;
 import s6.n_2;
 import s6.p_2;
@@ -63,7 +63,7 @@ public final class SplashCActivity extends ComponentActivity {
             k0_2 measurement = ((FirebaseAnalytics) analytics.firebaseAnalytics.getValue()).a;
             measurement.c(new e0_2(measurement, null, eventName, null, false));
         } catch (Throwable error) {
-            a.b(error);
+            ResultKt.createFailure(error);
         }
         e.b_2.a(this, new f0.c_2(-2069865704, new SplashContent(this, 0), true));
         Bundle extras = this.getIntent().getExtras();
@@ -165,7 +165,7 @@ public final class SplashCActivity extends ComponentActivity {
             }
             result = Unit.INSTANCE;
         } catch (Throwable error) {
-            result = a.b(error);
+            result = ResultKt.createFailure(error);
         }
 
         // If building or storing the callback throws, the trace is printed and next runs right
