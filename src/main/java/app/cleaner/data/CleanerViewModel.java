@@ -28,7 +28,7 @@ public class CleanerViewModel extends BaseViewModel {
       this.selectedSize = new X.e0_2(0L);
       // Four groups in this order: app cache, APK, temporary and log files. This order is the
       // group index order.
-      JunkFileGroup[] groupArray = new JunkFileGroup[]{new JunkFileGroup(IconResIds.ic_junk_app, context.getString(StringResources.app_cache_files), t6.t_2.y, null, 0L, 0, 40, null), new JunkFileGroup(IconResIds.ic_junk_apk, context.getString(StringResources.apk_files), t6.t_2.y, null, 0L, 0, 40, null), new JunkFileGroup(IconResIds.ic_junk_temp, context.getString(StringResources.temporary_files), t6.t_2.y, null, 0L, 0, 40, null), new JunkFileGroup(IconResIds.ic_junk_log, context.getString(StringResources.log_files), t6.t_2.y, null, 0L, 0, 40, null)};
+      JunkFileGroup[] groupArray = new JunkFileGroup[]{new JunkFileGroup(IconResIds.ic_junk_app, context.getString(StringResources.app_cache_files), kotlin.collections.EmptyList.INSTANCE, null, 0L, 0, 40, null), new JunkFileGroup(IconResIds.ic_junk_apk, context.getString(StringResources.apk_files), kotlin.collections.EmptyList.INSTANCE, null, 0L, 0, 40, null), new JunkFileGroup(IconResIds.ic_junk_temp, context.getString(StringResources.temporary_files), kotlin.collections.EmptyList.INSTANCE, null, 0L, 0, 40, null), new JunkFileGroup(IconResIds.ic_junk_log, context.getString(StringResources.log_files), kotlin.collections.EmptyList.INSTANCE, null, 0L, 0, 40, null)};
       h0.q_2 list = new h0.q_2();
       list.addAll(kotlin.collections.ArraysKt.toList(groupArray));
       this.groups = list;

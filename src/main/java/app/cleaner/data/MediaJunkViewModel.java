@@ -24,7 +24,7 @@ public final class MediaJunkViewModel extends BaseViewModel {
       this.selectedCount = new X.d0_2(0);
       // Four groups in this order: video, images, audios, other large files.
       // DeleteSelectedFilesTask skips index 0, so the video group is never deleted from.
-      JunkFileGroup[] groupArray = new JunkFileGroup[]{new JunkFileGroup(IconResIds.ic_junk_app, ctx.getString(StringResources.video), t6.t_2.y, null, 0L, 0, 40, null), new JunkFileGroup(IconResIds.ic_junk_apk, ctx.getString(StringResources.images), t6.t_2.y, null, 0L, 0, 40, null), new JunkFileGroup(IconResIds.ic_junk_temp, ctx.getString(StringResources.audios), t6.t_2.y, null, 0L, 0, 40, null), new JunkFileGroup(IconResIds.ic_junk_log, ctx.getString(StringResources.other_large_files), t6.t_2.y, null, 0L, 0, 40, null)};
+      JunkFileGroup[] groupArray = new JunkFileGroup[]{new JunkFileGroup(IconResIds.ic_junk_app, ctx.getString(StringResources.video), kotlin.collections.EmptyList.INSTANCE, null, 0L, 0, 40, null), new JunkFileGroup(IconResIds.ic_junk_apk, ctx.getString(StringResources.images), kotlin.collections.EmptyList.INSTANCE, null, 0L, 0, 40, null), new JunkFileGroup(IconResIds.ic_junk_temp, ctx.getString(StringResources.audios), kotlin.collections.EmptyList.INSTANCE, null, 0L, 0, 40, null), new JunkFileGroup(IconResIds.ic_junk_log, ctx.getString(StringResources.other_large_files), kotlin.collections.EmptyList.INSTANCE, null, 0L, 0, 40, null)};
       h0.q_2 list = new h0.q_2();
       list.addAll(kotlin.collections.ArraysKt.toList(groupArray));
       this.groups = list;

@@ -250,8 +250,8 @@ public final class CleanupTask implements functions.Function0 {
                             }
                         }
                     }
-                    // When no names were collected, t6.u_2.y is returned instead of the empty map.
-                    return map.isEmpty() ? t6.u_2.y : map;
+                    // When no names were collected, MapsKt.emptyMap() is returned instead of the empty map.
+                    return map.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : map;
                 }
         }
     }

@@ -54,11 +54,11 @@ public final class DupPhotosContent implements F6.e_2 {
             }
             final X.Y_2 mutableState = (X.Y_2) next;
             // listHolder is a new G6.w_2 on every pass; only its y is restored from the stored
-            // list, which starts as t6.t_2.y.
+            // list, which starts as kotlin.collections.EmptyList.INSTANCE.
             final G6.w_2 listHolder = new G6.w_2();
             Object next2 = composerImpl.H();
             if (next2 == companion) {
-                next2 = t6.t_2.y;
+                next2 = kotlin.collections.EmptyList.INSTANCE;
                 composerImpl.d0(next2);
             }
             listHolder.y = (List) next2;

@@ -66,7 +66,7 @@ public final class NavHostBuilder implements F6.c_2 {
                 // The flag on stateHolder is set before owner.a runs, so it is already true during
                 // that call.
                 stateHolder.y = true;
-                owner.a(host, bundle, it, t6.t_2.y);
+                owner.a(host, bundle, it, kotlin.collections.EmptyList.INSTANCE);
                 return unit;
         }
     }

@@ -723,7 +723,7 @@ public abstract class d_2 {
         @JvmStatic
         public fun d0(text: T0.g_2): m0_2 {
             var spanStyles: List<*>? = text.A
-            val emptyList = t6.t_2.y
+            val emptyList = emptyList<Any?>()
             val styles = spanStyles ?: emptyList
             var content: CharSequence = text.z
             // Without span styles, the text is copied unchanged, with no annotations.
