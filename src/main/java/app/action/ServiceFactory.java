@@ -166,7 +166,7 @@ public final class ServiceFactory implements functions.Function0 {
             case 21:
                 U1.e_2 builder2 = new U1.e_2(0);
                 SwitchLambda initializer = new SwitchLambda(19);
-                builder2.a(G6.x_2.a(AppViewModel.class), initializer);
+                builder2.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppViewModel.class), initializer);
                 return builder2.c();
             case 22:
                 // Serial descriptor for kotlin.Unit

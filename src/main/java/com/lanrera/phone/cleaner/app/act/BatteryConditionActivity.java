@@ -2,7 +2,7 @@ package com.lanrera.phone.cleaner.app.act;
 
 import F2.j_2;
 
-import G6.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.ads.AdManager;
 import app.cleaner.data.BatteryViewModel;
@@ -42,14 +42,14 @@ public final class BatteryConditionActivity extends ComponentActivity {
 
     public BatteryConditionActivity() {
         ActivityProviderLambda factory = new ActivityProviderLambda(this, 0);
-        this.viewModelLazy = new j_2(x_2.a(BatteryViewModel.class), new ActivityProviderLambda(this, 1), factory, new ActivityProviderLambda(this, 2));
+        this.viewModelLazy = new j_2(Reflection.getOrCreateKotlinClass(BatteryViewModel.class), new ActivityProviderLambda(this, 1), factory, new ActivityProviderLambda(this, 2));
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         n_2.a(this);
         super.onCreate(bundle);
-        // The cast must match the class given to x_2.a in the constructor, or a ClassCastException
+        // The cast must match the class given to Reflection.getOrCreateKotlinClass in the constructor, or a ClassCastException
         // follows.
         BatteryViewModel viewModel = (BatteryViewModel) this.viewModelLazy.getValue();
         Context context = viewModel.getApplication();

@@ -2,7 +2,7 @@ package com.lanrera.phone.cleaner.app.act;
 
 import F2.j_2;
 
-import G6.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.ads.AdManager;
 import app.cleaner.data.NativeScanViewModel;
@@ -31,7 +31,7 @@ public final class DupPhotosActivity extends ComponentActivity {
 
     public DupPhotosActivity() {
         ActivityValueProvider provider = new ActivityValueProvider(this, 0);
-        this.viewModel$delegate = new j_2(x_2.a(NativeScanViewModel.class), new ActivityValueProvider(this, 1), provider, new ActivityValueProvider(this, 2));
+        this.viewModel$delegate = new j_2(Reflection.getOrCreateKotlinClass(NativeScanViewModel.class), new ActivityValueProvider(this, 1), provider, new ActivityValueProvider(this, 2));
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.lanrera.phone.cleaner.app.act;
 
 import F2.j_2;
 
-import G6.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.ads.AdManager;
 import app.cleaner.data.JunkCleanViewModel;
@@ -31,11 +31,11 @@ public final class ImageCompressActivity extends ComponentActivity {
 
     public ImageCompressActivity() {
         ImageCompressProvider provider = new ImageCompressProvider(this, 0);
-        this.viewModel$delegate = new j_2(x_2.a(JunkCleanViewModel.class), new ImageCompressProvider(this, 1), provider, new ImageCompressProvider(this, 2));
+        this.viewModel$delegate = new j_2(Reflection.getOrCreateKotlinClass(JunkCleanViewModel.class), new ImageCompressProvider(this, 1), provider, new ImageCompressProvider(this, 2));
     }
 
     /**
-     * The cast must match the class passed to x_2.a in the constructor, or the first call throws
+     * The cast must match the class passed to Reflection.getOrCreateKotlinClass in the constructor, or the first call throws
      * ClassCastException.
      */
     public final JunkCleanViewModel getViewModel() {

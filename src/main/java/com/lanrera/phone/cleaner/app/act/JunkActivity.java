@@ -3,7 +3,7 @@ package com.lanrera.phone.cleaner.app.act;
 import F2.j_2;
 
 import G6.s_2;
-import G6.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.action.ScreenContent;
 import app.ads.AdManager;
@@ -32,11 +32,11 @@ public final class JunkActivity extends ComponentActivity {
 
     public JunkActivity() {
         JunkActivityProvider provider = new JunkActivityProvider(this, 0);
-        this.viewModel$delegate = new j_2(x_2.a(CacheCleanViewModel.class), new JunkActivityProvider(this, 1), provider, new JunkActivityProvider(this, 2));
+        this.viewModel$delegate = new j_2(Reflection.getOrCreateKotlinClass(CacheCleanViewModel.class), new JunkActivityProvider(this, 1), provider, new JunkActivityProvider(this, 2));
     }
 
     /**
-     * The cast must match the class passed to x_2.a in the constructor, or the first call throws
+     * The cast must match the class passed to Reflection.getOrCreateKotlinClass in the constructor, or the first call throws
      * ClassCastException.
      */
     public final CacheCleanViewModel getViewModel() {

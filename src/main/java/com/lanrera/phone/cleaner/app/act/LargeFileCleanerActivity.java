@@ -2,7 +2,7 @@ package com.lanrera.phone.cleaner.app.act;
 
 import F2.j_2;
 
-import G6.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.ads.AdManager;
 import app.cleaner.data.MediaJunkViewModel;
@@ -31,11 +31,11 @@ public final class LargeFileCleanerActivity extends ComponentActivity {
 
     public LargeFileCleanerActivity() {
         LargeFileValueProvider provider = new LargeFileValueProvider(this, 0);
-        this.viewModel$delegate = new j_2(x_2.a(MediaJunkViewModel.class), new LargeFileValueProvider(this, 1), provider, new LargeFileValueProvider(this, 2));
+        this.viewModel$delegate = new j_2(Reflection.getOrCreateKotlinClass(MediaJunkViewModel.class), new LargeFileValueProvider(this, 1), provider, new LargeFileValueProvider(this, 2));
     }
 
     /**
-     * The cast must match the class passed to x_2.a in the constructor, or the first call throws
+     * The cast must match the class passed to Reflection.getOrCreateKotlinClass in the constructor, or the first call throws
      * ClassCastException.
      */
     public final MediaJunkViewModel getViewModel() {

@@ -3,7 +3,7 @@ package com.lanrera.phone.cleaner.app.act;
 import F2.j_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import G6.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.config.AnalyticsHolder;
 import app.cleaner.data.MediaViewModel;
@@ -47,7 +47,7 @@ public final class MainActivity extends ComponentActivity {
 
     public MainActivity() {
         MainActivityGetterRef provider = new MainActivityGetterRef(this, 0);
-        this.viewModel$delegate = new j_2(x_2.a(MediaViewModel.class), new MainActivityGetterRef(this, 1), provider, new MainActivityGetterRef(this, 2));
+        this.viewModel$delegate = new j_2(Reflection.getOrCreateKotlinClass(MediaViewModel.class), new MainActivityGetterRef(this, 1), provider, new MainActivityGetterRef(this, 2));
     }
 
     // Logs the event if given, then opens the tool screen for the purpose code.

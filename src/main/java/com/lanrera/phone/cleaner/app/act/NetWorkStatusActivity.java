@@ -2,7 +2,7 @@ package com.lanrera.phone.cleaner.app.act;
 
 import F2.j_2;
 
-import G6.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.ads.AdManager;
 import app.cleaner.data.NetworkViewModel;
@@ -31,7 +31,7 @@ public final class NetWorkStatusActivity extends ComponentActivity {
 
     public NetWorkStatusActivity() {
         ActivityActionLambda provider = new ActivityActionLambda(this, 0);
-        this.viewModelLazy = new j_2(x_2.a(NetworkViewModel.class), new ActivityActionLambda(this, 1), provider, new ActivityActionLambda(this, 2));
+        this.viewModelLazy = new j_2(Reflection.getOrCreateKotlinClass(NetworkViewModel.class), new ActivityActionLambda(this, 1), provider, new ActivityActionLambda(this, 2));
     }
 
     @Override

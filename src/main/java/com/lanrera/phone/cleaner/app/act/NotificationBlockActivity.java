@@ -2,7 +2,7 @@ package com.lanrera.phone.cleaner.app.act;
 
 import F2.j_2;
 
-import G6.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.ads.AdManager;
 import app.cleaner.data.ScreenshotViewModel;
@@ -31,7 +31,7 @@ public final class NotificationBlockActivity extends ComponentActivity {
 
     public NotificationBlockActivity() {
         NotificationBlockProvider provider = new NotificationBlockProvider(this, 0);
-        this.viewModelLazy = new j_2(x_2.a(ScreenshotViewModel.class), new NotificationBlockProvider(this, 1), provider, new NotificationBlockProvider(this, 2));
+        this.viewModelLazy = new j_2(Reflection.getOrCreateKotlinClass(ScreenshotViewModel.class), new NotificationBlockProvider(this, 1), provider, new NotificationBlockProvider(this, 2));
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.lanrera.phone.cleaner.app.act;
 
 import F2.j_2;
 
-import G6.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.cleaner.ui.RamScanScreen;
 import app.cleaner.ui.RamValueProvider;
@@ -30,7 +30,7 @@ public final class RamActivity extends ComponentActivity {
   public static final int DEFAULT_INDEX = 0;
 
   public final j_2 viewModelLazy = new j_2(
-      x_2.a(RamViewModel.class),
+      Reflection.getOrCreateKotlinClass(RamViewModel.class),
       new RamValueProvider(this, 1),
       new RamValueProvider(this, 0),
       new RamValueProvider(this, 2));

@@ -2,7 +2,7 @@ package com.lanrera.phone.cleaner.app.act;
 
 import F2.j_2;
 
-import G6.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.cleaner.ui.ScreenConditionContent;
 import app.cleaner.ui.ActivityGetterRef;
@@ -30,7 +30,7 @@ public final class ScreenConditionActivity extends ComponentActivity {
    * The view model is built lazily from the three producers on first access.
    */
   public final j_2 viewModel = new j_2(
-      x_2.a(EmptyViewModel.class),
+      Reflection.getOrCreateKotlinClass(EmptyViewModel.class),
       new ActivityGetterRef(this, 1),
       new ActivityGetterRef(this, 0),
       new ActivityGetterRef(this, 2));

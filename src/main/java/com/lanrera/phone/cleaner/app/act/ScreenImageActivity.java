@@ -2,7 +2,7 @@ package com.lanrera.phone.cleaner.app.act;
 
 import F2.j_2;
 
-import G6.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.cleaner.ui.ScreenImageGetter;
 import app.cleaner.ui.ScreenImageScanLambda;
@@ -44,7 +44,7 @@ public final class ScreenImageActivity extends ComponentActivity {
     // The producers take this activity, so the holder is built in the constructor but resolved
     // only on first access.
     viewModelLazy = new j_2(
-        x_2.a(DocumentJunkViewModel.class),
+        Reflection.getOrCreateKotlinClass(DocumentJunkViewModel.class),
         new ScreenImageGetter(this, 1),
         new ScreenImageGetter(this, 0),
         new ScreenImageGetter(this, 2));

@@ -2,7 +2,7 @@ package com.lanrera.phone.cleaner.app.act;
 
 import F2.j_2;
 
-import G6.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.cleaner.ui.SpeakerCleanerAccessor;
 import app.cleaner.ui.SpeakerCleanerComposable;
@@ -32,7 +32,7 @@ public final class SpeakerCleanerActivity extends ComponentActivity {
    * The view model is built lazily from the three producers on first access.
    */
   public final j_2 viewModelLazy = new j_2(
-      x_2.a(VibrationViewModel.class),
+      Reflection.getOrCreateKotlinClass(VibrationViewModel.class),
       new SpeakerCleanerAccessor(this, 1),
       new SpeakerCleanerAccessor(this, 0),
       new SpeakerCleanerAccessor(this, 2));
