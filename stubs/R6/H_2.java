@@ -6,7 +6,4 @@ public final class H_2 {
 
     /** Dispatchers.Default, seen as Y6.d_2. */
     public static final Y6.d_2 a = new Y6.d_2(kotlinx.coroutines.Dispatchers.getDefault());
-
-    /** Dispatchers.IO (the code passes it as a coroutine context). */
-    public static final kotlinx.coroutines.CoroutineDispatcher b = kotlinx.coroutines.Dispatchers.getIO();
 }

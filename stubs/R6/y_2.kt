@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
 /**
- * kotlinx.coroutines BuildersKt / JobKt / SupervisorKt / CoroutineScopeKt / DelayKt under the name
- * the code uses. A Kotlin object (static for Java through @JvmStatic) because j is a suspend call.
+ * kotlinx.coroutines BuildersKt / CoroutineScopeKt under the name the code uses. A Kotlin object
+ * (static for Java through @JvmStatic).
  */
 object y_2 {
     /** launch$default(scope, context, start, block, mask): bit 1 defaults the context, bit 2 the start. */
@@ -22,17 +22,9 @@ object y_2 {
         return B_2.of(scope.launch(realContext, realStart, body))
     }
 
-    /** SupervisorJob() */
-    @JvmStatic
-    fun d(): r0_2 = r0_2.of(kotlinx.coroutines.SupervisorJob(null))
-
     /** CoroutineScope(context), under the scope names. */
     @JvmStatic
     fun b(context: CoroutineContext): x_2 = x_2.wrap(kotlinx.coroutines.CoroutineScope(context))
-
-    /** delay(timeMillis) */
-    @JvmStatic
-    suspend fun j(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
 
     /** launch$default for a Kotlin caller handing a suspend (CoroutineScope) -> Unit task (the same launch). */
     @JvmStatic

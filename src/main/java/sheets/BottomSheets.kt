@@ -18,6 +18,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.sheet.SheetState
+import kotlin.coroutines.resume
 
 /**
  * The app's modal bottom sheet (its BottomSheetScreen). awaitSheetResult on the SheetState opens it;
@@ -57,7 +58,7 @@ object BottomSheets {
                 // Closed through setVisible(result): the caller of awaitSheetResult gets the result.
                 opened = false
                 sheetState.waitingState.value = false
-                sheetState.continuation?.let { y7.b_2.F(it, sheetState.visible) }
+                sheetState.continuation?.resume(sheetState.visible)
             }
         }
         if (shown) {

@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * C = BuildersKt.launch, p = BundleKt.bundleOf, F = Continuation.resumeWith(success), u = a boxing
- * outline (identity). c and d are the app's GlobalScaffold and GlobalScaffoldNoTheme (app.ui.widget.TitleBarKt); b
+ * C = BuildersKt.launch, p = BundleKt.bundleOf, u = a boxing outline (identity). c and d are the app's
+ * GlobalScaffold and GlobalScaffoldNoTheme (app.ui.widget.TitleBarKt); b
  * (an app composable naming a cycle class) waits in build-tools/cycle/appends.
  */
 public final class b_2 {
@@ -41,12 +41,6 @@ public final class b_2 {
             real[i] = new kotlin.Pair<>((String) pairs[i].y, pairs[i].z);
         }
         return androidx.core.os.BundleKt.bundleOf(real);
-    }
-
-    /** continuation.resumeWith(Result.success(value)). */
-    @SuppressWarnings("unchecked")
-    public static void F(kotlin.coroutines.Continuation<?> continuation, Object value) {
-        ((kotlin.coroutines.Continuation<Object>) continuation).resumeWith(value);
     }
 
     /** Boxing outline: the value itself (low confidence). */

@@ -1,7 +1,5 @@
 package app.action;
 
-import R6.r0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 // Class: JsonConfig
@@ -19,7 +17,7 @@ public abstract class JsonConfig {
     public static boolean featureFlag7;
 
     static {
-        r0_2 job = R6.y_2.d();
+        kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
         Y6.d_2 defaultDispatcher = R6.H_2.a;
         // Created once, on first class load. It lives for the whole process, not for any one
         // screen.

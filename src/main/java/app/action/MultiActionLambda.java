@@ -81,7 +81,7 @@ public final class MultiActionLambda implements F6.c_2 {
                 listHolder.y = list;
                 int i2 = DupPhotosActivity.DEFAULT_INDEX;
                 NativeScanViewModel nativeScanViewModel = (NativeScanViewModel) ((DupPhotosActivity) obj4).viewModel$delegate.getValue();
-                y7.b_2.C(U_2.g(nativeScanViewModel), null, R6.H_2.b, new DeleteFilesTask(list, null), 1);
+                y7.b_2.C(U_2.g(nativeScanViewModel), null, kotlinx.coroutines.Dispatchers.getIO(), new DeleteFilesTask(list, null), 1);
                 Y1.s_2.a((Y1.s_2) obj3, "cleaning");
                 return unit;
             case 2:

@@ -36,7 +36,7 @@ public final class AccessResultCallback implements F6.c_2 {
                 s6.p_2 analyticsInstance = AnalyticsHolder.instance;
                 // Variant 0 logs with selector 3. Any other variant uses selector 4.
                 B1_2.v().logEvent(null, new LogFieldSelector(3, granted));
-                y7.b_2.F(continuation, result);
+                continuation.resumeWith(result);
                 if (granted) {
                     int i = MainService.serviceId;
                     Context applicationContext = componentActivity.getApplicationContext();
@@ -48,7 +48,7 @@ public final class AccessResultCallback implements F6.c_2 {
                 boolean granted2 = ((Boolean) result2).booleanValue();
                 s6.p_2 analyticsInstance2 = AnalyticsHolder.instance;
                 B1_2.v().logEvent(null, new LogFieldSelector(4, granted2));
-                y7.b_2.F(continuation, result2);
+                continuation.resumeWith(result2);
                 if (granted2) {
                     int i2 = MainService.serviceId;
                     Context applicationContext2 = componentActivity.getApplicationContext();

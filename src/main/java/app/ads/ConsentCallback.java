@@ -35,7 +35,7 @@ public final class ConsentCallback implements g.b_2 {
             case 0:
                 Object result = (Boolean) obj;
                 boolean granted = ((Boolean) result).booleanValue();
-                y7.b_2.F(continuation, result);
+                continuation.resumeWith(result);
                 if (granted) {
                     int i = MainService.serviceId;
                     Context applicationContext = componentActivity.getApplicationContext();
@@ -48,7 +48,7 @@ public final class ConsentCallback implements g.b_2 {
             default:
                 Object result2 = (Boolean) obj;
                 boolean granted2 = ((Boolean) result2).booleanValue();
-                y7.b_2.F(continuation, result2);
+                continuation.resumeWith(result2);
                 if (granted2) {
                     int i2 = MainService.serviceId;
                     Context applicationContext2 = componentActivity.getApplicationContext();

@@ -21,7 +21,7 @@ public final class ResultAwaiter {
         this.pending.setValue(Boolean.FALSE);
         R6.g_2 continuation = this.continuation;
         if (continuation != null) {
-            y7.b_2.F(continuation, obj);
+            continuation.resumeWith(obj);
         }
     }
 

@@ -74,7 +74,7 @@ public final class CleanupTask implements functions.Function0 {
                     Y1.s_2 navController = (Y1.s_2) argument;
                     int stability = ImageCompressActivity.DEFAULT_INDEX;
                     JunkCleanViewModel viewModel = activity.getViewModel();
-                    y7.b_2.C(AppScope.scope, null, R6.H_2.b, new CompressImagesCoroutine(viewModel, null), 1);
+                    y7.b_2.C(AppScope.scope, null, kotlinx.coroutines.Dispatchers.getIO(), new CompressImagesCoroutine(viewModel, null), 1);
                     // Navigation to "cleaning" follows the call that starts the work, in the same
                     // order as ids 3 and 4.
                     Y1.s_2.a(navController, "cleaning");
@@ -111,7 +111,7 @@ public final class CleanupTask implements functions.Function0 {
                     Y1.s_2 navController = (Y1.s_2) argument;
                     int stability = LargeFileCleanerActivity.DEFAULT_INDEX;
                     MediaJunkViewModel viewModel = activity.getViewModel();
-                    y7.b_2.C(androidx.lifecycle.U_2.g(viewModel), null, R6.H_2.b, new DeleteSelectedFilesTask(viewModel, null), 1);
+                    y7.b_2.C(androidx.lifecycle.U_2.g(viewModel), null, kotlinx.coroutines.Dispatchers.getIO(), new DeleteSelectedFilesTask(viewModel, null), 1);
                     Y1.s_2.a(navController, "cleaning");
                     return unit;
                 }
@@ -121,7 +121,7 @@ public final class CleanupTask implements functions.Function0 {
                     Y1.s_2 navController = (Y1.s_2) argument;
                     int stability = ScreenImageActivity.DEFAULT_INDEX;
                     DocumentJunkViewModel viewModel = activity.getViewModel();
-                    y7.b_2.C(androidx.lifecycle.U_2.g(viewModel), null, R6.H_2.b, new DeleteSelectedInGroupsTask(viewModel, null), 1);
+                    y7.b_2.C(androidx.lifecycle.U_2.g(viewModel), null, kotlinx.coroutines.Dispatchers.getIO(), new DeleteSelectedInGroupsTask(viewModel, null), 1);
                     Y1.s_2.a(navController, "cleaning");
                     return unit;
                 }

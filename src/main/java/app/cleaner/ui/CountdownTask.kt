@@ -17,7 +17,7 @@ class CountdownTask(
     suspend fun run() {
         // Count down once per second until zero
         while (counter.g() > 0) {
-            R6.y_2.j(1000L)
+            kotlinx.coroutines.delay(1000L)
             counter.h(counter.g() - 1)
         }
         onFinished()

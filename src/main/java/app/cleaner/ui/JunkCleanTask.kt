@@ -12,6 +12,7 @@ import com.lanrera.phone.cleaner.app.model.JunkFileGroup
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.util.UUID
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.resume
 
 class JunkCleanTask(
     private val activity: JunkActivity,
@@ -36,7 +37,7 @@ class JunkCleanTask(
                     launcher = junkDeleteLauncher.activityResultRegistry.register(
                         UUID.randomUUID().toString(),
                         ActivityResultContracts.StartActivityForResult()
-                    ) { launcher.unregister(); y7.b_2.F(cont, true) }
+                    ) { launcher.unregister(); cont.resume(true) }
                     cont.invokeOnCancellation { launcher.unregister() }
                     launcher.launch(Intent("android.os.storage.action.CLEAR_APP_CACHE"))
                     // cont is resumed by the result callback, not here, so run waits until the
@@ -46,13 +47,13 @@ class JunkCleanTask(
             }
             // Resumes at once on older Android, with a non-ComponentActivity context, or with no
             // selection.
-            y7.b_2.F(cont, true)
+            cont.resume(true)
         }
         // Runs only after the suspension above resumes, whichever path resumed it.
         y7.b_2.C(
             androidx.lifecycle.U_2.g(viewModel),
             null,
-            R6.H_2.b,
+            kotlinx.coroutines.Dispatchers.IO,
             DeleteSelectedCoroutine(viewModel, null),
             1
         )

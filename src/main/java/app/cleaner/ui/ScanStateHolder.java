@@ -8,9 +8,9 @@ public final class ScanStateHolder {
     }
 
     /**
-     * Each call sends Boolean.TRUE to the held flow through y7.b_2.F.
+     * Each call sends Boolean.TRUE to the held flow through resumeWith.
      */
     public final void start() {
-        y7.b_2.F(this.flow, Boolean.TRUE);
+        this.flow.resumeWith(Boolean.TRUE);
     }
 }

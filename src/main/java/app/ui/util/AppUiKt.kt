@@ -1120,9 +1120,9 @@ fun toExtractedText(value: Y0.t_2): ExtractedText {
 }
 
 suspend fun awaitClose(scope: T6.r_2, onClose: F6.a) {
-    // This must run in the producer coroutine itself: the context element under R6.u_2.z has to be
+    // This must run in the producer coroutine itself: the context element under the Job key has to be
     // scope.
-    if (coroutineContext[R6.u_2.z] !== scope) {
+    if (coroutineContext[kotlinx.coroutines.Job] !== scope) {
         throw IllegalStateException("awaitClose() can only be invoked from the producer context")
     }
     try {
