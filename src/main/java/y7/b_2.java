@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * C = BuildersKt.launch, p = BundleKt.bundleOf, u = a boxing outline (identity). c and d are the app's
+ * C = BuildersKt.launch, u = a boxing outline (identity). c and d are the app's
  * GlobalScaffold and GlobalScaffoldNoTheme (app.ui.widget.TitleBarKt); b
  * (an app composable naming a cycle class) waits in build-tools/cycle/appends.
  */
@@ -31,16 +31,6 @@ public final class b_2 {
         }
         return R6.B_2.of(kotlinx.coroutines.BuildersKt.launch(scope, context, CoroutineStart.DEFAULT,
                 (Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block));
-    }
-
-    /** BundleKt.bundleOf(pairs). */
-    @SuppressWarnings("unchecked")
-    public static android.os.Bundle p(s6.k[] pairs) {
-        kotlin.Pair<String, ?>[] real = new kotlin.Pair[pairs.length];
-        for (int i = 0; i < pairs.length; i++) {
-            real[i] = new kotlin.Pair<>((String) pairs[i].y, pairs[i].z);
-        }
-        return androidx.core.os.BundleKt.bundleOf(real);
     }
 
     /** Boxing outline: the value itself (low confidence). */

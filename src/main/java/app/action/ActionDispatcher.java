@@ -76,7 +76,7 @@ public final class ActionDispatcher implements functions.Function0 {
         String reason = config.launchReason;
         // The extras are two pairs: "reason" is the current launchReason, which may be whatever
         // the config holds, and "purpose" is the Integer 10.
-        context.startActivity(intent.putExtras(y7.b_2.p(new s6.k[] {new s6.k("reason", reason), new s6.k("purpose", 10)})));
+        context.startActivity(intent.putExtras(androidx.core.os.BundleKt.bundleOf(new kotlin.Pair("reason", reason), new kotlin.Pair("purpose", 10))));
         return unit;
       }
       case 1:

@@ -31,11 +31,11 @@ public final class AnalyticsAdCallback extends h4.a {
         this.cacheHolder.isLoading = false;
         this.callback.invoke(Boolean.FALSE);
         AnalyticsHolder holder = B1_2.v();
-        s6.k[] pairs = new s6.k[1];
+        kotlin.Pair[] pairs = new kotlin.Pair[1];
         // Example: code 3 with message "timeout" gives "code: 3,message: timeout".
         String message = "code: " + error.b + ",message: " + ((String) error.c);
-        pairs[0] = new s6.k("Ap", message);
-        Bundle bundle = y7.b_2.p(pairs);
+        pairs[0] = new kotlin.Pair("Ap", message);
+        Bundle bundle = androidx.core.os.BundleKt.bundleOf(pairs);
         String eventName = holder.adLoadFailedEvent;
         // Analytics failures are caught, so they never undo the result already reported.
         try {

@@ -46,7 +46,7 @@ public final class MultiCaseFunction implements F6.e_2 {
                 t6.j_2 backQueue = impl.f;
                 LinkedHashMap backStackMap = impl.l;
                 ArrayList navigatorNames = new ArrayList<>();
-                Bundle navigatorState = y7.b_2.p(new s6.k[0]);
+                Bundle navigatorState = androidx.core.os.BundleKt.bundleOf();
                 for (Map.Entry entry : (Set<Map.Entry>) kotlin.collections.MapsKt.toMap(impl.s.a_2).entrySet()) {
                     String name = (String) entry.getKey();
                     androidx.navigation.Navigator navigator = (androidx.navigation.Navigator) entry.getValue();
@@ -58,13 +58,13 @@ public final class MultiCaseFunction implements F6.e_2 {
                 }
                 // saved stays null until some state is present, and each later step creates it
                 // only when needed. A controller with nothing to save yields null.
-                Bundle saved = !navigatorNames.isEmpty() ? y7.b_2.p(new s6.k[0]) : null;
+                Bundle saved = !navigatorNames.isEmpty() ? androidx.core.os.BundleKt.bundleOf() : null;
                 if (saved != null) {
                     H2.f_2.x(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
                     H2.f_2.v(saved, "android-support-nav:controller:navigatorState", navigatorState);
                 }
                 if (!backQueue.isEmpty()) {
-                    saved = saved == null ? y7.b_2.p(new s6.k[0]) : saved;
+                    saved = saved == null ? androidx.core.os.BundleKt.bundleOf() : saved;
                     ArrayList backStack = new ArrayList<>();
                     // Entries are stored in back-queue order. Each one holds its id, its
                     // destination id, its args and its saved state.
@@ -73,14 +73,14 @@ public final class MultiCaseFunction implements F6.e_2 {
                         String id = backStackEntry.D;
                         b2.c_2 entryImpl = backStackEntry.F;
                         Bundle args = entryImpl.a();
-                        Bundle entrySavedState = y7.b_2.p(new s6.k[0]);
+                        Bundle entrySavedState = androidx.core.os.BundleKt.bundleOf();
                         entryImpl.h.p(entrySavedState);
-                        Bundle entryState = y7.b_2.p(new s6.k[0]);
+                        Bundle entryState = androidx.core.os.BundleKt.bundleOf();
                         H2.f_2.w("nav-entry-state:id", id, entryState);
                         entryState.putInt("nav-entry-state:destination-id", destinationId);
                         // Args are never stored as null; an empty Bundle takes their place.
                         if (args == null) {
-                            args = y7.b_2.p(new s6.k[0]);
+                            args = androidx.core.os.BundleKt.bundleOf();
                         }
                         H2.f_2.v(entryState, "nav-entry-state:args", args);
                         H2.f_2.v(entryState, "nav-entry-state:saved-state", entrySavedState);
@@ -89,7 +89,7 @@ public final class MultiCaseFunction implements F6.e_2 {
                     saved.putParcelableArrayList("android-support-nav:controller:backStack", backStack);
                 }
                 if (!backStackMap.isEmpty()) {
-                    saved = saved == null ? y7.b_2.p(new s6.k[0]) : saved;
+                    saved = saved == null ? androidx.core.os.BundleKt.bundleOf() : saved;
                     // The keys and values are written as two parallel lists in map iteration
                     // order. A null value becomes "" so both lists keep the same length. For
                     // example, {3→"a", 5→null} gives [3, 5] and ["a", ""].
@@ -107,7 +107,7 @@ public final class MultiCaseFunction implements F6.e_2 {
                     H2.f_2.x(saved, "android-support-nav:controller:backStackIds", backStackIds);
                 }
                 if (!backStackStates.isEmpty()) {
-                    saved = saved == null ? y7.b_2.p(new s6.k[0]) : saved;
+                    saved = saved == null ? androidx.core.os.BundleKt.bundleOf() : saved;
                     ArrayList stateIds = new ArrayList<>();
                     for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
                         String stateId = (String) entry.getKey();
@@ -116,12 +116,12 @@ public final class MultiCaseFunction implements F6.e_2 {
                         ArrayList stateBundles = new ArrayList<>();
                         for (Y1.e_2 entryState : (AbstractList<Y1.e_2>) states) {
                             Y1.e_2.Impl state = entryState.a;
-                            Bundle stateBundle = y7.b_2.p(new s6.k[0]);
+                            Bundle stateBundle = androidx.core.os.BundleKt.bundleOf();
                             H2.f_2.w("nav-entry-state:id", (String) state.c, stateBundle);
                             stateBundle.putInt("nav-entry-state:destination-id", state.b);
                             Bundle args = (Bundle) state.d;
                             if (args == null) {
-                                args = y7.b_2.p(new s6.k[0]);
+                                args = androidx.core.os.BundleKt.bundleOf();
                             }
                             H2.f_2.v(stateBundle, "nav-entry-state:args", args);
                             H2.f_2.v(stateBundle, "nav-entry-state:saved-state", (Bundle) state.e);
@@ -135,7 +135,7 @@ public final class MultiCaseFunction implements F6.e_2 {
                 }
                 // The flag is written only when it is true.
                 if (controller.getDeepLinkHandled$navigation_runtime()) {
-                    saved = saved == null ? y7.b_2.p(new s6.k[0]) : saved;
+                    saved = saved == null ? androidx.core.os.BundleKt.bundleOf() : saved;
                     saved.putBoolean("android-support-nav:controller:deepLinkHandled", controller.getDeepLinkHandled$navigation_runtime());
                 }
                 return saved;

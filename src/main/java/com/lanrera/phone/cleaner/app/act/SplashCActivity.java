@@ -30,13 +30,13 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
-import s6.k;
+import kotlin.Pair;
 import s6.n_2;
 import s6.p_2;
 
 import app.cleaner.ui2.B_2;
 
-import y7.b_2;
+import androidx.core.os.BundleKt;
 
 public final class SplashCActivity extends ComponentActivity {
     public static final int DEFAULT_INDEX = 0;
@@ -112,10 +112,10 @@ public final class SplashCActivity extends ComponentActivity {
         boolean hasPurpose = purpose != null && purpose.intValue() != -1;
         if (!hasPurpose && openWithPurpose) {
             Intent intent = new Intent(this, MainActivity.class);
-            k[] pairs = new k[1];
+            Pair[] pairs = new Pair[1];
             Integer mainPurpose = 2;
-            pairs[0] = new k("purpose", mainPurpose);
-            this.startActivity(intent.putExtras(b_2.p(pairs)));
+            pairs[0] = new Pair("purpose", mainPurpose);
+            this.startActivity(intent.putExtras(BundleKt.bundleOf(pairs)));
         } else {
             checkMain:
             {
