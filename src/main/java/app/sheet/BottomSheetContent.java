@@ -81,7 +81,7 @@ public final class BottomSheetContent implements F6.f_2 {
             // drag handle
             E.c_2.a(composer,
                     androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a.i(modifierCompanion,
-                    0.0F, 7, 0.0F, 0.0F, 13), 55, 4), q0.l_2.d(227, 227, 227, 255), M.e_2.a(2)));
+                    0.0F, 7, 0.0F, 0.0F, 13), 55, 4), androidx.compose.ui.graphics.ColorKt.Color(227, 227, 227, 255), M.e_2.a(2)));
             // The icon is 111 square with 27 of space above and below it.
             float iconPadding = 27;
             b2_2.a(S4.h.x(this.iconRes, composer, 0),
@@ -103,7 +103,7 @@ public final class BottomSheetContent implements F6.f_2 {
                 C_2.b(titleText, null, titleColor, titleFontSize, X0.k.E, 0L, new e1.k(3), titleLineHeight, 0, false, 0, 0, null, composer, 200064, 6, 129490);
                 composer.p(false);
             }
-            long messageColor = q0.l_2.d(110, 110, 110, 255);
+            long messageColor = androidx.compose.ui.graphics.ColorKt.Color(110, 110, 110, 255);
             long messageFontSize = com.bumptech.glide.c_2.p(16);
             long messageLineHeight = com.bumptech.glide.c_2.p(16);
             j0.p_2 messageModifier = androidx.compose.foundation.layout.a.i(modifierCompanion, 0.0F, 5, 0.0F, 0.0F, 13);
@@ -147,7 +147,7 @@ public final class BottomSheetContent implements F6.f_2 {
             // Closes the button box. The p(true) after the cancel text closes the column.
             composer.p(true);
             String cancelText = t6.B_2.t(L2.o_2.cancel, composer);
-            long cancelColor = q0.l_2.d(149, 149, 149, 255);
+            long cancelColor = androidx.compose.ui.graphics.ColorKt.Color(149, 149, 149, 255);
             long cancelFontSize = com.bumptech.glide.c_2.p(16);
             boolean cancelChanged = composer.i(sheetState);
             Object cancelAction = composer.H();

@@ -68,7 +68,7 @@ public final class SheetContent implements F6.f_2 {
                j0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a(modifier, 1.0F);
                q0.p_2[] backgroundColors = new q0.p_2[3];
                // Opaque RGBA (255, 241, 219, 255). White fills the other two of the three stops.
-               long topColor = q0.l_2.d(255, 241, 219, 255);
+               long topColor = androidx.compose.ui.graphics.ColorKt.Color(255, 241, 219, 255);
                backgroundColors[0] = new q0.p_2(topColor);
                long white = q0.p_2.c;
                backgroundColors[1] = new q0.p_2(white);
@@ -136,7 +136,7 @@ public final class SheetContent implements F6.f_2 {
                   131024
                );
                String description = t6.B_2.t(StringResources.junk_per_dialog_title, composer);
-               long grey = q0.l_2.d(68, 68, 68, 255);
+               long grey = androidx.compose.ui.graphics.ColorKt.Color(68, 68, 68, 255);
                long descriptionSize = com.bumptech.glide.c_2.p(14);
                long descriptionLineHeight = com.bumptech.glide.c_2.p(16);
                // 23 is also the button's corner radius, so changing it reshapes both.
@@ -166,7 +166,7 @@ public final class SheetContent implements F6.f_2 {
                // rowInset (16) is applied both outside and inside the full-width, 49-high grey
                // rounded background, so the text and switch sit 16 in from its edges.
                j0.p_2 toggleRowModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.a.g(modifier,
-                     rowInset, 0.0F, 2), 1.0F), 49), q0.l_2.d(223, 223, 223, 255), M.e_2.a(25)), rowInset, 0.0F, 2);
+                     rowInset, 0.0F, 2), 1.0F), 49), androidx.compose.ui.graphics.ColorKt.Color(223, 223, 223, 255), M.e_2.a(25)), rowInset, 0.0F, 2);
                j0.g_2 centerVertically = j0.c_2.I;
                U_2 toggleRowPolicy = E.S.a(E.j_2.e, centerVertically, composer, 54);
                int toggleRowKeyHash = composer.P;
@@ -215,9 +215,9 @@ public final class SheetContent implements F6.f_2 {
                j0.p_2 buttonSize = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.a.i(modifier,
                      buttonInset, topRadius, buttonInset, 0.0F, 8), 1.0F), 45);
                q0.p_2[] buttonColors = new q0.p_2[2];
-               long buttonStartColor = q0.l_2.d(34, 227, 157, 255);
+               long buttonStartColor = androidx.compose.ui.graphics.ColorKt.Color(34, 227, 157, 255);
                buttonColors[0] = new q0.p_2(buttonStartColor);
-               long buttonEndColor = q0.l_2.d(16, 199, 135, 255);
+               long buttonEndColor = androidx.compose.ui.graphics.ColorKt.Color(16, 199, 135, 255);
                buttonColors[1] = new q0.p_2(buttonEndColor);
                j0.p_2 buttonBackground = androidx.compose.foundation.a.a(buttonSize, B_2.x(Q4.a.A(buttonColors)), M.e_2.a(textInset), 4);
                F6.a action = this.onAction;
@@ -258,7 +258,7 @@ public final class SheetContent implements F6.f_2 {
 
                // "maybe later" link
                String laterLabel = t6.B_2.t(StringResources.maybe_later, composer);
-               long laterColor = q0.l_2.d(208, 208, 208, 255);
+               long laterColor = androidx.compose.ui.graphics.ColorKt.Color(208, 208, 208, 255);
                long laterSize = com.bumptech.glide.c_2.p(16);
                j0.p_2 laterPadding = androidx.compose.foundation.layout.a.g(modifier, 0.0F, 15, 1);
                SheetState state = this.viewModel;
@@ -318,7 +318,7 @@ public final class SheetContent implements F6.f_2 {
                int icon = IconResIds.ic_sheet_per_file;
                String title = t6.B_2.t(StringResources.enable_storage_access, composer);
                String description = t6.B_2.t(StringResources.enable_storage_access_des, composer);
-               long accentColor = q0.l_2.d(70, 196, 253, 255);
+               long accentColor = androidx.compose.ui.graphics.ColorKt.Color(70, 196, 253, 255);
                F6.a action = this.onAction;
                boolean actionChanged = composer.g(action);
                Object onAllow = composer.H();

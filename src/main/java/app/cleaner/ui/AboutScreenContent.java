@@ -101,7 +101,7 @@ public final class AboutScreenContent implements F6.f_2 {
                     // The email row takes its position from the box scope with alignment F,
                     // independently of the header placed with topAlignment.
                     j0.p_2 emailRowModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.a.f(boxScope.a(j0.c_2.F),
-                            35, 37), 1.0F), 48), q0.l_2.d(47, 43, 79, 255), M.e_2.a(24));
+                            35, 37), 1.0F), 48), androidx.compose.ui.graphics.ColorKt.Color(47, 43, 79, 255), M.e_2.a(24));
                     j0.g_2 centerVertically = j0.c_2.I;
                     E.U_2 emailRowPolicy = E.S.a(E.j_2.d, centerVertically, composer, 54);
                     int emailRowKey = composer.P;
@@ -121,7 +121,7 @@ public final class AboutScreenContent implements F6.f_2 {
                     X.b_2.v(setModifier, composer, emailRowMaterialized);
                     com.google.android.gms.internal.measurement.b2_2.a(S4.h.x(IconResIds.ic_about_us_email, composer, 0),
                             null, null, null, 0.0F, null, composer, 48, 124);
-                    long emailColor = q0.l_2.d(181, 137, 255, 255);
+                    long emailColor = androidx.compose.ui.graphics.ColorKt.Color(181, 137, 255, 255);
                     long emailSize = com.bumptech.glide.c_2.p(15);
                     U.C_2.b("support@cleaner.example",
                             androidx.compose.foundation.layout.a.i(emptyModifier, 5, 0.0F, 0.0F, 0.0F, 14), emailColor, emailSize, null, 0L,

@@ -123,7 +123,7 @@ public final class CleanStateContent implements F6.f_2 {
                 j1.a.p(density, composer2, density, I0.h.f);
             }
             X.b_2.v(I0.h.c, composer2, modifier);
-            final long flyPermissionIconBg = q0.l_2.d(199, 223, 255, 255);
+            final long flyPermissionIconBg = androidx.compose.ui.graphics.ColorKt.Color(199, 223, 255, 255);
             final j0.p_2 flyPermissionIconModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(j0.m_2.a, 1.0f), 32), flyPermissionIconBg, M.e_2.a(radius));
             E.U_2 iconRowMeasurePolicy = E.S.a(E.j_2.d, centerStart, composer2, 54);
             int density2 = composer2.P;
@@ -144,11 +144,11 @@ public final class CleanStateContent implements F6.f_2 {
             final String flyPermissionText = app.cleaner.ui2.B_2.t(StringResources.grant_storage_permission_to_clean_more, composer2);
             // Same four values as iconBg below, so the text colour and the icon's colorFilter
             // match; change them together.
-            final long flyPermissionTextColor = q0.l_2.d(9, 148, 235, 255);
+            final long flyPermissionTextColor = androidx.compose.ui.graphics.ColorKt.Color(9, 148, 235, 255);
             final long sp2 = com.bumptech.glide.c_2.p(14);
             U.C_2.b(flyPermissionText, null, flyPermissionTextColor, sp2, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
             final w0.f_2 icon = com.google.android.gms.internal.measurement.b2_2.p();
-            final long iconBg = q0.l_2.d(9, 148, 235, 255);
+            final long iconBg = androidx.compose.ui.graphics.ColorKt.Color(9, 148, 235, 255);
             final q0.j_2 colorFilter = new q0.j_2(5, iconBg);
             final j0.p_2 flyPermissionRootClean = androidx.compose.foundation.layout.a.i(j0.m_2.a, 10, 0.0f, 0.0f, 0.0f, 14);
             com.google.android.gms.internal.measurement.b2_2.b(icon, flyPermissionRootClean, colorFilter, composer2, 1573296);
@@ -240,7 +240,7 @@ public final class CleanStateContent implements F6.f_2 {
                 composer3.d0(next4);
             }
             JunkCleanerScreensKt.CountdownText((F6.a) next4, composer3, 0);
-            U.C_2.b(app.cleaner.ui2.B_2.t(StringResources.cleaning, composer3), null, q0.l_2.d(115, 34, 251, 255), com.bumptech.glide.c_2.p(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3456, 0, 131058);
+            U.C_2.b(app.cleaner.ui2.B_2.t(StringResources.cleaning, composer3), null, androidx.compose.ui.graphics.ColorKt.Color(115, 34, 251, 255), com.bumptech.glide.c_2.p(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3456, 0, 131058);
             composer3.p(true);
             composer3.p(true);
             // The box is closed by now, so this tips text is the next child of the outer column.
@@ -255,7 +255,7 @@ public final class CleanStateContent implements F6.f_2 {
             U.C_2.b(cleanState, startStateCard, sp5, sp6, null, 0L, new e1.k(3), sp8, 0, false, 0, 0, null, composer3, 3504, 6, 129520);
             float cardHorizontalPadding = 67;
             j0.p_2 epDoubleCardModifier = androidx.compose.foundation.layout.a.i(emptyModifier, cardHorizontalPadding, 60, cardHorizontalPadding, 0.0f, 8);
-            long d = q0.l_2.d(229, 212, 255, 255);
+            long d = androidx.compose.ui.graphics.ColorKt.Color(229, 212, 255, 255);
             final j0.p_2 endpageCardBgTwo = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(epDoubleCardModifier, 1.0f), 39), d, M.e_2.a(20));
             G0.J_2 cardMeasurePolicy = E.q_2.d(columnAlign, false);
             int density6 = composer3.P;
@@ -275,7 +275,7 @@ public final class CleanStateContent implements F6.f_2 {
                 j1.a.p(density6, composer3, density6, I0.h.f);
             }
             X.b_2.v(I0.h.c, composer3, modifier6);
-            U.C_2.b(app.cleaner.ui2.B_2.t(StringResources.cleaning_in_progress, composer3), null, q0.l_2.d(213, 189, 254, 255), com.bumptech.glide.c_2.p(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3456, 0, 131058);
+            U.C_2.b(app.cleaner.ui2.B_2.t(StringResources.cleaning_in_progress, composer3), null, androidx.compose.ui.graphics.ColorKt.Color(213, 189, 254, 255), com.bumptech.glide.c_2.p(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3456, 0, 131058);
             composer3.p(true);
             composer3.p(true);
         } else {
@@ -367,7 +367,7 @@ public final class CleanStateContent implements F6.f_2 {
             // example, an inset of 24 gives 39. horizontalPadding2 (27) fills the first and third
             // slots.
             final j0.p_2 fireWarningWrapModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.a.i(columnAlign2, horizontalPadding2, 0.0f, horizontalPadding2, 15 + theme.Dimens.bottomInset, 2), 1.0f), 34);
-            final long d2 = q0.l_2.d(255, 222, 219, 255);
+            final long d2 = androidx.compose.ui.graphics.ColorKt.Color(255, 222, 219, 255);
             final j0.p_2 background2 = androidx.compose.foundation.a.b(fireWarningWrapModifier, d2, M.e_2.a(17));
             j0.p_2 endpageSwitchModifier2 = androidx.compose.foundation.layout.a.g(background2, 22, 0.0f, 2);
             G0.J_2 warningBoxMeasurePolicy = E.q_2.d(topViewAlignment, false);
@@ -387,7 +387,7 @@ public final class CleanStateContent implements F6.f_2 {
             }
             X.b_2.v(I0.h.c, composer5, modifier10);
             final String endpageWarningTips = app.cleaner.ui2.B_2.t(StringResources.junk_cleaning_des, composer5);
-            final long endpageOldRedPrimary = q0.l_2.d(255, 106, 106, 255);
+            final long endpageOldRedPrimary = androidx.compose.ui.graphics.ColorKt.Color(255, 106, 106, 255);
             final long sp10 = com.bumptech.glide.c_2.p(12);
             final long sp11 = com.bumptech.glide.c_2.p(15);
             U.C_2.b(endpageWarningTips, null, endpageOldRedPrimary, sp10, null, 0L, new e1.k(3), sp11, 0, false, 0, 0, null, composer5, 3456, 6, 129522);

@@ -106,7 +106,7 @@ public final class CleanerScreenContent implements F6.f_2 {
                     int iconRes = IconResIds.ic_sheet_per_notification;
                     String title = app.cleaner.ui2.B_2.t(StringResources.enable_notification_access, composer);
                     String description = app.cleaner.ui2.B_2.t(StringResources.enable_notification_access_des, composer);
-                    long accentColor = q0.l_2.d(251, 138, 85, 255);
+                    long accentColor = androidx.compose.ui.graphics.ColorKt.Color(251, 138, 85, 255);
                     // The non-short-circuit | makes each of the three composer.i calls run on
                     // every pass, whatever the earlier ones return.
                     boolean changedArgs = composer.i(coroutineScope) | composer.i(context) | composer.i(sheetState);
@@ -186,9 +186,9 @@ public final class CleanerScreenContent implements F6.f_2 {
                     // Keep the two radii equal so the corners line up.
                     j0.p_2 buttonClip = S4.h.i(buttonSize, M.e_2.a(buttonRadius));
                     q0.p_2[] gradientColors = new q0.p_2[2];
-                    long gradientStart = q0.l_2.d(173, 66, 251, 255);
+                    long gradientStart = androidx.compose.ui.graphics.ColorKt.Color(173, 66, 251, 255);
                     gradientColors[0] = new q0.p_2(gradientStart);
-                    long gradientEnd = q0.l_2.d(115, 34, 251, 255);
+                    long gradientEnd = androidx.compose.ui.graphics.ColorKt.Color(115, 34, 251, 255);
                     gradientColors[1] = new q0.p_2(gradientEnd);
                     j0.p_2 buttonModifier = androidx.compose.foundation.a.d(androidx.compose.foundation.a.a(buttonClip,
                             d5.B_2.v(Q4.a.A(gradientColors)), M.e_2.a(buttonRadius), 4), false, null, onStartCleaning, 7);
@@ -223,7 +223,7 @@ public final class CleanerScreenContent implements F6.f_2 {
                     U.C_2.b(cleaningOptions, androidx.compose.foundation.layout.a.i(alignElement, optionPadding, 35, 0.0F, 0.0F, 12), textColor, fontSize14,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
                     String selectTips = app.cleaner.ui2.B_2.t(StringResources.speaker_select_tips, composer);
-                    long tipsColor = q0.l_2.d(139, 139, 139, 255);
+                    long tipsColor = androidx.compose.ui.graphics.ColorKt.Color(139, 139, 139, 255);
                     long tipsFontSize = com.bumptech.glide.c_2.p(14);
                     long tipsLineHeight = com.bumptech.glide.c_2.p(22);
                     U.C_2.b(selectTips,
@@ -276,7 +276,7 @@ public final class CleanerScreenContent implements F6.f_2 {
                     // The checkbox only reads vibrationEnabled. Any change goes through the
                     // SpeakerToggleListener built below, not through this method.
                     boolean vibrationEnabled = (Boolean) vibrationViewModel.vibrateEnabled.getValue();
-                    U.x_2 vibrationCheckboxColors = U.n_2.a(lightColor, q0.l_2.d(116, 36, 251, 255), lightColor, lightColor, q0.l_2.d(217, 217, 217, 255), lightColor,
+                    U.x_2 vibrationCheckboxColors = U.n_2.a(lightColor, androidx.compose.ui.graphics.ColorKt.Color(116, 36, 251, 255), lightColor, lightColor, androidx.compose.ui.graphics.ColorKt.Color(217, 217, 217, 255), lightColor,
                             composer);
                     j0.h checkboxAlignment = j0.c_2.A;
                     j0.p_2 vibrationCheckboxModifier = boxScope.a(checkboxAlignment);
@@ -319,7 +319,7 @@ public final class CleanerScreenContent implements F6.f_2 {
                     com.google.android.gms.internal.measurement.b2_2.a(S4.h.x(IconResIds.ic_speaker_cleaner_p, composer, 0),
                             boxScope.a(iconAlignment), null, null, 0.0F, null, composer, 48, 120);
                     boolean soundEnabled = (Boolean) vibrationViewModel.soundEnabled.getValue();
-                    U.x_2 soundCheckboxColors = U.n_2.a(lightColor, q0.l_2.d(116, 36, 251, 255), lightColor, lightColor, q0.l_2.d(217, 217, 217, 255), lightColor,
+                    U.x_2 soundCheckboxColors = U.n_2.a(lightColor, androidx.compose.ui.graphics.ColorKt.Color(116, 36, 251, 255), lightColor, lightColor, androidx.compose.ui.graphics.ColorKt.Color(217, 217, 217, 255), lightColor,
                             composer);
                     j0.p_2 soundCheckboxModifier = boxScope.a(checkboxAlignment);
                     boolean soundArgsChanged = composer.i(vibrationViewModel) | composer.i(context);
@@ -515,16 +515,16 @@ public final class CleanerScreenContent implements F6.f_2 {
                         // of 0 or below gives both stops the same gray, 226, 226, 226.
                         if (selectedSize.g() > 0L) {
                             q0.p_2[] colors = new q0.p_2[2];
-                            long startColor = q0.l_2.d(255, 124, 110, 255);
+                            long startColor = androidx.compose.ui.graphics.ColorKt.Color(255, 124, 110, 255);
                             colors[0] = new q0.p_2(startColor);
-                            long endColor = q0.l_2.d(253, 95, 97, 255);
+                            long endColor = androidx.compose.ui.graphics.ColorKt.Color(253, 95, 97, 255);
                             colors[1] = new q0.p_2(endColor);
                             actionTintColors = Q4.a.A(colors);
                         } else {
                             q0.p_2[] colors = new q0.p_2[2];
-                            long startColor = q0.l_2.d(226, 226, 226, 255);
+                            long startColor = androidx.compose.ui.graphics.ColorKt.Color(226, 226, 226, 255);
                             colors[0] = new q0.p_2(startColor);
-                            long endColor = q0.l_2.d(226, 226, 226, 255);
+                            long endColor = androidx.compose.ui.graphics.ColorKt.Color(226, 226, 226, 255);
                             colors[1] = new q0.p_2(endColor);
                             actionTintColors = Q4.a.A(colors);
                         }

@@ -73,7 +73,7 @@ public final class ComposeContentLambda implements Function2 {
 
                     String text = app.cleaner.ui2.B_2.t(StringResources.about_us, composer);
                     long textColor = q0.p_2.c;
-                    long backgroundColor = q0.l_2.d(11, 8, 36, 255);
+                    long backgroundColor = androidx.compose.ui.graphics.ColorKt.Color(11, 8, 36, 255);
                     boolean changed = composer.i(activity);
                     Object value = composer.H();
                     // The back action is rebuilt when the activity reports a change or the stored

@@ -123,17 +123,17 @@ public final class ComposeScreenLambda implements Function3 {
                         // Each branch makes one S call with its own key and one p(false) call.
                         // Keep that pairing if a branch is added or removed.
                         composer.S(526438068);
-                        status = new Pair(new q0.p_2(q0.l_2.d(29, 215, 88, 255)),
+                        status = new Pair(new q0.p_2(androidx.compose.ui.graphics.ColorKt.Color(29, 215, 88, 255)),
                                 app.cleaner.ui2.B_2.t(StringResources.charging, composer));
                         composer.p(false);
                     } else if (remainingPercentage > 0.2F) {
                         composer.S(526442444);
-                        status = new Pair(new q0.p_2(q0.l_2.d(17, 152, 255, 255)),
+                        status = new Pair(new q0.p_2(androidx.compose.ui.graphics.ColorKt.Color(17, 152, 255, 255)),
                                 app.cleaner.ui2.B_2.t(StringResources.good, composer));
                         composer.p(false);
                     } else {
                         composer.S(526445043);
-                        status = new Pair(new q0.p_2(q0.l_2.d(255, 116, 17, 255)),
+                        status = new Pair(new q0.p_2(androidx.compose.ui.graphics.ColorKt.Color(255, 116, 17, 255)),
                                 app.cleaner.ui2.B_2.t(StringResources.low_battery, composer));
                         composer.p(false);
                     }
@@ -233,7 +233,7 @@ public final class ComposeScreenLambda implements Function3 {
                     composer.p(true);
                     j0.p_2 statsSize = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(
                             androidx.compose.foundation.layout.a.i(modifierRoot, 0.0F, 23, 0.0F, 0.0F, 13), 1.0F), 114);
-                    long cardColor = q0.l_2.d(249, 249, 249, 255);
+                    long cardColor = androidx.compose.ui.graphics.ColorKt.Color(249, 249, 249, 255);
                     // The same radius of 15 is used for the stats card background and for the
                     // details border shape, so both outlines keep matching corners.
                     float cornerRadius = 15;
@@ -301,7 +301,7 @@ public final class ComposeScreenLambda implements Function3 {
                             (value != null ? Integer.valueOf(value.getTotalCapacityMah()) : null) + "mAh", statusColor,
                             composer, 0);
                     j0.p_2 detailsModifier = androidx.compose.foundation.layout.a.i(modifierRoot, 0.0F, 6, 0.0F, 0.0F, 13);
-                    long borderColor = q0.l_2.d(226, 226, 226, 255);
+                    long borderColor = androidx.compose.ui.graphics.ColorKt.Color(226, 226, 226, 255);
                     M.d_2 borderShape = M.e_2.a(cornerRadius);
                     q0.J_2 borderBrush = new q0.J_2(borderColor);
                     H2.f_2.g(detailsModifier, androidx.compose.foundation.layout.a.g(
@@ -412,7 +412,7 @@ public final class ComposeScreenLambda implements Function3 {
                     float inputTopPadding = 20;
                     j0.p_2 inputModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.a(
                             androidx.compose.foundation.layout.a.i(modifierRoot, 0.0F, inputTopPadding, 0.0F, 0.0F, 13),
-                            1.0F), q0.l_2.d(249, 249, 249, 255), M.e_2.a(10));
+                            1.0F), androidx.compose.ui.graphics.ColorKt.Color(249, 249, 249, 255), M.e_2.a(10));
                     Object onTextChange = composer.H();
                     // Built once and never rebuilt, because the state it wraps is itself created
                     // only once above.
@@ -438,8 +438,8 @@ public final class ComposeScreenLambda implements Function3 {
                     float buttonRadius = 24;
                     j0.p_2 buttonClip = S4.h.i(buttonSize, M.e_2.a(buttonRadius));
                     q0.p_2[] gradientColors = new q0.p_2[2];
-                    gradientColors[0] = new q0.p_2(q0.l_2.d(115, 34, 251, 255));
-                    gradientColors[1] = new q0.p_2(q0.l_2.d(173, 66, 251, 255));
+                    gradientColors[0] = new q0.p_2(androidx.compose.ui.graphics.ColorKt.Color(115, 34, 251, 255));
+                    gradientColors[1] = new q0.p_2(androidx.compose.ui.graphics.ColorKt.Color(173, 66, 251, 255));
                     j0.p_2 buttonBackground = androidx.compose.foundation.a.a(buttonClip,
                             d5.B_2.v(Q4.a.A(gradientColors)), M.e_2.a(buttonRadius), 4);
                     boolean activityChanged = composer.i(activity);
@@ -539,7 +539,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         X.b_2.v(setModifier, composer, hintModifier);
                         U.C_2.b(app.cleaner.ui2.B_2.t(StringResources.describe_the_issue, composer), null,
-                                q0.l_2.d(153, 153, 153, 255), com.bumptech.glide.c_2.p(14), null, 0L, null,
+                                androidx.compose.ui.graphics.ColorKt.Color(153, 153, 153, 255), com.bumptech.glide.c_2.p(14), null, 0L, null,
                                 com.bumptech.glide.c_2.p(22), 0, false, 0, 0, null, composer, 3456, 6, 130034);
                         composer.p(true);
                     } else {
@@ -612,7 +612,7 @@ public final class ComposeScreenLambda implements Function3 {
                     A0.d_2.f("lottieRes/scan_junk_ing", null, androidx.compose.foundation.layout.c_2.f(modifierRoot, 195),
                             composer, 390, 2);
                     String scanningText = app.cleaner.ui2.B_2.t(StringResources.scanning, composer);
-                    long scanningColor = q0.l_2.d(6, 6, 6, 255);
+                    long scanningColor = androidx.compose.ui.graphics.ColorKt.Color(6, 6, 6, 255);
                     long scanningSize = com.bumptech.glide.c_2.p(20);
                     U.C_2.b(scanningText, androidx.compose.foundation.layout.a.i(modifierRoot, 0.0F, 25, 0.0F, 0.0F, 13),
                             scanningColor, scanningSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0,
@@ -637,7 +637,7 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     X.b_2.v(setModifier, composer, footerModifier);
                     String hintText = app.cleaner.ui2.B_2.t(StringResources.almost_done_see_results_in_a_flash, composer);
-                    long hintColor = q0.l_2.d(146, 91, 255, 255);
+                    long hintColor = androidx.compose.ui.graphics.ColorKt.Color(146, 91, 255, 255);
                     long hintSize = com.bumptech.glide.c_2.p(15);
                     U.C_2.b(hintText, androidx.compose.foundation.layout.a.i(modifierRoot, 0.0F, 0.0F, 0.0F, 10, 7),
                             hintColor, hintSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);

@@ -84,9 +84,9 @@ public abstract class JunkCleanerScreensKt {
             X.b_2.f((F6.e_2) obj2, composer, kotlin.Unit.INSTANCE);
             Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             q0.p_2[] colors = new q0.p_2[2];
-            long color1 = q0.l_2.d(183, 127, 253, 255);
+            long color1 = androidx.compose.ui.graphics.ColorKt.Color(183, 127, 253, 255);
             colors[0] = new q0.p_2(color1);
-            long color2 = q0.l_2.d(151, 124, 249, 255);
+            long color2 = androidx.compose.ui.graphics.ColorKt.Color(151, 124, 249, 255);
             colors[1] = new q0.p_2(color2);
             E.c_2.a(composer, androidx.compose.foundation.a.a(fillElement, d5.B_2.x(Q4.a.A(colors)), null, 6));
             String title = app.cleaner.ui2.B_2.t(L2.o_2.memory_usage, composer);
@@ -140,9 +140,9 @@ public abstract class JunkCleanerScreensKt {
             X.b_2.f((F6.e_2) obj2, composer, kotlin.Unit.INSTANCE);
             Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             q0.p_2[] colors = new q0.p_2[2];
-            long color1 = q0.l_2.d(183, 127, 253, 255);
+            long color1 = androidx.compose.ui.graphics.ColorKt.Color(183, 127, 253, 255);
             colors[0] = new q0.p_2(color1);
-            long color2 = q0.l_2.d(151, 124, 249, 255);
+            long color2 = androidx.compose.ui.graphics.ColorKt.Color(151, 124, 249, 255);
             colors[1] = new q0.p_2(color2);
             E.c_2.a(composer, androidx.compose.foundation.a.a(fillElement, d5.B_2.x(Q4.a.A(colors)), null, 6));
             String title = app.cleaner.ui2.B_2.t(L2.o_2.battery_condition, composer);
@@ -199,7 +199,7 @@ public abstract class JunkCleanerScreensKt {
             if (bgColorDefault != 0) {
                 // Default bar background when the caller left bgColor unset: opaque RGB (254, 213,
                 // 196).
-                bgColor = q0.l_2.d(254, 213, 196, 255);
+                bgColor = androidx.compose.ui.graphics.ColorKt.Color(254, 213, 196, 255);
             }
             j0.f_2 alignment = j0.c_2.L;
             E.w_2 columnPolicy = E.u_2.a(E.j_2.b, alignment, composer, 48);
@@ -292,7 +292,7 @@ public abstract class JunkCleanerScreensKt {
             // viewModel.cleaning's value is cast to Boolean. true selects T2.a.g as the background; false
             // selects opaque RGB (255, 244, 243).
             boolean isCleaningInProgress = ((Boolean) viewModel.cleaning.getValue()).booleanValue();
-            long backgroundColor = isCleaningInProgress ? T2.a.g : q0.l_2.d(255, 244, 243, 255);
+            long backgroundColor = isCleaningInProgress ? T2.a.g : androidx.compose.ui.graphics.ColorKt.Color(255, 244, 243, 255);
             j0.p_2 m2 = androidx.compose.foundation.a.b(fillElement, backgroundColor, q0.l_2.a_2);
             E.c_2.a(composer, m2);
             String name = app.cleaner.ui2.B_2.t(L2.o_2.junk_cleaner, composer);
@@ -389,9 +389,9 @@ public abstract class JunkCleanerScreensKt {
             X.b_2.f((F6.e_2) obj2, composer, kotlin.Unit.INSTANCE);
             Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             q0.p_2[] colors = new q0.p_2[2];
-            long color1 = q0.l_2.d(252, 167, 112, 255);
+            long color1 = androidx.compose.ui.graphics.ColorKt.Color(252, 167, 112, 255);
             colors[0] = new q0.p_2(color1);
-            long color2 = q0.l_2.d(250, 128, 75, 255);
+            long color2 = androidx.compose.ui.graphics.ColorKt.Color(250, 128, 75, 255);
             colors[1] = new q0.p_2(color2);
             E.c_2.a(composer, androidx.compose.foundation.a.a(fillElement, d5.B_2.x(Q4.a.A(colors)), null, 6));
             String title = app.cleaner.ui2.B_2.t(L2.o_2.large_file_cleaner, composer);
@@ -434,9 +434,9 @@ public abstract class JunkCleanerScreensKt {
             X.b_2.f((F6.e_2) obj2, composer, kotlin.Unit.INSTANCE);
             Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             q0.p_2[] colors = new q0.p_2[2];
-            long color1 = q0.l_2.d(183, 127, 253, 255);
+            long color1 = androidx.compose.ui.graphics.ColorKt.Color(183, 127, 253, 255);
             colors[0] = new q0.p_2(color1);
-            long color2 = q0.l_2.d(151, 124, 249, 255);
+            long color2 = androidx.compose.ui.graphics.ColorKt.Color(151, 124, 249, 255);
             colors[1] = new q0.p_2(color2);
             E.c_2.a(composer, androidx.compose.foundation.a.a(fillElement, d5.B_2.x(Q4.a.A(colors)), null, 6));
             String title = app.cleaner.ui2.B_2.t(L2.o_2.network_status, composer);
@@ -512,9 +512,9 @@ public abstract class JunkCleanerScreensKt {
             X.b_2.f((F6.e_2) obj2, composer, kotlin.Unit.INSTANCE);
             Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             q0.p_2[] colors = new q0.p_2[2];
-            long color1 = q0.l_2.d(34, 227, 157, 255);
+            long color1 = androidx.compose.ui.graphics.ColorKt.Color(34, 227, 157, 255);
             colors[0] = new q0.p_2(color1);
-            long color2 = q0.l_2.d(16, 199, 135, 255);
+            long color2 = androidx.compose.ui.graphics.ColorKt.Color(16, 199, 135, 255);
             colors[1] = new q0.p_2(color2);
             E.c_2.a(composer, androidx.compose.foundation.a.a(fillElement, d5.B_2.x(Q4.a.A(colors)), null, 6));
             String title = app.cleaner.ui2.B_2.t(L2.o_2.screenshot_cleanup, composer);
@@ -574,7 +574,7 @@ public abstract class JunkCleanerScreensKt {
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
             j0.p_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.a.g(j0.m_2.a,
                     67, 0.0F, 2), 1.0F), 2);
-            long color1 = q0.l_2.d(161, 123, 255, 255);
+            long color1 = androidx.compose.ui.graphics.ColorKt.Color(161, 123, 255, 255);
             float cornerRadius = 4;
             // The track colour is RGB (161, 123, 255), with corner radius 4 shared by the track
             // and the inner bar.
@@ -641,7 +641,7 @@ public abstract class JunkCleanerScreensKt {
                     .concat(String.format(Locale.getDefault(), "%02d",
                     Arrays.copyOf(new Object[]{Integer.valueOf(((X.d0_2) counter).g())}, 1)));
             // Countdown text is RGB (115, 34, 251) at 32 sp with a 32 sp line height.
-            long textColor = q0.l_2.d(115, 34, 251, 255);
+            long textColor = androidx.compose.ui.graphics.ColorKt.Color(115, 34, 251, 255);
             long fontSize = com.bumptech.glide.c_2.p(32);
             long lineHeight = com.bumptech.glide.c_2.p(32);
             U.C_2.b(formattedTime, null, textColor, fontSize, X0.k.A, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 200064, 6, 130002);
@@ -784,7 +784,7 @@ public abstract class JunkCleanerScreensKt {
             j0.m_2 modifier = j0.m_2.a;
             j0.p_2 rowSize = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.a.i(modifier,
                     0.0F, 0.0F, 0.0F, 6, 7), 1.0F), 44);
-            long rowColor = q0.l_2.d(249, 249, 249, 255);
+            long rowColor = androidx.compose.ui.graphics.ColorKt.Color(249, 249, 249, 255);
             float cornerRadius = 15;
             j0.p_2 rowModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(rowSize, rowColor, M.e_2.a(cornerRadius)), 9,
                     0.0F, 2);
@@ -879,7 +879,7 @@ public abstract class JunkCleanerScreensKt {
                     0L, 0, false, 0, 0, null, composer, dirty >> 9 & 0xe | 0xdb0, 0, 131056);
             // label goes under the value, in RGB (180, 180, 180) at 14 sp. dirty >> 6 & 0xe brings
             // its field from bits 7 to 9 down.
-            U.C_2.b(label, null, q0.l_2.d(180, 180, 180, 255), com.bumptech.glide.c_2.p(14), null, 0L, null, 0L, 0, false,
+            U.C_2.b(label, null, androidx.compose.ui.graphics.ColorKt.Color(180, 180, 180, 255), com.bumptech.glide.c_2.p(14), null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, dirty >> 6 & 0xe | 0xd80, 0, 131058);
             composer.p(true);
         } else {
@@ -962,9 +962,9 @@ public abstract class JunkCleanerScreensKt {
             X.b_2.f((F6.e_2) obj2, composer, unit);
             Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             q0.p_2[] colors = new q0.p_2[2];
-            long color1 = q0.l_2.d(183, 127, 253, 255);
+            long color1 = androidx.compose.ui.graphics.ColorKt.Color(183, 127, 253, 255);
             colors[0] = new q0.p_2(color1);
-            long color2 = q0.l_2.d(151, 124, 249, 255);
+            long color2 = androidx.compose.ui.graphics.ColorKt.Color(151, 124, 249, 255);
             colors[1] = new q0.p_2(color2);
             E.c_2.a(composer, androidx.compose.foundation.a.a(fillElement, d5.B_2.x(Q4.a.A(colors)), null, 6));
             // onClick's field is shifted to bits 13 to 15, matching its position as the fifth
@@ -1111,7 +1111,7 @@ public abstract class JunkCleanerScreensKt {
             // and the text "15/30". With totalCount 0 the product is 0 whatever the fraction.
             int value = I6.a.w(state.b() * totalCount);
             String countText = value + "/" + totalCount;
-            U.C_2.b(countText, null, q0.l_2.d(51, 51, 51, 255), com.bumptech.glide.c_2.p(20), null,
+            U.C_2.b(countText, null, androidx.compose.ui.graphics.ColorKt.Color(51, 51, 51, 255), com.bumptech.glide.c_2.p(20), null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
         } else {
             composer.N();
@@ -1260,7 +1260,7 @@ public abstract class JunkCleanerScreensKt {
                     null, null, 0.0F, null, composer, 48, 120);
             composer.p(true);
             String done = app.cleaner.ui2.B_2.t(L2.o_2.done, composer);
-            long donetitleColor = q0.l_2.d(51, 51, 51, 255);
+            long donetitleColor = androidx.compose.ui.graphics.ColorKt.Color(51, 51, 51, 255);
             long doneSize = com.bumptech.glide.c_2.p(32);
             float textTopPadding = 19;
             U.C_2.b(done, androidx.compose.foundation.layout.a.i(modifier, 0.0F, textTopPadding, 0.0F, 0.0F, 13), donetitleColor, doneSize, null, 0L, null, 0L,
@@ -1268,7 +1268,7 @@ public abstract class JunkCleanerScreensKt {
             // Arguments go in this order: the count, then the size formatted by y2.E_2.q with 2.
             // The format resource must expect them in that order.
             String summary = app.cleaner.ui2.B_2.u(L2.o_2.format_delete_photos_and_free_up, new Object[]{selectedCount, y2.E_2.q(2, selectedBytes)}, composer);
-            long summaryColor = q0.l_2.d(153, 153, 153, 255);
+            long summaryColor = androidx.compose.ui.graphics.ColorKt.Color(153, 153, 153, 255);
             long summarySize = com.bumptech.glide.c_2.p(14);
             float summaryPadding;
             U.C_2.b(summary, androidx.compose.foundation.layout.a.i(modifier, summaryPadding = 7, textTopPadding, summaryPadding, 0.0F, 8), summaryColor, summarySize, null, 0L, null, 0L,
@@ -1396,7 +1396,7 @@ public abstract class JunkCleanerScreensKt {
             // ProgressCounter test state with composer.i.
             ProgressCounter(animator, totalCount, composer, dirty << 3 & 0x70 | 8);
             String deleting = app.cleaner.ui2.B_2.t(L2.o_2.deleting_selected_photos_ing, composer);
-            long deletingColor = q0.l_2.d(27, 216, 148, 255);
+            long deletingColor = androidx.compose.ui.graphics.ColorKt.Color(27, 216, 148, 255);
             long deletingSize = com.bumptech.glide.c_2.p(20);
             U.C_2.b(deleting, androidx.compose.foundation.layout.a.i(modifier, 0.0F, 7, 0.0F, 0.0F, 13), deletingColor, deletingSize, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 3504, 0, 131056);
@@ -1534,7 +1534,7 @@ public abstract class JunkCleanerScreensKt {
             T0.d_2 annotatedStringBuilder = new T0.d_2();
             annotatedStringBuilder.b(formattedNumber);
             long unitFontSize = com.bumptech.glide.c_2.p(14);
-            long unitColor = q0.l_2.d(255, 215, 194, 255);
+            long unitColor = androidx.compose.ui.graphics.ColorKt.Color(255, 215, 194, 255);
             // The unit is drawn at 14 sp in RGB (255, 215, 194). The number keeps the 48 sp and
             // q0.p_2.c given to U.C_2.c.
             int spanToken = annotatedStringBuilder.d(new T0.C_2(unitColor, unitFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65532));
@@ -1689,7 +1689,7 @@ public abstract class JunkCleanerScreensKt {
                 totalBytes += ((JunkFile) selectedIterator.next()).getSize();
             }
             String detailText = app.cleaner.ui2.B_2.u(summaryRes, new Object[]{selectedCount, y2.E_2.q(2, totalBytes)}, composer);
-            long detailColor = q0.l_2.d(133, 133, 133, 255);
+            long detailColor = androidx.compose.ui.graphics.ColorKt.Color(133, 133, 133, 255);
             long detailSize = com.bumptech.glide.c_2.p(12);
             float horizontalPadding = 12;
             float verticalPadding = 17;
@@ -1721,16 +1721,16 @@ public abstract class JunkCleanerScreensKt {
             // give a flat RGB (205, 196, 198).
             if (!selectedItems.isEmpty()) {
                 q0.p_2[] colors = new q0.p_2[2];
-                long color1 = q0.l_2.d(34, 227, 157, 255);
+                long color1 = androidx.compose.ui.graphics.ColorKt.Color(34, 227, 157, 255);
                 colors[0] = new q0.p_2(color1);
-                long color2 = q0.l_2.d(16, 199, 135, 255);
+                long color2 = androidx.compose.ui.graphics.ColorKt.Color(16, 199, 135, 255);
                 colors[1] = new q0.p_2(color2);
                 gradientColors = Q4.a.A(colors);
             } else {
                 q0.p_2[] colors = new q0.p_2[2];
-                long color1 = q0.l_2.d(205, 196, 198, 255);
+                long color1 = androidx.compose.ui.graphics.ColorKt.Color(205, 196, 198, 255);
                 colors[0] = new q0.p_2(color1);
-                long color2 = q0.l_2.d(205, 196, 198, 255);
+                long color2 = androidx.compose.ui.graphics.ColorKt.Color(205, 196, 198, 255);
                 colors[1] = new q0.p_2(color2);
                 gradientColors = Q4.a.A(colors);
             }
@@ -1821,7 +1821,7 @@ public abstract class JunkCleanerScreensKt {
             colors[0] = new q0.p_2(startColor);
             // The bottom overlay fades from q0.p_2.g to black at alpha 130 of 255, about 51
             // percent. Only its bottom corners are rounded, at 15.
-            long endColor = q0.l_2.d(0, 0, 0, 130);
+            long endColor = androidx.compose.ui.graphics.ColorKt.Color(0, 0, 0, 130);
             colors[1] = new q0.p_2(endColor);
             q0.y_2 gradient = d5.B_2.x(Q4.a.A(colors));
             float cornerRadius = 15;
@@ -1910,7 +1910,7 @@ public abstract class JunkCleanerScreensKt {
             com.google.android.gms.internal.measurement.B1_2.c(path, S4.h.i(fillElement, M.e_2.a(cornerRadius)), composer, 24624);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             j0.p_2 badgeModifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.e(boxScope.a(topAlignment),
-                    7), q0.l_2.d(0, 0, 0, 130), M.e_2.a(cornerRadius)), 11, 4);
+                    7), androidx.compose.ui.graphics.ColorKt.Color(0, 0, 0, 130), M.e_2.a(cornerRadius)), 11, 4);
             j0.g_2 alignment = j0.c_2.I;
             E.U_2 rowPolicy = E.S.a(E.j_2.a, alignment, composer, 48);
             int keyHash2 = composer.P;
@@ -1943,7 +1943,7 @@ public abstract class JunkCleanerScreensKt {
             q0.p_2[] colors = new q0.p_2[2];
             long startColor = q0.p_2.g;
             colors[0] = new q0.p_2(startColor);
-            long endColor = q0.l_2.d(0, 0, 0, 130);
+            long endColor = androidx.compose.ui.graphics.ColorKt.Color(0, 0, 0, 130);
             colors[1] = new q0.p_2(endColor);
             j0.p_2 overlayModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.a(overlaySize,
                     d5.B_2.x(Q4.a.A(colors)), M.e_2.b(0.0F, 0.0F, cornerRadius, cornerRadius, 3), 4), 12, 0.0F, 0.0F, 10, 6);
@@ -2003,9 +2003,9 @@ public abstract class JunkCleanerScreensKt {
             X.b_2.f((F6.e_2) obj2, composer, kotlin.Unit.INSTANCE);
             Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             q0.p_2[] colors = new q0.p_2[2];
-            long color1 = q0.l_2.d(34, 227, 157, 255);
+            long color1 = androidx.compose.ui.graphics.ColorKt.Color(34, 227, 157, 255);
             colors[0] = new q0.p_2(color1);
-            long color2 = q0.l_2.d(16, 199, 135, 255);
+            long color2 = androidx.compose.ui.graphics.ColorKt.Color(16, 199, 135, 255);
             colors[1] = new q0.p_2(color2);
             E.c_2.a(composer, androidx.compose.foundation.a.a(fillElement, d5.B_2.x(Q4.a.A(colors)), null, 6));
             String title = app.cleaner.ui2.B_2.t(L2.o_2.duplicate_photos, composer);
@@ -2070,9 +2070,9 @@ public abstract class JunkCleanerScreensKt {
             X.b_2.f((F6.e_2) obj2, composer, kotlin.Unit.INSTANCE);
             Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             q0.p_2[] colors = new q0.p_2[2];
-            long color1 = q0.l_2.d(34, 227, 157, 255);
+            long color1 = androidx.compose.ui.graphics.ColorKt.Color(34, 227, 157, 255);
             colors[0] = new q0.p_2(color1);
-            long color2 = q0.l_2.d(16, 199, 135, 255);
+            long color2 = androidx.compose.ui.graphics.ColorKt.Color(16, 199, 135, 255);
             colors[1] = new q0.p_2(color2);
             E.c_2.a(composer, androidx.compose.foundation.a.a(fillElement, d5.B_2.x(Q4.a.A(colors)), null, 6));
             String title = app.cleaner.ui2.B_2.t(L2.o_2.image_compression, composer);
@@ -2136,7 +2136,7 @@ public abstract class JunkCleanerScreensKt {
             U.C_2.b(name, androidx.compose.foundation.layout.a.i(modifier, spacing, 0.0F, 0.0F, 0.0F, 14), textColor, fontSize, fontWeight, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 200112, 0, 131024);
             w0.f_2 arrowIcon = com.google.android.gms.internal.measurement.b2_2.p();
-            long arrowColor = q0.l_2.d(195, 195, 195, 255);
+            long arrowColor = androidx.compose.ui.graphics.ColorKt.Color(195, 195, 195, 255);
             q0.j_2 arrowTint = new q0.j_2(5, arrowColor);
             // The arrow is rotated -90 degrees while the group is expanded and 90 while it is
             // collapsed.
@@ -2262,7 +2262,7 @@ public abstract class JunkCleanerScreensKt {
             U.C_2.b(name, namePadding.d(new LayoutWeightElement(1.0F, true)), nameColor, fontSize, fontWeight, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     200064, 3120, 120784);
             String size = y2.E_2.q(2, file.getSize());
-            long sizeColor = q0.l_2.d(151, 151, 151, 255);
+            long sizeColor = androidx.compose.ui.graphics.ColorKt.Color(151, 151, 151, 255);
             long sizeFontSize = com.bumptech.glide.c_2.p(14);
             U.C_2.b(size, androidx.compose.foundation.layout.a.i(modifier, 0.0F, 0.0F, spacing, 0.0F, 11), sizeColor, sizeFontSize, fontWeight, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 200112, 0, 131024);
@@ -2293,7 +2293,7 @@ public abstract class JunkCleanerScreensKt {
                     59, 0.0F, 2), 1.0F), 2);
             // Track RGB (207, 196, 254) under an inner bar of RGB (117, 40, 251). Both use corner
             // radius 4.
-            long trackColor = q0.l_2.d(207, 196, 254, 255);
+            long trackColor = androidx.compose.ui.graphics.ColorKt.Color(207, 196, 254, 255);
             float cornerRadius = 4;
             j0.p_2 progressModifier = androidx.compose.foundation.a.b(modifier, trackColor, M.e_2.a(cornerRadius));
             G0.J_2 boxPolicy = E.q_2.d(j0.c_2.y, false);
@@ -2317,7 +2317,7 @@ public abstract class JunkCleanerScreensKt {
             X.b_2.v(I0.h.c, composer, materialized);
             E.c_2.a(composer,
                     androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.b_2.a.a(j0.c_2.B)
-                    .d(androidx.compose.foundation.layout.c_2.b), state.b()), q0.l_2.d(117, 40, 251, 255), M.e_2.a(cornerRadius)));
+                    .d(androidx.compose.foundation.layout.c_2.b), state.b()), androidx.compose.ui.graphics.ColorKt.Color(117, 40, 251, 255), M.e_2.a(cornerRadius)));
             composer.p(true);
         } else {
             composer.N();
@@ -2336,15 +2336,15 @@ public abstract class JunkCleanerScreensKt {
             // Above 0.8 the chart uses a red line with an orange fill; 0.8 itself keeps the purple
             // pair. Both fills use alpha 77 of 255, about 30 percent.
             if (viewModel.getRamInfo().getUsePercent() > 0.8F) {
-                long lineColor = q0.l_2.d(236, 47, 26, 255);
+                long lineColor = androidx.compose.ui.graphics.ColorKt.Color(236, 47, 26, 255);
                 q0.p_2 line = new q0.p_2(lineColor);
-                long fillColor = q0.l_2.d(254, 125, 69, 77);
+                long fillColor = androidx.compose.ui.graphics.ColorKt.Color(254, 125, 69, 77);
                 q0.p_2 fill = new q0.p_2(fillColor);
                 chartColors = new s6.k(line, fill);
             } else {
-                long lineColor = q0.l_2.d(141, 75, 223, 255);
+                long lineColor = androidx.compose.ui.graphics.ColorKt.Color(141, 75, 223, 255);
                 q0.p_2 line = new q0.p_2(lineColor);
-                long fillColor = q0.l_2.d(168, 69, 254, 77);
+                long fillColor = androidx.compose.ui.graphics.ColorKt.Color(168, 69, 254, 77);
                 q0.p_2 fill = new q0.p_2(fillColor);
                 chartColors = new s6.k(line, fill);
             }
@@ -2360,7 +2360,7 @@ public abstract class JunkCleanerScreensKt {
                     chartPadding, 13, chartPadding, 0.0F, 8), 1.0F), 100), new L2.t_2(samples, lineColorRef, fillColorRef), composer, 6);
             E.c_2.a(composer,
                     androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(modifier,
-                    1.0F), 1), q0.l_2.d(239, 239, 239, 255), q0.l_2.a_2));
+                    1.0F), 1), androidx.compose.ui.graphics.ColorKt.Color(239, 239, 239, 255), q0.l_2.a_2));
         } else {
             composer.N();
         }
@@ -2383,12 +2383,12 @@ public abstract class JunkCleanerScreensKt {
             // A selected tab gets black text and selectedIcon. An unselected one gets RGB (182,
             // 182, 182) and icon.
             if (selected) {
-                long color = q0.l_2.d(0, 0, 0, 255);
+                long color = androidx.compose.ui.graphics.ColorKt.Color(0, 0, 0, 255);
                 q0.p_2 textColor = new q0.p_2(color);
                 Integer iconId = selectedIcon;
                 tabStyle = new s6.k(textColor, iconId);
             } else {
-                long color = q0.l_2.d(182, 182, 182, 255);
+                long color = androidx.compose.ui.graphics.ColorKt.Color(182, 182, 182, 255);
                 q0.p_2 textColor = new q0.p_2(color);
                 Integer iconId = icon;
                 tabStyle = new s6.k(textColor, iconId);
@@ -2585,7 +2585,7 @@ public abstract class JunkCleanerScreensKt {
             j0.p_2 uploadWeight = E.V_2.a(modifier, 1.0F);
             float rowHeight = 50;
             j0.p_2 uploadBox = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b(uploadWeight, rowHeight),
-                    q0.l_2.d(198, 171, 255, 255), M.e_2.a(padding));
+                    androidx.compose.ui.graphics.ColorKt.Color(198, 171, 255, 255), M.e_2.a(padding));
             j0.g_2 verticalCenter = j0.c_2.I;
             E.e_2 centerArrangement = E.j_2.d;
             E.U_2 uploadPolicy = E.S.a(centerArrangement, verticalCenter, composer, 54);
@@ -2607,12 +2607,12 @@ public abstract class JunkCleanerScreensKt {
             com.google.android.gms.internal.measurement.b2_2.a(S4.h.x(L2.m_2.ic_network_upload, composer, 0), null, null,
                     null, 0.0F, null, composer, 48, 124);
             U.C_2.b(app.cleaner.ui2.B_2.u(L2.o_2.format_upload_kb_s, new Object[]{network.getUpload()}, composer), null,
-                    q0.l_2.d(73, 29, 90, 255), com.bumptech.glide.c_2.p(14), null, 0L, null, 0L, 0, false, 0, 0, null,
+                    androidx.compose.ui.graphics.ColorKt.Color(73, 29, 90, 255), com.bumptech.glide.c_2.p(14), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3456, 0, 131058);
             composer.p(true);
             E.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, 8));
             j0.p_2 downloadBox = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b(E.V_2.a(modifier, 1.0F),
-                    rowHeight), q0.l_2.d(198, 171, 255, 255), M.e_2.a(padding));
+                    rowHeight), androidx.compose.ui.graphics.ColorKt.Color(198, 171, 255, 255), M.e_2.a(padding));
             E.U_2 downloadPolicy = E.S.a(centerArrangement, verticalCenter, composer, 54);
             int keyHash7 = composer.P;
             X.j0_2 localMap7 = composer.m();
@@ -2632,7 +2632,7 @@ public abstract class JunkCleanerScreensKt {
             com.google.android.gms.internal.measurement.b2_2.a(S4.h.x(L2.m_2.ic_network_download, composer, 0), null, null,
                     null, 0.0F, null, composer, 48, 124);
             U.C_2.b(app.cleaner.ui2.B_2.u(L2.o_2.format_download_kb_s, new Object[]{network.getDownload()}, composer), null,
-                    q0.l_2.d(73, 29, 90, 255), com.bumptech.glide.c_2.p(14), null, 0L, null, 0L, 0, false, 0, 0, null,
+                    androidx.compose.ui.graphics.ColorKt.Color(73, 29, 90, 255), com.bumptech.glide.c_2.p(14), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3456, 0, 131058);
             composer.p(true);
             composer.p(true);
@@ -2753,7 +2753,7 @@ public abstract class JunkCleanerScreensKt {
                     androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.i(modifier, padding, detailTopPadding, padding, 0.0F, 8),
                     cardColor, M.e_2.a(padding)), null, null, null, f0.d_2.d(-498106617, new ComposeScreenLambda(5, network), composer), composer, 1572870);
             j0.p_2 footerModifier = androidx.compose.foundation.layout.a.h(modifier, padding, 24, padding, bottomRadius);
-            long borderColor = q0.l_2.d(226, 226, 226, 255);
+            long borderColor = androidx.compose.ui.graphics.ColorKt.Color(226, 226, 226, 255);
             M.d_2 borderShape = M.e_2.a(15);
             q0.J_2 borderBrush = new q0.J_2(borderColor);
             H2.f_2.g(footerModifier,
@@ -2794,9 +2794,9 @@ public abstract class JunkCleanerScreensKt {
             X.b_2.f((F6.e_2) obj2, composer, kotlin.Unit.INSTANCE);
             Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             q0.p_2[] colors = new q0.p_2[2];
-            long color1 = q0.l_2.d(252, 167, 112, 255);
+            long color1 = androidx.compose.ui.graphics.ColorKt.Color(252, 167, 112, 255);
             colors[0] = new q0.p_2(color1);
-            long color2 = q0.l_2.d(250, 128, 75, 255);
+            long color2 = androidx.compose.ui.graphics.ColorKt.Color(250, 128, 75, 255);
             colors[1] = new q0.p_2(color2);
             E.c_2.a(composer, androidx.compose.foundation.a.a(fillElement, d5.B_2.x(Q4.a.A(colors)), null, 6));
             String title = app.cleaner.ui2.B_2.t(L2.o_2.notification_blocker, composer);
@@ -2838,9 +2838,9 @@ public abstract class JunkCleanerScreensKt {
             X.b_2.f((F6.e_2) obj2, composer, kotlin.Unit.INSTANCE);
             Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             q0.p_2[] colors = new q0.p_2[2];
-            long color1 = q0.l_2.d(183, 127, 253, 255);
+            long color1 = androidx.compose.ui.graphics.ColorKt.Color(183, 127, 253, 255);
             colors[0] = new q0.p_2(color1);
-            long color2 = q0.l_2.d(151, 124, 249, 255);
+            long color2 = androidx.compose.ui.graphics.ColorKt.Color(151, 124, 249, 255);
             colors[1] = new q0.p_2(color2);
             E.c_2.a(composer, androidx.compose.foundation.a.a(fillElement, d5.B_2.x(Q4.a.A(colors)), null, 6));
             String title = app.cleaner.ui2.B_2.t(L2.o_2.screen_condition, composer);
@@ -3061,7 +3061,7 @@ public abstract class JunkCleanerScreensKt {
             composer.p(false);
             String condition = app.cleaner.ui2.B_2.u(conditionRes, new Object[]{level}, composer);
             // Normal uses RGB (255, 223, 198) and high uses RGB (215, 198, 255).
-            long conditionColor = isNormal != 0 ? q0.l_2.d(255, 223, 198, 255) : q0.l_2.d(215, 198, 255, 255);
+            long conditionColor = isNormal != 0 ? androidx.compose.ui.graphics.ColorKt.Color(255, 223, 198, 255) : androidx.compose.ui.graphics.ColorKt.Color(215, 198, 255, 255);
             long conditionSize = com.bumptech.glide.c_2.p(16);
             float smallSpacing = 5;
             U.C_2.b(condition, androidx.compose.foundation.layout.a.i(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13), conditionColor, conditionSize, null, 0L, null, 0L,
@@ -3143,7 +3143,7 @@ public abstract class JunkCleanerScreensKt {
             String usage = app.cleaner.ui2.B_2.u(L2.o_2.format_mb_used_mb_available, usageArgs, composer);
             // Above 0.8 the usage text turns RGB (249, 145, 124); 0.8 itself stays RGB (153, 124,
             // 249).
-            long usageColor = viewModel.getRamInfo().getUsePercent() > 0.8F ? q0.l_2.d(249, 145, 124, 255) : q0.l_2.d(153, 124, 249, 255);
+            long usageColor = viewModel.getRamInfo().getUsePercent() > 0.8F ? androidx.compose.ui.graphics.ColorKt.Color(249, 145, 124, 255) : androidx.compose.ui.graphics.ColorKt.Color(153, 124, 249, 255);
             long usageSize = com.bumptech.glide.c_2.p(15);
             long usageLineHeight = com.bumptech.glide.c_2.p(15);
             X0.k usageWeight = X0.k.z;
@@ -3153,7 +3153,7 @@ public abstract class JunkCleanerScreensKt {
             composer.p(true);
             float footerTopPadding = 11;
             j0.p_2 footerModifier = androidx.compose.foundation.layout.a.h(modifier, cardPadding, footerTopPadding, cardPadding, bottomRadius);
-            long borderColor = q0.l_2.d(226, 226, 226, 255);
+            long borderColor = androidx.compose.ui.graphics.ColorKt.Color(226, 226, 226, 255);
             M.d_2 borderShape = M.e_2.a(15);
             q0.J_2 borderBrush = new q0.J_2(borderColor);
             H2.f_2.g(footerModifier,

@@ -128,7 +128,7 @@ public final class PermissionScreenContent implements F6.e_2 {
                     U.C_2.b(stringResource2, androidx.compose.foundation.layout.a.i(j0.m_2.a, 0.0f, 19, 0.0f, 0.0f, 13), q0.p_2.b, com.bumptech.glide.c_2.p(24), X0.k.E, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 200112, 0, 131024);
                     U.C_2.b(app.cleaner.ui2.B_2.t(StringResources.why_needs_permissions_des, composerImpl2), androidx.compose.foundation.layout.a.h(j0.m_2.a, 38, 5, 38, 12), q0.p_2.b, com.bumptech.glide.c_2.p(12), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 3504, 0, 131056);
                     boolean booleanValue = ((Boolean) activity.notificationsAllowed.getValue()).booleanValue();
-                    long notificationsColor = q0.l_2.d(251, 138, 85, 255);
+                    long notificationsColor = androidx.compose.ui.graphics.ColorKt.Color(251, 138, 85, 255);
                     // Each row's action depends on both the coroutine scope and the activity, so a
                     // change to either rebuilds it. PermissionRequestAction indices 0, 1, 2 and 3
                     // go with the notifications, data usage, storage and floating shortcut rows,
@@ -141,7 +141,7 @@ public final class PermissionScreenContent implements F6.e_2 {
                     }
                     perActivity.PermissionItem(IconResIds.ic_per_notification, app.cleaner.ui2.B_2.t(StringResources.notifications, composerImpl2), app.cleaner.ui2.B_2.t(StringResources.notifications_des, composerImpl2), notificationsColor, booleanValue, (F6.a) notificationsAction, composerImpl2, 3072);
                     boolean booleanValue2 = ((Boolean) perActivity.usageAccess.getValue()).booleanValue();
-                    long dataUsageColor = q0.l_2.d(165, 126, 251, 255);
+                    long dataUsageColor = androidx.compose.ui.graphics.ColorKt.Color(165, 126, 251, 255);
                     boolean dataUsageChanged = composerImpl2.i(coroutineScope) | composerImpl2.i(perActivity);
                     Object dataUsageAction = composerImpl2.H();
                     if (dataUsageChanged || dataUsageAction == X.k.a) {
@@ -150,7 +150,7 @@ public final class PermissionScreenContent implements F6.e_2 {
                     }
                     perActivity.PermissionItem(IconResIds.ic_per_storage, app.cleaner.ui2.B_2.t(StringResources.data_usage, composerImpl2), app.cleaner.ui2.B_2.t(StringResources.data_usage_des, composerImpl2), dataUsageColor, booleanValue2, (F6.a) dataUsageAction, composerImpl2, 3072);
                     boolean booleanValue3 = ((Boolean) perActivity.storageAccess.getValue()).booleanValue();
-                    long storageColor = q0.l_2.d(70, 196, 253, 255);
+                    long storageColor = androidx.compose.ui.graphics.ColorKt.Color(70, 196, 253, 255);
                     boolean storageChanged = composerImpl2.i(coroutineScope) | composerImpl2.i(perActivity);
                     Object storageAction = composerImpl2.H();
                     if (storageChanged || storageAction == X.k.a) {
@@ -161,7 +161,7 @@ public final class PermissionScreenContent implements F6.e_2 {
                     // The notification-bar row differs from the others. Its action is
                     // PerActivityAction mode 1, which depends only on the activity.
                     boolean booleanValue4 = ((Boolean) perActivity.listenerEnabled.getValue()).booleanValue();
-                    long notificationBarColor = q0.l_2.d(71, 51, 251, 255);
+                    long notificationBarColor = androidx.compose.ui.graphics.ColorKt.Color(71, 51, 251, 255);
                     boolean notificationBarChanged = composerImpl2.i(perActivity);
                     Object notificationBarAction = composerImpl2.H();
                     if (notificationBarChanged || notificationBarAction == X.k.a) {
@@ -170,7 +170,7 @@ public final class PermissionScreenContent implements F6.e_2 {
                     }
                     perActivity.PermissionItem(IconResIds.ic_junk_guide_notify, app.cleaner.ui2.B_2.t(StringResources.notification_bar, composerImpl2), app.cleaner.ui2.B_2.t(StringResources.notification_bar_des, composerImpl2), notificationBarColor, booleanValue4, (F6.a) notificationBarAction, composerImpl2, 3072);
                     boolean booleanValue5 = ((Boolean) perActivity.overlayAllowed.getValue()).booleanValue();
-                    long floatingShortcutColor = q0.l_2.d(52, 220, 150, 255);
+                    long floatingShortcutColor = androidx.compose.ui.graphics.ColorKt.Color(52, 220, 150, 255);
                     boolean floatingShortcutChanged = composerImpl2.i(coroutineScope) | composerImpl2.i(perActivity);
                     Object floatingShortcutAction = composerImpl2.H();
                     if (floatingShortcutChanged || floatingShortcutAction == X.k.a) {

@@ -57,7 +57,7 @@ public final class PermissionTipsScreen implements F6.e_2 {
                     // The key is the constant unit, so it is the same on every call.
                     X.b_2.f((F6.e_2) rememberedValue, composerImpl2, unit);
                     j0.p_2 backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c,
-                            q0.l_2.d(0, 0, 0, 65), q0.l_2.a_2);
+                            androidx.compose.ui.graphics.ColorKt.Color(0, 0, 0, 65), q0.l_2.a_2);
                     boolean changed2 = composerImpl2.i(activity);
                     Object rememberedValue2 = composerImpl2.H();
                     if (changed2 || rememberedValue2 == empty) {

@@ -76,9 +76,9 @@ public final class SplashContent implements F6.e_2 {
                     X.b_2.f((F6.e_2) effect, composer, unit);
                     Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
 
-                    long prmyPurpleFF7F54FF = q0.l_2.d(127, 84, 255, 255);
+                    long prmyPurpleFF7F54FF = androidx.compose.ui.graphics.ColorKt.Color(127, 84, 255, 255);
                     q0.p_2 prmyPurpleFF7F54FF1 = new q0.p_2(prmyPurpleFF7F54FF);
-                    long accentPurpleFFBB5DFF = q0.l_2.d(187, 93, 255, 255);
+                    long accentPurpleFFBB5DFF = androidx.compose.ui.graphics.ColorKt.Color(187, 93, 255, 255);
                     q0.p_2 accentPurpleFFBB5DFF2 = new q0.p_2(accentPurpleFFBB5DFF);
                     // The gradient uses the two colours in array order, so swapping them reverses
                     // it.

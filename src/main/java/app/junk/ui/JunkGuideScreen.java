@@ -80,7 +80,7 @@ public final class JunkGuideScreen implements F6.f_2 {
             U.C_2.b(foundTitle, androidx.compose.foundation.layout.a.i(modifier, 0.0F, gapLarge, 0.0F, 0.0F, 13), primaryTextColor, foundTitleSize, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 3504, 0, 131056);
             String foundDes = CleanerUiUtils.stringResource(StringResources.junk_files_found_des, composer);
-            long foundDesColor = q0.l_2.d(146, 91, 255, 255);
+            long foundDesColor = androidx.compose.ui.graphics.ColorKt.Color(146, 91, 255, 255);
             long foundDesSize = com.bumptech.glide.c_2.p(15);
             // gapSmall (5) spaces the text lines and the hand animation, and it also sets the
             // button shadow elevation.
@@ -138,7 +138,7 @@ public final class JunkGuideScreen implements F6.f_2 {
             U.C_2.b(notifyTitle, androidx.compose.foundation.layout.a.i(modifier, 0.0F, gapSmall, 0.0F, 0.0F, 13), primaryTextColor, notifyTitleSize, itemTitleWeight, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 200112, 0, 131024);
             String notifyDes = CleanerUiUtils.stringResource(StringResources.keep_your_notification_bar_organized_des, composer);
-            long notifyDesColor = q0.l_2.d(110, 110, 110, 255);
+            long notifyDesColor = androidx.compose.ui.graphics.ColorKt.Color(110, 110, 110, 255);
             long notifyDesSize = com.bumptech.glide.c_2.p(12);
             long notifyDesLineHeight = com.bumptech.glide.c_2.p(16);
             U.C_2.b(notifyDes, androidx.compose.foundation.layout.a.i(modifier, 0.0F, gapSmall, 0.0F, 0.0F, 13), notifyDesColor, notifyDesSize, null, 0L, null,
@@ -148,8 +148,8 @@ public final class JunkGuideScreen implements F6.f_2 {
             composer.p(true);
             T0_2 firstState = this.firstSelected;
             boolean firstChecked = (Boolean) firstState.getValue();
-            long firstUncheckedTrack = q0.l_2.d(217, 217, 217, 255);
-            U.x_2 firstSwitchColors = U.n_2.a(surfaceColor, q0.l_2.d(115, 34, 251, 255), surfaceColor, surfaceColor, firstUncheckedTrack, surfaceColor, composer);
+            long firstUncheckedTrack = androidx.compose.ui.graphics.ColorKt.Color(217, 217, 217, 255);
+            U.x_2 firstSwitchColors = U.n_2.a(surfaceColor, androidx.compose.ui.graphics.ColorKt.Color(115, 34, 251, 255), surfaceColor, surfaceColor, firstUncheckedTrack, surfaceColor, composer);
             j0.h topEnd = j0.c_2.A;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             j0.p_2 firstSwitchAligned = boxScope.a(topEnd);
@@ -222,7 +222,7 @@ public final class JunkGuideScreen implements F6.f_2 {
             U.C_2.b(floatTitle, androidx.compose.foundation.layout.a.i(modifier, 0.0F, gapSmall, 0.0F, 0.0F, 13), primaryTextColor, floatTitleSize, itemTitleWeight, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 200112, 0, 131024);
             String floatDes = CleanerUiUtils.stringResource(StringResources.a_floating_shortcut_for_you_des, composer);
-            long floatDesColor = q0.l_2.d(110, 110, 110, 255);
+            long floatDesColor = androidx.compose.ui.graphics.ColorKt.Color(110, 110, 110, 255);
             long floatDesSize = com.bumptech.glide.c_2.p(12);
             long floatDesLineHeight = com.bumptech.glide.c_2.p(16);
             U.C_2.b(floatDes, androidx.compose.foundation.layout.a.i(modifier, 0.0F, gapSmall, 0.0F, 0.0F, 13), floatDesColor, floatDesSize, null, 0L, null,
@@ -230,8 +230,8 @@ public final class JunkGuideScreen implements F6.f_2 {
             composer.p(true);
             T0_2 secondState = this.secondSelected;
             boolean secondChecked = (Boolean) secondState.getValue();
-            long secondUncheckedTrack = q0.l_2.d(217, 217, 217, 255);
-            U.x_2 secondSwitchColors = U.n_2.a(surfaceColor, q0.l_2.d(115, 34, 251, 255), surfaceColor, surfaceColor, secondUncheckedTrack, surfaceColor, composer);
+            long secondUncheckedTrack = androidx.compose.ui.graphics.ColorKt.Color(217, 217, 217, 255);
+            U.x_2 secondSwitchColors = U.n_2.a(surfaceColor, androidx.compose.ui.graphics.ColorKt.Color(115, 34, 251, 255), surfaceColor, surfaceColor, secondUncheckedTrack, surfaceColor, composer);
             j0.p_2 secondSwitchModifier = androidx.compose.foundation.layout.a.i(boxScope.a(topEnd), 0.0F, switchTopPadding, gapLarge, 0.0F, 9);
             R6.x_2 scope = this.scope;
             // The non-short-circuit | makes both i calls run on every pass, so the composer reads
@@ -260,14 +260,14 @@ public final class JunkGuideScreen implements F6.f_2 {
             // 48 high. The corner radius of 24 is half that height, so the ends are fully rounded.
             j0.p_2 buttonSize = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.a.h(modifier,
                     buttonHorizontalPadding, 35, buttonHorizontalPadding, 27), 1.0F), 48);
-            long ambientShadowColor = q0.l_2.d(118, 30, 255, 255);
-            long spotShadowColor = q0.l_2.d(118, 30, 255, 255);
+            long ambientShadowColor = androidx.compose.ui.graphics.ColorKt.Color(118, 30, 255, 255);
+            long spotShadowColor = androidx.compose.ui.graphics.ColorKt.Color(118, 30, 255, 255);
             float buttonCorner = 24;
             j0.p_2 buttonShadow = com.bumptech.glide.c_2.z(buttonSize, gapSmall, M.e_2.a(buttonCorner), ambientShadowColor, spotShadowColor, 4);
             q0.p_2[] gradientColors = new q0.p_2[2];
-            long gradientStart = q0.l_2.d(183, 127, 253, 255);
+            long gradientStart = androidx.compose.ui.graphics.ColorKt.Color(183, 127, 253, 255);
             gradientColors[0] = new q0.p_2(gradientStart);
-            long gradientEnd = q0.l_2.d(151, 124, 249, 255);
+            long gradientEnd = androidx.compose.ui.graphics.ColorKt.Color(151, 124, 249, 255);
             gradientColors[1] = new q0.p_2(gradientEnd);
             j0.p_2 buttonBackground = androidx.compose.foundation.a.a(buttonShadow, d5.B_2.x(Q4.a.A(gradientColors)), M.e_2.a(buttonCorner), 4);
             // Tapping the button invokes callback.

@@ -233,7 +233,7 @@ public final class NotificationAccessDialog implements F6.e_2 {
                 String description = app.cleaner.ui2.B_2.t(StringResources.notification_access_dialog_des, dialogComposer);
 
                 // Fully opaque grey with red, green and blue all at 68.
-                long descriptionColor = q0.l_2.d(68, 68, 68, 255);
+                long descriptionColor = androidx.compose.ui.graphics.ColorKt.Color(68, 68, 68, 255);
 
                 long descriptionSize = com.bumptech.glide.c_2.p(14);
 
@@ -251,11 +251,11 @@ public final class NotificationAccessDialog implements F6.e_2 {
                 // Two-stop gradient, running from (183, 127, 253) to (151, 124, 249), all opaque.
                 q0.p_2[] gradientColors = new q0.p_2[2];
 
-                long gradientStart = q0.l_2.d(183, 127, 253, 255);
+                long gradientStart = androidx.compose.ui.graphics.ColorKt.Color(183, 127, 253, 255);
 
                 gradientColors[0] = new q0.p_2(gradientStart);
 
-                long gradientEnd = q0.l_2.d(151, 124, 249, 255);
+                long gradientEnd = androidx.compose.ui.graphics.ColorKt.Color(151, 124, 249, 255);
 
                 gradientColors[1] = new q0.p_2(gradientEnd);
 

@@ -39,6 +39,7 @@ import j0.m_2;
 import j0.p_2;
 
 import q0.l_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Notification settings screen built with Compose; SettingRow draws one switch row.
@@ -100,8 +101,8 @@ public final class NotificationSettingActivity extends ComponentActivity {
             boolean checked = (Boolean) enabled$delegate.getValue();
             // The unchecked track is opaque RGB 217,217,217; 115,34,251 is the one other color
             // passed in.
-            long uncheckedTrackColor = l_2.d(217, 217, 217, 255);
-            x_2 switchColors = n_2.a(backgroundColor, l_2.d(115, 34, 251, 255), backgroundColor, backgroundColor, uncheckedTrackColor, backgroundColor, composer);
+            long uncheckedTrackColor = ColorKt.Color(217, 217, 217, 255);
+            x_2 switchColors = n_2.a(backgroundColor, ColorKt.Color(115, 34, 251, 255), backgroundColor, backgroundColor, uncheckedTrackColor, backgroundColor, composer);
             // 7168 covers the three bits of onCheckedChange; a value of 2048 means changed, and
             // only that or an empty slot rebuilds the toggle lambda.
             int callbackChanged = (flag & 7168) == 2048 ? 1 : notChanged;

@@ -47,7 +47,7 @@ import j0.p_2;
 import java.util.ArrayList;
 
 import q0.J_2;
-import q0.l_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 import app.cleaner.ui2.B_2;
 
@@ -160,7 +160,7 @@ public final class PerActivity extends ComponentActivity {
             // of this text call.
             C_2.b(title, null, darkColor, com.bumptech.glide.c_2.p(14), X0.k.E, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x30d80, 0, 131026);
-            long descriptionColor = l_2.d(110, 110, 110, 255);
+            long descriptionColor = ColorKt.Color(110, 110, 110, 255);
             long descriptionSize = com.bumptech.glide.c_2.p(12);
             long descriptionLineHeight = com.bumptech.glide.c_2.p(16);
             float smallDp = 5;
@@ -174,7 +174,7 @@ public final class PerActivity extends ComponentActivity {
             // When granted, the fill is grey (226, 226, 226) and the click is disabled through
             // !granted. Otherwise buttonColor fills the button.
             p_2 buttonModifier = androidx.compose.foundation.a.d(androidx.compose.foundation.a.b(S4.h.i(buttonSize, e_2.a(buttonRadius)),
-                    granted ? l_2.d(226, 226, 226, 255) : buttonColor, e_2.a(buttonRadius)), !granted, null, onClick, 6);
+                    granted ? ColorKt.Color(226, 226, 226, 255) : buttonColor, e_2.a(buttonRadius)), !granted, null, onClick, 6);
             U_2 buttonPolicy = S.a(j_2.d, j0.c_2.I, composer, 54);
             int buttonKey = composer.P;
             j0_2 buttonLocals = composer.m();
