@@ -37,7 +37,7 @@ public final class k implements F6.e_2 {
     public Object i(Object composer, Object ignored) {
         app.ui.util.AppUiKt.LazyListSection(modifier, state, slots, contentPadding, flingBehavior, userScrollEnabled,
                 overscrollEffect, verticalArrangement, horizontalArrangement, content, (X.o_2) composer,
-                X.b_2.y(changed | 1), X.b_2.y(changed1));
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1));
         return kotlin.Unit.INSTANCE;
     }
 }

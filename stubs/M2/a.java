@@ -16,7 +16,7 @@ public final class a implements F6.e_2 {
     @Override
     public Object i(Object composer, Object ignored) {
         if (kind == 14) {
-            com.bumptech.glide.d_2.c((Z1.q_2) navigator, (X.o_2) composer, X.b_2.y(changed | 1));
+            com.bumptech.glide.d_2.c((Z1.q_2) navigator, (X.o_2) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

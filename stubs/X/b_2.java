@@ -4,7 +4,6 @@ package X;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -23,11 +22,6 @@ public final class b_2 {
     /** v(setter, composer, value) = Updater.set(composer, value, setter) (argument order as in the code). */
     public static void v(Function2 setter, Composer composer, Object value) {
         Updaters.set(composer, value, setter);
-    }
-
-    /** y(flags) = updateChangedFlags(flags) (Kotlin-internal, public in bytecode). */
-    public static int y(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** f(block, composer, key) = LaunchedEffect(key, block) */

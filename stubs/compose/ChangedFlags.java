@@ -6,6 +6,6 @@ public final class ChangedFlags {
     private ChangedFlags() {}
 
     public static int update(int flags) {
-        return X.b_2.y(flags);
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -6,6 +6,6 @@ public final class ComposerKt {
     private ComposerKt() {}
 
     public static int updateChangedFlags(int flags) {
-        return X.b_2.y(flags);
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

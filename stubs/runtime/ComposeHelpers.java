@@ -10,7 +10,7 @@ public final class ComposeHelpers {
     private ComposeHelpers() {}
 
     public static int updateChangedFlags(int flags) {
-        return X.b_2.y(flags);
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** Updater.set(composer, value, setter) */

@@ -15,7 +15,7 @@ public final class ComposeRuntime {
 
     /** updateChangedFlags */
     public static int updateChangedFlags(int flags) {
-        return X.b_2.y(flags);
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** LaunchedEffect(key, block) */

@@ -20,7 +20,7 @@ public final class r_2 implements F6.e_2 {
     @Override
     public Object i(Object composer, Object ignored) {
         X.o_2 c = (X.o_2) composer;
-        int flags = X.b_2.y(changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 2:
                 app.cleaner.ui.JunkCleanerScreensKt.MemoryUsageScreen((app.cleaner.data.RamViewModel) first, (F6.a) second, c, flags);

@@ -20,7 +20,7 @@ public final class Z_2 implements F6.e_2 {
 
     @Override
     public Object i(Object composer, Object ignored) {
-        com.bumptech.glide.d_2.j(iconResId, title, metaInfo, percentage, onClick, (X.o_2) composer, X.b_2.y(changed | 1));
+        com.bumptech.glide.d_2.j(iconResId, title, metaInfo, percentage, onClick, (X.o_2) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

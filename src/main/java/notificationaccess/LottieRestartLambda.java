@@ -18,7 +18,7 @@ public final class LottieRestartLambda implements F6.e_2 {
 
     @Override
     public final Object i(Object composer, Object ignored) {
-        app.ui.util.AppUiKt.LottieAsset(assetFolder, contentScale, modifier, (X.o_2) composer, X.b_2.y(changed | 1), defaults);
+        app.ui.util.AppUiKt.LottieAsset(assetFolder, contentScale, modifier, (X.o_2) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class PermissionItemRecompose implements F6.e_2 {
     @Override
     public final Object i(Object composer, Object changedArg) {
         activity.PermissionItem(iconRes, title, description, buttonColor, granted, onClick, (X.o_2) composer,
-                X.b_2.y(changed | 1));
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ScreenRestartLambda implements F6.e_2 {
 
     @Override
     public final Object i(Object composer, Object ignored) {
-        app.ui.util.AppUiKt.NotificationBlockerScreen(vm, toBlockList, onBack, (X.o_2) composer, X.b_2.y(changed | 1));
+        app.ui.util.AppUiKt.NotificationBlockerScreen(vm, toBlockList, onBack, (X.o_2) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

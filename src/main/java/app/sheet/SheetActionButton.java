@@ -40,9 +40,9 @@ public final class SheetActionButton implements F6.e_2 {
     public final Object i(Object obj, Object obj2) {
         X.o_2 composer = (X.o_2) obj;
         ((Integer) obj2).getClass();
-        // Bit 0 is set on the captured flags before X.b_2.y remaps them. defaultMask is passed as
+        // Bit 0 is set on the captured flags before updateChangedFlags remaps them. defaultMask is passed as
         // is and the incoming Integer is ignored.
-        int updatedFlags = X.b_2.y(this.changed | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         y7.b_2.d(this.label, this.labelColor, this.enabled, this.containerColor, this.onClick, this.content, this.icon, composer, updatedFlags, this.defaultMask);
         return kotlin.Unit.INSTANCE;
     }

@@ -24,12 +24,12 @@ public final class SheetBinder implements F6.e_2 {
       ((Integer) forceArg).getClass();
       switch (mode) {
          case 0: {
-            int updatedChanged = X.b_2.y(1);
+            int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
             SheetLayouts.permissionSheet(this.viewModel, this.onDismiss, composer, updatedChanged);
             break;
          }
          default: {
-            int updatedChanged = X.b_2.y(1);
+            int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
             SheetLayouts.accessSheet(this.viewModel, this.onDismiss, composer, updatedChanged);
             break;
          }

@@ -36,7 +36,7 @@ public final class SheetBodyContent implements F6.e_2 {
         X.o_2 composer = (X.o_2) obj;
         ((Integer) obj2).getClass();
         // Flags are always rebuilt from 1, and the incoming Integer is ignored.
-        int updatedFlags = X.b_2.y(1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         E_2.a(this.state, this.resId, this.title, this.description, this.options, composer, updatedFlags, this.defaultMask);
         return kotlin.Unit.INSTANCE;
     }

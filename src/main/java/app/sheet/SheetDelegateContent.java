@@ -37,7 +37,7 @@ public final class SheetDelegateContent implements F6.e_2 {
                 ((Integer) obj2).getClass();
                 // In mode 0, resId carries the changed flags, with bit 0 set. changed is passed as
                 // the last argument.
-                int updatedFlags = X.b_2.y(this.resId | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.resId | 1);
                 A0.d_2.f(this.text, (G0.k) this.element, (j0.p_2) this.onClick, composer, updatedFlags, this.changed);
                 return kotlin.Unit.INSTANCE;
             }
@@ -46,7 +46,7 @@ public final class SheetDelegateContent implements F6.e_2 {
                 ((Integer) obj2).getClass();
                 // In mode 1, changed is the flags value, with bit 0 set. resId is passed as the
                 // first argument.
-                int updatedFlags = X.b_2.y(this.changed | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 com.bumptech.glide.d_2.h(this.resId, this.text, (H_2) this.element, (F6.a) this.onClick, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }

@@ -32,7 +32,7 @@ public final class SheetDismissContent implements F6.e_2 {
         ((Integer) obj2).getClass();
         // Fixed flags: 24577 is 0x6001, which has bit 0 set. They are used whatever was captured
         // or passed in.
-        int updatedFlags = X.b_2.y(24577);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24577);
         H2.f_2.h(this.state, this.resId, this.title, this.message, this.color, this.onConfirm, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }

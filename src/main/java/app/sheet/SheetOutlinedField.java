@@ -39,9 +39,9 @@ public final class SheetOutlinedField implements F6.e_2 {
     public final Object i(Object obj, Object obj2) {
         X.o_2 composer = (X.o_2) obj;
         ((Integer) obj2).getClass();
-        // Bit 0 is set on the captured flags before X.b_2.y remaps them. defaultMask is passed
+        // Bit 0 is set on the captured flags before updateChangedFlags remaps them. defaultMask is passed
         // unchanged and the incoming Integer is ignored.
-        int updatedFlags = X.b_2.y(this.changed | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         u0_2.f(this.modifier, this.title, this.color, this.enabled, this.onClick, this.content, composer, updatedFlags, this.defaultMask);
         return kotlin.Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class SheetProgressIndicator implements F6.e_2 {
         ((Integer) obj2).getClass();
         // Bit 0 is set on the captured flags before remapping. There is no default mask for this
         // call.
-        int updatedFlags = X.b_2.y(this.changed | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         z2.t_2.F(this.modifier, this.color, this.backgroundColor, this.offset, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ public final class ActionButtonHandler implements F6.e_2 {
     public final F6.a action;
 
     /**
-     * flags is accepted but not stored. Every call passes the fixed value X.b_2.y(1).
+     * flags is accepted but not stored. Every call passes the fixed value updateChangedFlags(1).
      */
     public ActionButtonHandler(app.cleaner.data.MediaJunkViewModel mediaJunkViewModel, F6.a action, int flags, int i) {
         this.variant = i;
@@ -24,17 +24,17 @@ public final class ActionButtonHandler implements F6.e_2 {
         ((Integer) obj2).getClass();
         switch (this.variant) {
             case 0: {
-                int updateChangedFlags = X.b_2.y(1);
+                int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 JunkCleanerScreensKt.LargeFileCleanerItem(this.viewModel, this.action, composer, updateChangedFlags);
                 break;
             }
             case 1: {
-                int updateChangedFlags2 = X.b_2.y(1);
+                int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 y7.ButtonsKt.CleanButton(this.viewModel, this.action, composer, updateChangedFlags2);
                 break;
             }
             default: {
-                int updateChangedFlags3 = X.b_2.y(1);
+                int updateChangedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 largefile.LargeFileScreens.largeFileScreen(this.viewModel, (kotlin.jvm.functions.Function0) this.action, composer, updateChangedFlags3);
                 break;
             }

@@ -33,8 +33,8 @@ public final class CleanupCallback implements F6.e_2 {
         X.o_2 composerImpl = (X.o_2) composer;
         ((Integer) changed).intValue();
         int castedIndex = PerActivity.DEFAULT_INDEX;
-        // The incoming changed value is ignored; 3073 goes through X.b_2.y on every call.
-        int $dirty = X.b_2.y(3073);
+        // The incoming changed value is ignored; 3073 goes through updateChangedFlags on every call.
+        int $dirty = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073);
         this.activity.PermissionItem(this.id, this.label, this.description, this.size, this.granted, this.onClick, composerImpl, $dirty);
         return kotlin.Unit.INSTANCE;
     }

@@ -28,20 +28,20 @@ public final class CleanupStepAction implements Function2 {
             case 0:
                 {
                     // The changed argument is ignored. Every branch gets its flags from
-                    // X.b_2.y(1).
-                    int flags = X.b_2.y(1);
+                    // updateChangedFlags(1).
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     JunkCleanerScreensKt.ImageCompressionItem(viewModel, onClick, composerImpl, flags);
                     break;
                 }
             case 1:
                 {
-                    int flags = X.b_2.y(1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     com.google.android.gms.internal.measurement.B1_2.d(viewModel, onClick, composerImpl, flags);
                     break;
                 }
             default:
                 {
-                    int flags = X.b_2.y(1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     com.google.android.gms.internal.measurement.b2_2.d(viewModel, (Function0) onClick, composerImpl, flags);
                     break;
                 }

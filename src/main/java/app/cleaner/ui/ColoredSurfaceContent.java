@@ -21,9 +21,9 @@ public final class ColoredSurfaceContent implements F6.e_2 {
     public final Object i(Object obj, Object obj2) {
         X.o_2 composer = (X.o_2) obj;
         ((Integer) obj2).getClass();
-        // Bit 0 is always set on changedFlags before X.b_2.y. defaultFlags is passed unchanged as
+        // Bit 0 is always set on changedFlags before updateChangedFlags. defaultFlags is passed unchanged as
         // the last argument.
-        int updateChangedFlags = X.b_2.y(this.changedFlags | 1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         JunkCleanerScreensKt.PercentProgress(this.modifier, this.state, this.backgroundColor, this.contentColor, composer, updateChangedFlags, this.defaultFlags);
         return kotlin.Unit.INSTANCE;
     }

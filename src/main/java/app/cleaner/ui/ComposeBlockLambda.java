@@ -50,8 +50,8 @@ public final class ComposeBlockLambda implements F6.e_2 {
                 F6.c_2 onDetailClick = (F6.c_2) this.tertiary;
                 X.o_2 composer = (X.o_2) secondArg;
                 ((Integer) thirdArg).intValue();
-                // Cases 0 and 2 to 7 ignore the incoming changed value and always pass X.b_2.y(1).
-                JunkCleanerScreensKt.DuplicatePhotosSection(nativeScanViewModel, onRefresh, onDetailClick, composer, X.b_2.y(1));
+                // Cases 0 and 2 to 7 ignore the incoming changed value and always pass updateChangedFlags(1).
+                JunkCleanerScreensKt.DuplicatePhotosSection(nativeScanViewModel, onRefresh, onDetailClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
@@ -89,7 +89,7 @@ public final class ComposeBlockLambda implements F6.e_2 {
                 F6.a onNavigateToTab = (F6.a) this.tertiary;
                 X.o_2 composer = (X.o_2) secondArg;
                 ((Integer) thirdArg).intValue();
-                JunkCleanerScreensKt.JunkCleanerCard(cacheCleanViewModel, onStartClean, onNavigateToTab, composer, X.b_2.y(1));
+                JunkCleanerScreensKt.JunkCleanerCard(cacheCleanViewModel, onStartClean, onNavigateToTab, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 3 -> {
@@ -98,7 +98,7 @@ public final class ComposeBlockLambda implements F6.e_2 {
                 F6.a onStorage = (F6.a) this.tertiary;
                 X.o_2 composer = (X.o_2) secondArg;
                 ((Integer) thirdArg).intValue();
-                com.google.android.gms.internal.measurement.H1_2.a(viewModel, onBack, onStorage, composer, X.b_2.y(1));
+                com.google.android.gms.internal.measurement.H1_2.a(viewModel, onBack, onStorage, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 4 -> {
@@ -107,7 +107,7 @@ public final class ComposeBlockLambda implements F6.e_2 {
                 F6.a onClean = (F6.a) this.tertiary;
                 X.o_2 composer = (X.o_2) secondArg;
                 ((Integer) thirdArg).intValue();
-                y2.E_2.b(videoViewModel, onBack, onClean, composer, X.b_2.y(1));
+                y2.E_2.b(videoViewModel, onBack, onClean, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 5 -> {
@@ -116,7 +116,7 @@ public final class ComposeBlockLambda implements F6.e_2 {
                 F6.a onClean = (F6.a) this.tertiary;
                 X.o_2 composer = (X.o_2) secondArg;
                 ((Integer) thirdArg).intValue();
-                A0.d_2.h(screenshotViewModel, onBack, onClean, composer, X.b_2.y(1));
+                A0.d_2.h(screenshotViewModel, onBack, onClean, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 6 -> {
@@ -125,7 +125,7 @@ public final class ComposeBlockLambda implements F6.e_2 {
                 F6.a onClean = (F6.a) this.tertiary;
                 X.o_2 composer = (X.o_2) secondArg;
                 ((Integer) thirdArg).intValue();
-                I6.a.e(viewModel, onBack, onClean, composer, X.b_2.y(1));
+                I6.a.e(viewModel, onBack, onClean, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 7 -> {
@@ -134,7 +134,7 @@ public final class ComposeBlockLambda implements F6.e_2 {
                 F6.a onClean = (F6.a) this.tertiary;
                 X.o_2 composer = (X.o_2) secondArg;
                 ((Integer) thirdArg).intValue();
-                app.cleaner.ui2.B_2.c(viewModel, onBack, onClean, composer, X.b_2.y(1));
+                app.cleaner.ui2.B_2.c(viewModel, onBack, onClean, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 8 -> {
@@ -143,8 +143,8 @@ public final class ComposeBlockLambda implements F6.e_2 {
                 f0.c_2 filenameValue = (f0.c_2) this.tertiary;
                 X.o_2 composer = (X.o_2) secondArg;
                 ((Integer) thirdArg).intValue();
-                // This block passes 385 to X.b_2.y rather than 1.
-                com.google.android.gms.internal.measurement.z1_2.f(filenameState, sizeState, filenameValue, composer, X.b_2.y(385));
+                // This block passes 385 to updateChangedFlags rather than 1.
+                com.google.android.gms.internal.measurement.z1_2.f(filenameState, sizeState, filenameValue, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
                 return kotlin.Unit.INSTANCE;
             }
             default -> {

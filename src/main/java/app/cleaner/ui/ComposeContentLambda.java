@@ -153,7 +153,7 @@ public final class ComposeContentLambda implements Function2 {
                 JunkCleanerScreensKt.JunkCleanerTitle(
                         cleanupTask,
                         composer,
-                        X.b_2.y(1)
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return unit;
             }
@@ -202,7 +202,7 @@ public final class ComposeContentLambda implements Function2 {
                 com.google.android.gms.internal.measurement.z1_2.e(
                         viewModel,
                         composer,
-                        X.b_2.y(1)
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1)
                 );
 
                 return unit;
@@ -214,7 +214,7 @@ public final class ComposeContentLambda implements Function2 {
                 D5.u0_2.a(
                         app,
                         composer,
-                        X.b_2.y(1)
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return unit;
             }
@@ -240,7 +240,7 @@ public final class ComposeContentLambda implements Function2 {
                 com.google.android.gms.internal.measurement.z1_2.j(
                         pagerState,
                         composer,
-                        X.b_2.y(1)
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return unit;
             }
@@ -425,7 +425,7 @@ public final class ComposeContentLambda implements Function2 {
                 com.bumptech.glide.d_2.c(
                         host,
                         composer,
-                        X.b_2.y(1)
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return unit;
             }

@@ -21,13 +21,13 @@ public final class ContentSwitchLambda implements F6.e_2 {
         X.o_2 $composer = (X.o_2) composer;
         ((Integer) changed).intValue();
         switch (this.kind) {
-            case 0 -> JunkCleanerScreensKt.DuplicatePhotosItem(this.action, $composer, X.b_2.y(1));
-            case 1 -> JunkCleanerScreensKt.NotificationBlockerItem(this.action, $composer, X.b_2.y(1));
-            case 2 -> JunkCleanerScreensKt.MemoryUsageItem(this.action, $composer, X.b_2.y(1));
-            case 3 -> JunkCleanerScreensKt.ScreenCleanerSection(this.action, $composer, X.b_2.y(1));
-            case 4 -> JunkCleanerScreensKt.ScreenConditionItem(this.action, $composer, X.b_2.y(1));
-            case 5 -> JunkCleanerScreensKt.CountdownText(this.action, $composer, X.b_2.y(1));
-            default -> JunkCleanerScreensKt.SpeakerCleanerItem(this.action, $composer, X.b_2.y(1));
+            case 0 -> JunkCleanerScreensKt.DuplicatePhotosItem(this.action, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+            case 1 -> JunkCleanerScreensKt.NotificationBlockerItem(this.action, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+            case 2 -> JunkCleanerScreensKt.MemoryUsageItem(this.action, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+            case 3 -> JunkCleanerScreensKt.ScreenCleanerSection(this.action, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+            case 4 -> JunkCleanerScreensKt.ScreenConditionItem(this.action, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+            case 5 -> JunkCleanerScreensKt.CountdownText(this.action, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+            default -> JunkCleanerScreensKt.SpeakerCleanerItem(this.action, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         }
         return kotlin.Unit.INSTANCE;
     }

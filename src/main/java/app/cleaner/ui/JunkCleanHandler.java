@@ -19,7 +19,7 @@ public final class JunkCleanHandler implements F6.e_2 {
     public final q0.H_2 shape;
 
     /**
-     * changedFlags is accepted but never stored. i() always passes X.b_2.y(1) in its place.
+     * changedFlags is accepted but never stored. i() always passes updateChangedFlags(1) in its place.
      */
     public JunkCleanHandler(JunkFile junkFile, q0.H_2 shape, float fraction, boolean state, F6.c_2 onClick, int changedFlags) {
         this.mode = 0;
@@ -43,7 +43,7 @@ public final class JunkCleanHandler implements F6.e_2 {
                 F6.c_2 onClick = (F6.c_2) this.callback;
                 X.o_2 composerImpl = (X.o_2) composer;
                 ((Integer) changed).intValue();
-                JunkCleanerScreensKt.JunkFileRow(junkFile, shape, fraction, this.state, onClick, composerImpl, X.b_2.y(1));
+                JunkCleanerScreensKt.JunkFileRow(junkFile, shape, fraction, this.state, onClick, composerImpl, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
                 List list = (List) this.item;
@@ -53,7 +53,7 @@ public final class JunkCleanHandler implements F6.e_2 {
                 ((Integer) changed).intValue();
                 // Argument order differs from JunkFileRow: state comes before fraction, as in the
                 // list constructor.
-                JunkListScreensKt.JunkFileList(list, shape2, this.state, this.fraction, onItem, composerImpl2, X.b_2.y(1));
+                JunkListScreensKt.JunkFileList(list, shape2, this.state, this.fraction, onItem, composerImpl2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -12,7 +12,7 @@ public final class JunkFileAction implements F6.e_2 {
     public final F6.c_2 callback;
 
     /**
-     * flags is accepted but not stored. Every call passes the fixed value X.b_2.y(1).
+     * flags is accepted but not stored. Every call passes the fixed value updateChangedFlags(1).
      */
     public JunkFileAction(JunkFile file, F6.c_2 callback, int flags, int variant) {
         this.variant = variant;
@@ -26,12 +26,12 @@ public final class JunkFileAction implements F6.e_2 {
         ((Integer) obj2).getClass();
         switch (this.variant) {
             case 0: {
-                int updateChangedFlags = X.b_2.y(1);
+                int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 JunkCleanerScreensKt.JunkFileItem(this.file, this.callback, composer, updateChangedFlags);
                 break;
             }
             default: {
-                int updateChangedFlags2 = X.b_2.y(1);
+                int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 y2.ScanItemsKt.ScanItem(this.file, this.callback, composer, updateChangedFlags2);
                 break;
             }

@@ -15,7 +15,7 @@ public final class JunkGroupCleanAction implements F6.e_2 {
     public final F6.a action;
 
     /**
-     * changedFlags is ignored. Both branches pass X.b_2.y(1).
+     * changedFlags is ignored. Both branches pass updateChangedFlags(1).
      */
     public JunkGroupCleanAction(JunkFileGroup junkFileGroup, F6.a action, F6.c_2 callback, int changedFlags, int mode) {
         this.mode = mode;
@@ -30,12 +30,12 @@ public final class JunkGroupCleanAction implements F6.e_2 {
             case 0:
                 X.o_2 composerImpl = (X.o_2) composer;
                 ((Integer) changed).intValue();
-                JunkCleanerScreensKt.JunkGroupRow(this.group, this.action, this.callback, composerImpl, X.b_2.y(1));
+                JunkCleanerScreensKt.JunkGroupRow(this.group, this.action, this.callback, composerImpl, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             default:
                 X.o_2 composerImpl2 = (X.o_2) composer;
                 ((Integer) changed).intValue();
-                JunkListScreensKt.JunkGroupCard(this.group, this.action, this.callback, composerImpl2, X.b_2.y(1));
+                JunkListScreensKt.JunkGroupCard(this.group, this.action, this.callback, composerImpl2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -30,8 +30,8 @@ public final class LabeledListItem implements F6.e_2 {
                 X.o_2 composerImpl = (X.o_2) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is added to the stored flags only here. In variant 1, flags is passed as
-                // data and X.b_2.y always gets 1.
-                int updateChangedFlags = X.b_2.y(this.flags | 1);
+                // data and updateChangedFlags always gets 1.
+                int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 JunkCleanerScreensKt.JunkFileGroupHeader(group, list, this.onClick, composerImpl, updateChangedFlags);
                 break;
             }
@@ -40,7 +40,7 @@ public final class LabeledListItem implements F6.e_2 {
                 String str = (String) this.label;
                 X.o_2 composerImpl2 = (X.o_2) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags2 = X.b_2.y(1);
+                int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 com.google.android.gms.internal.measurement.z1_2.d(modifier, this.flags, str, this.onClick, composerImpl2, updateChangedFlags2);
                 break;
             }

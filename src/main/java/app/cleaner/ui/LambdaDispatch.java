@@ -33,14 +33,14 @@ public final class LambdaDispatch implements F6.e_2 {
                 F6.a callback = (F6.a) this.target;
                 X.o_2 $composer = (X.o_2) composer;
                 ((Integer) changed).intValue();
-                int $dirty = X.b_2.y(1);
+                int $dirty = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 JunkCleanerScreensKt.DeletingPhotosPanel(this.value, callback, $composer, $dirty);
             }
             default -> {
                 ThermalViewModel viewModel = (ThermalViewModel) this.target;
                 X.o_2 $composer = (X.o_2) composer;
                 ((Integer) changed).intValue();
-                com.google.android.gms.internal.measurement.z1_2.h(viewModel, $composer, X.b_2.y(this.value | 1));
+                com.google.android.gms.internal.measurement.z1_2.h(viewModel, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -9,7 +9,7 @@ public final class ScanActionHandler implements F6.e_2 {
     public final N2.r_2 state;
 
     /**
-     * flags is accepted but not stored. Every variant passes the fixed value X.b_2.y(9).
+     * flags is accepted but not stored. Every variant passes the fixed value updateChangedFlags(9).
      */
     public ScanActionHandler(N2.r_2 sheetOffsetAnimator, int flags, int i) {
         this.variant = i;
@@ -22,32 +22,32 @@ public final class ScanActionHandler implements F6.e_2 {
         ((Integer) obj2).getClass();
         switch (this.variant) {
             case 0: {
-                int updateChangedFlags = X.b_2.y(9);
+                int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
                 JunkCleanerScreensKt.LoadingIndicator(this.state, composer, updateChangedFlags);
                 break;
             }
             case 1: {
-                int updateChangedFlags2 = X.b_2.y(9);
+                int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
                 JunkCleanerScreensKt.MemoryProgressBar(this.state, composer, updateChangedFlags2);
                 break;
             }
             case 2: {
-                int updateChangedFlags3 = X.b_2.y(9);
+                int updateChangedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
                 JunkCleanerScreensKt.ProgressBar(this.state, composer, updateChangedFlags3);
                 break;
             }
             case 3: {
-                int updateChangedFlags4 = X.b_2.y(9);
+                int updateChangedFlags4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
                 com.google.android.gms.internal.measurement.B1_2.a(this.state, composer, updateChangedFlags4);
                 break;
             }
             case 4: {
-                int updateChangedFlags5 = X.b_2.y(9);
+                int updateChangedFlags5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
                 y7.ButtonsKt.BottomBar(this.state, composer, updateChangedFlags5);
                 break;
             }
             default: {
-                int updateChangedFlags6 = X.b_2.y(9);
+                int updateChangedFlags6 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
                 S4.ActionBarKt.ActionBar(this.state, composer, updateChangedFlags6);
                 break;
             }

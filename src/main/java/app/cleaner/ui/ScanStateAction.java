@@ -15,9 +15,9 @@ public final class ScanStateAction implements F6.e_2 {
     public final Object i(Object obj, Object obj2) {
         X.o_2 composer = (X.o_2) obj;
         ((Integer) obj2).intValue();
-        // Bit 0 is always set on the stored flags before they go through X.b_2.y. State and value
+        // Bit 0 is always set on the stored flags before they go through updateChangedFlags. State and value
         // are passed unchanged.
-        int updateChangedFlags = X.b_2.y(this.changedFlags | 1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         JunkCleanerScreensKt.ProgressCounter(this.state, this.value, composer, updateChangedFlags);
         return kotlin.Unit.INSTANCE;
     }

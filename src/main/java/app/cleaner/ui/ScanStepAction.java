@@ -27,14 +27,14 @@ public final class ScanStepAction implements Function2 {
         switch (id) {
             case 0:
                 {
-                    // The changed argument is ignored. Flags always come from X.b_2.y(1).
-                    int flags = X.b_2.y(1);
+                    // The changed argument is ignored. Flags always come from updateChangedFlags(1).
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     JunkCleanerScreensKt.BatteryConditionItem(viewModel, onClick, composerImpl, flags);
                     break;
                 }
             default:
                 {
-                    int flags = X.b_2.y(1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     JunkCleanerScreensKt.BatteryConditionCard(viewModel, onClick, composerImpl, flags);
                     break;
                 }

@@ -32,13 +32,13 @@ public final class TaskStateLambda implements Function2 {
         switch (kind) {
             case 0: {
                 JunkCleanerScreensKt.NetworkStatusScreen(
-                        viewModel, callback, composer, X.b_2.y(1)
+                        viewModel, callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 break;
             }
             default: {
                 JunkCleanerScreensKt.NetworkStatusItem(
-                        viewModel, callback, composer, X.b_2.y(1)
+                        viewModel, callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 break;
             }

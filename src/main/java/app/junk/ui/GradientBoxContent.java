@@ -34,7 +34,7 @@ public final class GradientBoxContent implements F6.e_2 {
         ((Integer) obj2).getClass();
 
         // The incoming change int is ignored. Note that padding is passed after the flags.
-        int updatedFlags = X.b_2.y(391);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(391);
 
         CommonWidgets.GradientBox(outerModifier, innerModifier, flags, composer, updatedFlags, padding);
 

@@ -30,11 +30,11 @@ public final class GroupActionLambda implements F6.e_2 {
         // nonzero kind selects the row.
         switch (changed) {
             case 0:
-                changed = X.b_2.y(1);
+                changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 H1_2.b(this.group, this.firstAction, this.secondAction, composer, changed);
                 break;
             default:
-                changed = X.b_2.y(1);
+                changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 CleanerUiUtils.JunkGroupRow(this.group, (functions.SuspendFunction2) this.firstAction, (functions.SuspendFunction2) this.secondAction, composer, changed);
                 break;
         }

@@ -23,7 +23,7 @@ public final class ImageLoadAction implements F6.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         X.o_2 composer = (X.o_2) obj;
-        int changed = X.b_2.y(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         com.bumptech.glide.d_2.j(this.iconId, this.label, this.detail, this.value, this.action, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

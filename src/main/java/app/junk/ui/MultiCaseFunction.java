@@ -28,7 +28,7 @@ public final class MultiCaseFunction implements F6.e_2 {
         switch (this.variant) {
             case 0: {
                 X.o_2 composer = (X.o_2) obj;
-                z1_2.b(X.b_2.y(7), composer);
+                z1_2.b(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), composer);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

@@ -49,7 +49,7 @@ public final class NotificationAccessDialog implements F6.e_2 {
         switch (mode) {
 
             // The incoming change int is only type-checked. The call always gets flags derived
-            // from X.b_2.y(1).
+            // from updateChangedFlags(1).
             default:
 
                 obj = value;
@@ -58,7 +58,7 @@ public final class NotificationAccessDialog implements F6.e_2 {
 
                 ((Integer) obj2).getClass();
 
-                int updatedFlags = X.b_2.y(1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
 
                 AppUiKt.NotificationAccessDialog(permissionState, onGrantClick, composer, updatedFlags);
 

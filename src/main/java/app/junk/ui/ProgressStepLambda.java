@@ -24,15 +24,15 @@ public final class ProgressStepLambda implements F6.e_2 {
         ((Integer) changedArg).getClass();
         switch (changed) {
             case 0:
-                changed = X.b_2.y(1);
+                changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 m5.b_2.d(this.state, this.callback, composer, changed);
                 break;
             case 1:
-                changed = X.b_2.y(1);
+                changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 m5.b_2.b(this.state, this.callback, composer, changed);
                 break;
             default:
-                changed = X.b_2.y(1);
+                changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 r7.l_2.b(this.state, this.callback, composer, changed);
                 break;
         }

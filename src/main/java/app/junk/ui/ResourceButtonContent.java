@@ -40,7 +40,7 @@ public final class ResourceButtonContent implements F6.e_2 {
 
                 ((Integer) obj2).getClass();
 
-                int updatedFlags = X.b_2.y(3079);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3079);
 
                 z1_2.i(resource, label, onAction, composer, updatedFlags);
 
@@ -52,7 +52,7 @@ public final class ResourceButtonContent implements F6.e_2 {
 
                 ((Integer) obj2).getClass();
 
-                int changedFlags = X.b_2.y(1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
 
                 CommonWidgets.ResourceButton(resource, label, onAction, buttonComposer, changedFlags);
 

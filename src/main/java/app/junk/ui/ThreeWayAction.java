@@ -28,15 +28,15 @@ public final class ThreeWayAction implements F6.e_2 {
         switch (variant) {
             case 0:
                 // The changed flags are computed afresh from 9 on every call.
-                int changed = X.b_2.y(9);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
                 B1_2.b(this.animator, this.value, composer, changed);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                int changed1 = X.b_2.y(9);
+                int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
                 y7.b_2.b(this.animator, this.value, composer, changed1);
                 return kotlin.Unit.INSTANCE;
             default:
-                int changed2 = X.b_2.y(9);
+                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
                 S4.h.b(this.animator, this.value, composer, changed2);
                 return kotlin.Unit.INSTANCE;
         }
