@@ -100,7 +100,7 @@ public final class MultiActionLambda implements F6.c_2 {
                     ArrayList points;
                     if (list2.size() == 1) {
                         // A single value is drawn as a flat line across the whole width.
-                        Iterable<Float> positions = Q4.a.A(new Float[]{Float.valueOf(0.0f), Float.valueOf(width / 2), Float.valueOf(width)});
+                        Iterable<Float> positions = kotlin.collections.CollectionsKt.listOf(new Float[]{Float.valueOf(0.0f), Float.valueOf(width / 2), Float.valueOf(width)});
                         points = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(positions, 10));
                         for (Float f : positions) {
                             float fFloatValue = f.floatValue();
@@ -126,7 +126,7 @@ public final class MultiActionLambda implements F6.c_2 {
                             Object next = it2.next();
                             int i4 = i3 + 1;
                             if (i3 < 0) {
-                                Q4.a.F();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             float fFloatValue2 = ((Number) next).floatValue();

@@ -73,7 +73,7 @@ public final class SheetContent implements F6.f_2 {
                long white = q0.p_2.c;
                backgroundColors[1] = new q0.p_2(white);
                backgroundColors[2] = new q0.p_2(white);
-               q0.y_2 backgroundBrush = B_2.x(Q4.a.A(backgroundColors));
+               q0.y_2 backgroundBrush = B_2.x(kotlin.collections.CollectionsKt.listOf(backgroundColors));
                // 18 is also the button's top padding below, so changing it moves both.
                float topRadius = 18;
                j0.p_2 background = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.a(fillWidth, backgroundBrush,
@@ -219,7 +219,7 @@ public final class SheetContent implements F6.f_2 {
                buttonColors[0] = new q0.p_2(buttonStartColor);
                long buttonEndColor = androidx.compose.ui.graphics.ColorKt.Color(16, 199, 135, 255);
                buttonColors[1] = new q0.p_2(buttonEndColor);
-               j0.p_2 buttonBackground = androidx.compose.foundation.a.a(buttonSize, B_2.x(Q4.a.A(buttonColors)), M.e_2.a(textInset), 4);
+               j0.p_2 buttonBackground = androidx.compose.foundation.a.a(buttonSize, B_2.x(kotlin.collections.CollectionsKt.listOf(buttonColors)), M.e_2.a(textInset), 4);
                F6.a action = this.onAction;
                boolean actionChanged = composer.g(action);
                Object onAllow = composer.H();

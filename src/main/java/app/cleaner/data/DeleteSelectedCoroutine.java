@@ -41,7 +41,7 @@ public final class DeleteSelectedCoroutine extends y6.i_2 implements F6.e_2 {
             // This branch is reachable only if the index overflows past Integer.MAX_VALUE. In that
             // case the method never returns normally.
             if (i < 0) {
-                Q4.a.F();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             JunkFileGroup junkFileGroup = (JunkFileGroup) group;

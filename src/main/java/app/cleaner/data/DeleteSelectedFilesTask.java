@@ -41,7 +41,7 @@ public final class DeleteSelectedFilesTask extends y6.i_2 implements F6.e_2 {
          Object item = groupIterator.next();
          // index only counts up from zero, so this branch is reached only after the int overflows.
          if (index < 0) {
-            Q4.a.F();
+            kotlin.collections.CollectionsKt.throwIndexOverflow();
             throw null;
          }
 

@@ -191,7 +191,7 @@ public final class CleanerScreenContent implements F6.f_2 {
                     long gradientEnd = androidx.compose.ui.graphics.ColorKt.Color(115, 34, 251, 255);
                     gradientColors[1] = new q0.p_2(gradientEnd);
                     j0.p_2 buttonModifier = androidx.compose.foundation.a.d(androidx.compose.foundation.a.a(buttonClip,
-                            d5.B_2.v(Q4.a.A(gradientColors)), M.e_2.a(buttonRadius), 4), false, null, onStartCleaning, 7);
+                            d5.B_2.v(kotlin.collections.CollectionsKt.listOf(gradientColors)), M.e_2.a(buttonRadius), 4), false, null, onStartCleaning, 7);
                     G0.J_2 buttonPolicy = E.q_2.d(j0.c_2.C, false);
                     int buttonKey = composer.P;
                     X.j0_2 buttonLocalMap = composer.m();
@@ -519,14 +519,14 @@ public final class CleanerScreenContent implements F6.f_2 {
                             colors[0] = new q0.p_2(startColor);
                             long endColor = androidx.compose.ui.graphics.ColorKt.Color(253, 95, 97, 255);
                             colors[1] = new q0.p_2(endColor);
-                            actionTintColors = Q4.a.A(colors);
+                            actionTintColors = kotlin.collections.CollectionsKt.listOf(colors);
                         } else {
                             q0.p_2[] colors = new q0.p_2[2];
                             long startColor = androidx.compose.ui.graphics.ColorKt.Color(226, 226, 226, 255);
                             colors[0] = new q0.p_2(startColor);
                             long endColor = androidx.compose.ui.graphics.ColorKt.Color(226, 226, 226, 255);
                             colors[1] = new q0.p_2(endColor);
-                            actionTintColors = Q4.a.A(colors);
+                            actionTintColors = kotlin.collections.CollectionsKt.listOf(colors);
                         }
                         // The same selectedSize.g() > 0L test that chose the gradient is passed
                         // here alongside onCleanClick. Keep the two tests in step.

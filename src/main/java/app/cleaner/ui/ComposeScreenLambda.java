@@ -441,7 +441,7 @@ public final class ComposeScreenLambda implements Function3 {
                     gradientColors[0] = new q0.p_2(androidx.compose.ui.graphics.ColorKt.Color(115, 34, 251, 255));
                     gradientColors[1] = new q0.p_2(androidx.compose.ui.graphics.ColorKt.Color(173, 66, 251, 255));
                     j0.p_2 buttonBackground = androidx.compose.foundation.a.a(buttonClip,
-                            d5.B_2.v(Q4.a.A(gradientColors)), M.e_2.a(buttonRadius), 4);
+                            d5.B_2.v(kotlin.collections.CollectionsKt.listOf(gradientColors)), M.e_2.a(buttonRadius), 4);
                     boolean activityChanged = composer.i(activity);
                     Object onSend = composer.H();
                     // The send action is rebuilt whenever the activity instance changes, so it

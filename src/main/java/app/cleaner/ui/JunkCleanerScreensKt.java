@@ -88,7 +88,7 @@ public abstract class JunkCleanerScreensKt {
             colors[0] = new q0.p_2(color1);
             long color2 = androidx.compose.ui.graphics.ColorKt.Color(151, 124, 249, 255);
             colors[1] = new q0.p_2(color2);
-            E.c_2.a(composer, androidx.compose.foundation.a.a(fillElement, d5.B_2.x(Q4.a.A(colors)), null, 6));
+            E.c_2.a(composer, androidx.compose.foundation.a.a(fillElement, d5.B_2.x(kotlin.collections.CollectionsKt.listOf(colors)), null, 6));
             String title = app.cleaner.ui2.B_2.t(L2.o_2.memory_usage, composer);
             long contentColor = q0.p_2.g;
             long backgroundColor = q0.p_2.c;
@@ -144,7 +144,7 @@ public abstract class JunkCleanerScreensKt {
             colors[0] = new q0.p_2(color1);
             long color2 = androidx.compose.ui.graphics.ColorKt.Color(151, 124, 249, 255);
             colors[1] = new q0.p_2(color2);
-            E.c_2.a(composer, androidx.compose.foundation.a.a(fillElement, d5.B_2.x(Q4.a.A(colors)), null, 6));
+            E.c_2.a(composer, androidx.compose.foundation.a.a(fillElement, d5.B_2.x(kotlin.collections.CollectionsKt.listOf(colors)), null, 6));
             String title = app.cleaner.ui2.B_2.t(L2.o_2.battery_condition, composer);
             long contentColor = q0.p_2.g;
             long backgroundColor = q0.p_2.c;
@@ -393,7 +393,7 @@ public abstract class JunkCleanerScreensKt {
             colors[0] = new q0.p_2(color1);
             long color2 = androidx.compose.ui.graphics.ColorKt.Color(250, 128, 75, 255);
             colors[1] = new q0.p_2(color2);
-            E.c_2.a(composer, androidx.compose.foundation.a.a(fillElement, d5.B_2.x(Q4.a.A(colors)), null, 6));
+            E.c_2.a(composer, androidx.compose.foundation.a.a(fillElement, d5.B_2.x(kotlin.collections.CollectionsKt.listOf(colors)), null, 6));
             String title = app.cleaner.ui2.B_2.t(L2.o_2.large_file_cleaner, composer);
             long contentColor = q0.p_2.g;
             long backgroundColor = q0.p_2.c;
@@ -438,7 +438,7 @@ public abstract class JunkCleanerScreensKt {
             colors[0] = new q0.p_2(color1);
             long color2 = androidx.compose.ui.graphics.ColorKt.Color(151, 124, 249, 255);
             colors[1] = new q0.p_2(color2);
-            E.c_2.a(composer, androidx.compose.foundation.a.a(fillElement, d5.B_2.x(Q4.a.A(colors)), null, 6));
+            E.c_2.a(composer, androidx.compose.foundation.a.a(fillElement, d5.B_2.x(kotlin.collections.CollectionsKt.listOf(colors)), null, 6));
             String title = app.cleaner.ui2.B_2.t(L2.o_2.network_status, composer);
             long contentColor = q0.p_2.g;
             long backgroundColor = q0.p_2.c;
@@ -516,7 +516,7 @@ public abstract class JunkCleanerScreensKt {
             colors[0] = new q0.p_2(color1);
             long color2 = androidx.compose.ui.graphics.ColorKt.Color(16, 199, 135, 255);
             colors[1] = new q0.p_2(color2);
-            E.c_2.a(composer, androidx.compose.foundation.a.a(fillElement, d5.B_2.x(Q4.a.A(colors)), null, 6));
+            E.c_2.a(composer, androidx.compose.foundation.a.a(fillElement, d5.B_2.x(kotlin.collections.CollectionsKt.listOf(colors)), null, 6));
             String title = app.cleaner.ui2.B_2.t(L2.o_2.screenshot_cleanup, composer);
             long contentColor = q0.p_2.g;
             long backgroundColor = q0.p_2.c;
@@ -966,7 +966,7 @@ public abstract class JunkCleanerScreensKt {
             colors[0] = new q0.p_2(color1);
             long color2 = androidx.compose.ui.graphics.ColorKt.Color(151, 124, 249, 255);
             colors[1] = new q0.p_2(color2);
-            E.c_2.a(composer, androidx.compose.foundation.a.a(fillElement, d5.B_2.x(Q4.a.A(colors)), null, 6));
+            E.c_2.a(composer, androidx.compose.foundation.a.a(fillElement, d5.B_2.x(kotlin.collections.CollectionsKt.listOf(colors)), null, 6));
             // onClick's field is shifted to bits 13 to 15, matching its position as the fifth
             // argument.
             y7.b_2.d(app.cleaner.ui2.B_2.t(L2.o_2.speaker_cleaner, composer), q0.p_2.c, false, q0.p_2.g, onClick, null,
@@ -1725,14 +1725,14 @@ public abstract class JunkCleanerScreensKt {
                 colors[0] = new q0.p_2(color1);
                 long color2 = androidx.compose.ui.graphics.ColorKt.Color(16, 199, 135, 255);
                 colors[1] = new q0.p_2(color2);
-                gradientColors = Q4.a.A(colors);
+                gradientColors = kotlin.collections.CollectionsKt.listOf(colors);
             } else {
                 q0.p_2[] colors = new q0.p_2[2];
                 long color1 = androidx.compose.ui.graphics.ColorKt.Color(205, 196, 198, 255);
                 colors[0] = new q0.p_2(color1);
                 long color2 = androidx.compose.ui.graphics.ColorKt.Color(205, 196, 198, 255);
                 colors[1] = new q0.p_2(color2);
-                gradientColors = Q4.a.A(colors);
+                gradientColors = kotlin.collections.CollectionsKt.listOf(colors);
             }
             j0.p_2 buttonBackground = androidx.compose.foundation.a.a(buttonClip, d5.B_2.x(gradientColors), M.e_2.a(buttonRadius), 4);
             // Clicks are disabled while nothing is selected, matching the grey background.
@@ -1823,7 +1823,7 @@ public abstract class JunkCleanerScreensKt {
             // percent. Only its bottom corners are rounded, at 15.
             long endColor = androidx.compose.ui.graphics.ColorKt.Color(0, 0, 0, 130);
             colors[1] = new q0.p_2(endColor);
-            q0.y_2 gradient = d5.B_2.x(Q4.a.A(colors));
+            q0.y_2 gradient = d5.B_2.x(kotlin.collections.CollectionsKt.listOf(colors));
             float cornerRadius = 15;
             float overlayPadding;
             j0.p_2 overlayModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.a(overlaySize, gradient,
@@ -1946,7 +1946,7 @@ public abstract class JunkCleanerScreensKt {
             long endColor = androidx.compose.ui.graphics.ColorKt.Color(0, 0, 0, 130);
             colors[1] = new q0.p_2(endColor);
             j0.p_2 overlayModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.a(overlaySize,
-                    d5.B_2.x(Q4.a.A(colors)), M.e_2.b(0.0F, 0.0F, cornerRadius, cornerRadius, 3), 4), 12, 0.0F, 0.0F, 10, 6);
+                    d5.B_2.x(kotlin.collections.CollectionsKt.listOf(colors)), M.e_2.b(0.0F, 0.0F, cornerRadius, cornerRadius, 3), 4), 12, 0.0F, 0.0F, 10, 6);
             E.w_2 columnPolicy = E.u_2.a(E.j_2.c, j0.c_2.K, composer, 6);
             int keyHash3 = composer.P;
             X.j0_2 localMap3 = composer.m();
@@ -2007,7 +2007,7 @@ public abstract class JunkCleanerScreensKt {
             colors[0] = new q0.p_2(color1);
             long color2 = androidx.compose.ui.graphics.ColorKt.Color(16, 199, 135, 255);
             colors[1] = new q0.p_2(color2);
-            E.c_2.a(composer, androidx.compose.foundation.a.a(fillElement, d5.B_2.x(Q4.a.A(colors)), null, 6));
+            E.c_2.a(composer, androidx.compose.foundation.a.a(fillElement, d5.B_2.x(kotlin.collections.CollectionsKt.listOf(colors)), null, 6));
             String title = app.cleaner.ui2.B_2.t(L2.o_2.duplicate_photos, composer);
             long contentColor = q0.p_2.g;
             long backgroundColor = q0.p_2.c;
@@ -2074,7 +2074,7 @@ public abstract class JunkCleanerScreensKt {
             colors[0] = new q0.p_2(color1);
             long color2 = androidx.compose.ui.graphics.ColorKt.Color(16, 199, 135, 255);
             colors[1] = new q0.p_2(color2);
-            E.c_2.a(composer, androidx.compose.foundation.a.a(fillElement, d5.B_2.x(Q4.a.A(colors)), null, 6));
+            E.c_2.a(composer, androidx.compose.foundation.a.a(fillElement, d5.B_2.x(kotlin.collections.CollectionsKt.listOf(colors)), null, 6));
             String title = app.cleaner.ui2.B_2.t(L2.o_2.image_compression, composer);
             long contentColor = q0.p_2.g;
             long backgroundColor = q0.p_2.c;
@@ -2798,7 +2798,7 @@ public abstract class JunkCleanerScreensKt {
             colors[0] = new q0.p_2(color1);
             long color2 = androidx.compose.ui.graphics.ColorKt.Color(250, 128, 75, 255);
             colors[1] = new q0.p_2(color2);
-            E.c_2.a(composer, androidx.compose.foundation.a.a(fillElement, d5.B_2.x(Q4.a.A(colors)), null, 6));
+            E.c_2.a(composer, androidx.compose.foundation.a.a(fillElement, d5.B_2.x(kotlin.collections.CollectionsKt.listOf(colors)), null, 6));
             String title = app.cleaner.ui2.B_2.t(L2.o_2.notification_blocker, composer);
             long contentColor = q0.p_2.g;
             long backgroundColor = q0.p_2.c;
@@ -2842,7 +2842,7 @@ public abstract class JunkCleanerScreensKt {
             colors[0] = new q0.p_2(color1);
             long color2 = androidx.compose.ui.graphics.ColorKt.Color(151, 124, 249, 255);
             colors[1] = new q0.p_2(color2);
-            E.c_2.a(composer, androidx.compose.foundation.a.a(fillElement, d5.B_2.x(Q4.a.A(colors)), null, 6));
+            E.c_2.a(composer, androidx.compose.foundation.a.a(fillElement, d5.B_2.x(kotlin.collections.CollectionsKt.listOf(colors)), null, 6));
             String title = app.cleaner.ui2.B_2.t(L2.o_2.screen_condition, composer);
             long contentColor = q0.p_2.g;
             long backgroundColor = q0.p_2.c;

@@ -25,7 +25,7 @@ public final class SpinnerCanvasDrawer implements F6.c_2 {
                 // The full track is drawn first, so the arc from the later call is painted over
                 // it.
                 s0.d_2.u(drawScope, androidx.compose.ui.graphics.ColorKt.Color(232, 232, 232, 255), 0.0f, 0L, new s0.g_2(drawScope.U(10), 0.0f, 0, 0, 30), 110);
-                q0.y_2 brush = d5.B_2.x(Q4.a.A(new q0.p_2[]{new q0.p_2(androidx.compose.ui.graphics.ColorKt.Color(34, 227, 157, 255)), new q0.p_2(androidx.compose.ui.graphics.ColorKt.Color(16, 199, 135, 255))}));
+                q0.y_2 brush = d5.B_2.x(kotlin.collections.CollectionsKt.listOf(new q0.p_2[]{new q0.p_2(androidx.compose.ui.graphics.ColorKt.Color(34, 227, 157, 255)), new q0.p_2(androidx.compose.ui.graphics.ColorKt.Color(16, 199, 135, 255))}));
                 s0.g_2 stroke = new s0.g_2(drawScope.U(10), 0.0f, 1, 0, 26);
                 // The offset is scaled by 360, so 0.25 gives 90 and 1.0 gives 360. An offset above
                 // 1 gives more than 360.
@@ -35,7 +35,7 @@ public final class SpinnerCanvasDrawer implements F6.c_2 {
             case 1: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 s0.d_2.u(drawScope, androidx.compose.ui.graphics.ColorKt.Color(232, 232, 232, 255), 0.0f, 0L, new s0.g_2(drawScope.U(10), 0.0f, 0, 0, 30), 110);
-                q0.y_2 brush = d5.B_2.x(Q4.a.A(new q0.p_2[]{new q0.p_2(androidx.compose.ui.graphics.ColorKt.Color(34, 227, 157, 255)), new q0.p_2(androidx.compose.ui.graphics.ColorKt.Color(16, 199, 135, 255))}));
+                q0.y_2 brush = d5.B_2.x(kotlin.collections.CollectionsKt.listOf(new q0.p_2[]{new q0.p_2(androidx.compose.ui.graphics.ColorKt.Color(34, 227, 157, 255)), new q0.p_2(androidx.compose.ui.graphics.ColorKt.Color(16, 199, 135, 255))}));
                 s0.g_2 stroke = new s0.g_2(drawScope.U(10), 0.0f, 1, 0, 26);
                 s0.d_2.W(drawScope, brush, progressState.b() * 360, stroke);
                 break;
@@ -51,7 +51,7 @@ public final class SpinnerCanvasDrawer implements F6.c_2 {
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 s0.d_2.u(drawScope, androidx.compose.ui.graphics.ColorKt.Color(232, 232, 232, 255), 0.0f, 0L, new s0.g_2(drawScope.U(10), 0.0f, 0, 0, 30), 110);
-                q0.y_2 brush = d5.B_2.x(Q4.a.A(new q0.p_2[]{new q0.p_2(androidx.compose.ui.graphics.ColorKt.Color(34, 227, 157, 255)), new q0.p_2(androidx.compose.ui.graphics.ColorKt.Color(16, 199, 135, 255))}));
+                q0.y_2 brush = d5.B_2.x(kotlin.collections.CollectionsKt.listOf(new q0.p_2[]{new q0.p_2(androidx.compose.ui.graphics.ColorKt.Color(34, 227, 157, 255)), new q0.p_2(androidx.compose.ui.graphics.ColorKt.Color(16, 199, 135, 255))}));
                 s0.g_2 stroke = new s0.g_2(drawScope.U(10), 0.0f, 1, 0, 26);
                 s0.d_2.W(drawScope, brush, progressState.b() * 360, stroke);
                 break;

@@ -82,7 +82,7 @@ public final class SplashContent implements F6.e_2 {
                     q0.p_2 accentPurpleFFBB5DFF2 = new q0.p_2(accentPurpleFFBB5DFF);
                     // The gradient uses the two colours in array order, so swapping them reverses
                     // it.
-                    j0.p_2 gradientModifier = androidx.compose.foundation.a.a(fillMaxSize, d5.B_2.x(Q4.a.A(new q0.p_2[]{prmyPurpleFF7F54FF1, accentPurpleFFBB5DFF2})), null, 6);
+                    j0.p_2 gradientModifier = androidx.compose.foundation.a.a(fillMaxSize, d5.B_2.x(kotlin.collections.CollectionsKt.listOf(new q0.p_2[]{prmyPurpleFF7F54FF1, accentPurpleFFBB5DFF2})), null, 6);
                     G0.J_2 boxPolicy = E.q_2.d(j0.c_2.y, false);
                     int boxKey = composer.P;
                     X.j0_2 boxLocals = composer.m();

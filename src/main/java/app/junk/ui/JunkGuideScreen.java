@@ -269,7 +269,7 @@ public final class JunkGuideScreen implements F6.f_2 {
             gradientColors[0] = new q0.p_2(gradientStart);
             long gradientEnd = androidx.compose.ui.graphics.ColorKt.Color(151, 124, 249, 255);
             gradientColors[1] = new q0.p_2(gradientEnd);
-            j0.p_2 buttonBackground = androidx.compose.foundation.a.a(buttonShadow, d5.B_2.x(Q4.a.A(gradientColors)), M.e_2.a(buttonCorner), 4);
+            j0.p_2 buttonBackground = androidx.compose.foundation.a.a(buttonShadow, d5.B_2.x(kotlin.collections.CollectionsKt.listOf(gradientColors)), M.e_2.a(buttonCorner), 4);
             // Tapping the button invokes callback.
             j0.p_2 buttonClickable = z2.t_2.S(1, this.callback, composer, buttonBackground, false);
             G0.J_2 buttonPolicy = E.q_2.d(j0.c_2.C, false);

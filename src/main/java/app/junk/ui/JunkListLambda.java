@@ -40,7 +40,7 @@ public final class JunkListLambda implements F6.c_2 {
                     int nextIndex = index + 1;
                     if (index < 0) {
                         // Index overflow
-                        Q4.a.F();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     JunkFileGroup group = (JunkFileGroup) next;

@@ -259,7 +259,7 @@ public final class NotificationAccessDialog implements F6.e_2 {
 
                 gradientColors[1] = new q0.p_2(gradientEnd);
 
-                j0.p_2 buttonBackground = androidx.compose.foundation.a.a(buttonSize, d5.B_2.x(Q4.a.A(gradientColors)), M.e_2.a(19), 4);
+                j0.p_2 buttonBackground = androidx.compose.foundation.a.a(buttonSize, d5.B_2.x(kotlin.collections.CollectionsKt.listOf(gradientColors)), M.e_2.a(19), 4);
 
                 j0.p_2 buttonClickable = z2.t_2.S(1, onGrantClick, dialogComposer, buttonBackground, false);
 

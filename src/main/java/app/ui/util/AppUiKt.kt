@@ -105,11 +105,11 @@ fun buildOptions(vararg byteStrings: i_2): o_2 {
     }
     val integers = defaults.toTypedArray()
     @Suppress("UNCHECKED_CAST")
-    val indices = Q4.a.B(*integers.copyOf(integers.size)) as ArrayList<Int>
+    val indices = mutableListOf(*integers.copyOf(integers.size)) as ArrayList<Int>
     var index = 0
     for (byteString in byteStrings) {
         // Every slot is assigned here, so none of the -1 defaults survives into the trie.
-        indices.set(Q4.a.j(sorted, byteString), index)
+        indices.set(sorted.binarySearch(byteString), index)
         index++
     }
     // Only sorted[0] is checked, and only after sorting.

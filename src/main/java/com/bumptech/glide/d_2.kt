@@ -1243,7 +1243,7 @@ public abstract class d_2 {
                     q0.p_2(q0.l_2.d(183, 127, 253, 255)),
                     q0.p_2(q0.l_2.d(151, 124, 249, 255))
                 )
-                val fillGradientBrush = d5.B_2.x(Q4.a.A(*gradientColors))
+                val fillGradientBrush = d5.B_2.x(listOf(*gradientColors))
                 val finalBarModifier = androidx.compose.foundation.a.a(fillBarModifier, fillGradientBrush, M.e_2.a(barRadius), 4)
                 E.c_2.a(composer, finalBarModifier)
 
