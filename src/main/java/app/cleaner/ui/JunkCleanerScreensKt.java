@@ -814,7 +814,7 @@ public abstract class JunkCleanerScreensKt {
             long labelSize = com.bumptech.glide.c_2.p(14);
             j0.p_2 labelPadding = androidx.compose.foundation.layout.a.g(modifier, cornerRadius, 0.0F, 2);
             if (!(1.0F > 0.0)) {
-                F.a.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 on the label takes the leftover width, which pushes the value text to the
             // row's end.
@@ -2144,7 +2144,7 @@ public abstract class JunkCleanerScreensKt {
                     app.cleaner.ui2.B_2.o(androidx.compose.foundation.layout.a.i(modifier, spacing, 0.0F, 0.0F, 0.0F, 14),
                     group.isExpanded() ? -90.0F : 90.0F), arrowTint, composer, 1572912);
             if (!(1.0F > 0.0)) {
-                F.a.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             E.c_2.a(composer, new LayoutWeightElement(1.0F, true));
             String totalSize = y2.E_2.q(2, group.getTotalSize());
@@ -2255,7 +2255,7 @@ public abstract class JunkCleanerScreensKt {
             float spacing = 10;
             j0.p_2 namePadding = androidx.compose.foundation.layout.a.i(modifier, spacing, 0.0F, 0.0F, 0.0F, 14);
             if (!(1.0F > 0.0)) {
-                F.a.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The name has weight 1 and takes the leftover width. The size text keeps its own
             // width at the end of the row.

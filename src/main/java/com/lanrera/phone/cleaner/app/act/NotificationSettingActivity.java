@@ -94,7 +94,7 @@ public final class NotificationSettingActivity extends ComponentActivity {
             long fontSize = com.bumptech.glide.c_2.p(14);
             p_2 textPadding = androidx.compose.foundation.layout.a.g(base, 8, 0.0f, 2);
             if (!(1.0f > 0.0)) {
-                F.a.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             C_2.b(str, textPadding.d(new LayoutWeightElement(1.0f, true)), textColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     (flag >> 3) & 14 | 3456, 0, 131056);
