@@ -21,7 +21,7 @@ public final class a {
         return kotlin.math.MathKt.roundToLong(value);
     }
 
-    /** navigate(route) with no options, as Y1.s_2.a does at the sibling call site. */
+    /** navigate(route) with no options, as the sibling call site calls it. */
     public static void r(androidx.navigation.NavController navController, String route) {
         navController.navigate(route, null, null);
     }

@@ -2,17 +2,11 @@
 package Y1;
 
 import android.content.Context;
-import androidx.navigation.NavController;
 
 /** The one concrete nav controller: H1_2.q creates and remembers it, so it passes every name the code types it with. */
 public class s_2 extends navigation.AppNavController {
     public s_2(Context context) {
         super(context);
-    }
-
-    /** NavController.navigate(route). */
-    public static void a(NavController controller, String route) {
-        controller.navigate(route);
     }
 
     /** b: the controller internals (NavControllerImpl) the merged NavHost lambdas and the saver read. */

@@ -96,7 +96,7 @@ class NavLambda(
                 val item = p1 as List<*>
                 val i = DupPhotosActivity.DEFAULT_INDEX
                 listDetail.value = item
-                Y1.s_2.a(scanResult, "listDetail")
+                scanResult.navigate("listDetail")
                 return Unit
             }
 

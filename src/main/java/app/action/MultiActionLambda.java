@@ -82,7 +82,7 @@ public final class MultiActionLambda implements F6.c_2 {
                 int i2 = DupPhotosActivity.DEFAULT_INDEX;
                 NativeScanViewModel nativeScanViewModel = (NativeScanViewModel) ((DupPhotosActivity) obj4).viewModel$delegate.getValue();
                 y7.b_2.C(U_2.g(nativeScanViewModel), null, kotlinx.coroutines.Dispatchers.getIO(), new DeleteFilesTask(list, null), 1);
-                Y1.s_2.a((Y1.s_2) obj3, "cleaning");
+                ((Y1.s_2) obj3).navigate("cleaning");
                 return unit;
             case 2:
                 h0.q_2 list2 = (h0.q_2) obj3;

@@ -77,7 +77,7 @@ public final class CleanupTask implements functions.Function0 {
                     y7.b_2.C(AppScope.scope, null, kotlinx.coroutines.Dispatchers.getIO(), new CompressImagesCoroutine(viewModel, null), 1);
                     // Navigation to "cleaning" follows the call that starts the work, in the same
                     // order as ids 3 and 4.
-                    Y1.s_2.a(navController, "cleaning");
+                    navController.navigate("cleaning");
                     return unit;
                 }
             case 1:
@@ -90,7 +90,7 @@ public final class CleanupTask implements functions.Function0 {
                     if (flag.y) {
                         Lazy lazyInstance = AdManager.instance;
                         Navigator.getAdManager().onNavigate();
-                        Y1.s_2.a(navController, "guide");
+                        navController.navigate("guide");
                     } else {
                         I6.a.r(navController, "scan");
                     }
@@ -112,7 +112,7 @@ public final class CleanupTask implements functions.Function0 {
                     int stability = LargeFileCleanerActivity.DEFAULT_INDEX;
                     MediaJunkViewModel viewModel = activity.getViewModel();
                     y7.b_2.C(androidx.lifecycle.U_2.g(viewModel), null, kotlinx.coroutines.Dispatchers.getIO(), new DeleteSelectedFilesTask(viewModel, null), 1);
-                    Y1.s_2.a(navController, "cleaning");
+                    navController.navigate("cleaning");
                     return unit;
                 }
             case 4:
@@ -122,7 +122,7 @@ public final class CleanupTask implements functions.Function0 {
                     int stability = ScreenImageActivity.DEFAULT_INDEX;
                     DocumentJunkViewModel viewModel = activity.getViewModel();
                     y7.b_2.C(androidx.lifecycle.U_2.g(viewModel), null, kotlinx.coroutines.Dispatchers.getIO(), new DeleteSelectedInGroupsTask(viewModel, null), 1);
-                    Y1.s_2.a(navController, "cleaning");
+                    navController.navigate("cleaning");
                     return unit;
                 }
             case 5:
@@ -184,7 +184,7 @@ public final class CleanupTask implements functions.Function0 {
             case 9:
                 // Here receiver holds the route string and argument holds the nav controller,
                 // matching the second constructor.
-                Y1.s_2.a((Y1.s_2) argument, (String) receiver);
+                ((Y1.s_2) argument).navigate((String) receiver);
                 return unit;
             case 10:
                 ((Z1.q_2) receiver).e((Y1.d_2) argument, false);

@@ -57,6 +57,6 @@ class JunkCleanTask(
             DeleteSelectedCoroutine(viewModel, null),
             1
         )
-        Y1.s_2.a(navController, "cleaning")
+        navController.navigate("cleaning")
     }
 }
