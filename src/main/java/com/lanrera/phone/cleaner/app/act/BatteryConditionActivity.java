@@ -20,7 +20,7 @@ import androidx.lifecycle.U_2;
 
 import com.lanrera.phone.cleaner.app.model.BatteryEntity;
 
-import d.n_2;
+import androidx.activity.EdgeToEdge;
 
 import f0.c_2;
 
@@ -47,7 +47,7 @@ public final class BatteryConditionActivity extends ComponentActivity {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        n_2.a(this);
+        EdgeToEdge.enable(this);
         super.onCreate(bundle);
         // The cast must match the class given to Reflection.getOrCreateKotlinClass in the constructor, or a ClassCastException
         // follows.

@@ -13,7 +13,7 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
-import d.n_2;
+import androidx.activity.EdgeToEdge;
 
 import e.b_2;
 
@@ -36,7 +36,7 @@ public final class DupPhotosActivity extends ComponentActivity {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        n_2.a(this);
+        EdgeToEdge.enable(this);
         super.onCreate(bundle);
         p_2 adState = AdManager.instance;
         // Preloading is requested before the content is set, on every creation.

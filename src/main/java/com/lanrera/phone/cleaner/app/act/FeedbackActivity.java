@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
-import d.n_2;
+import androidx.activity.EdgeToEdge;
 
 import e.b_2;
 
@@ -20,7 +20,7 @@ public final class FeedbackActivity extends ComponentActivity {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        n_2.a(this);
+        EdgeToEdge.enable(this);
         super.onCreate(bundle);
         ComposeContentLambda content = new ComposeContentLambda(1, this);
         b_2.a(this, new c_2(303245460, content, true));

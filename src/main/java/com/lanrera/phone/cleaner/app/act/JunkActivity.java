@@ -14,7 +14,7 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
-import d.n_2;
+import androidx.activity.EdgeToEdge;
 
 import e.b_2;
 
@@ -45,7 +45,7 @@ public final class JunkActivity extends ComponentActivity {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        n_2.a(this);
+        EdgeToEdge.enable(this);
         super.onCreate(bundle);
         p_2 adState = AdManager.instance;
         H2.f_2.q().preload();

@@ -27,7 +27,7 @@ import com.google.android.gms.internal.measurement.k0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import d.B_2;
-import d.n_2;
+import androidx.activity.EdgeToEdge;
 
 import e.b_2;
 
@@ -117,7 +117,7 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        n_2.a(this);
+        EdgeToEdge.enable(this);
         p_2 analyticsState = AnalyticsHolder.instance$delegate;
         AnalyticsHolder analyticsHolder = B1_2.v();
         String launchEvent = analyticsHolder.launchEvent;

@@ -127,7 +127,7 @@ public final class NotificationSettingActivity extends ComponentActivity {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        d.n_2.a(this);
+        androidx.activity.EdgeToEdge.enable(this);
         super.onCreate(bundle);
         NotificationSettingComposable content = new NotificationSettingComposable(this, 0);
         e.b_2.a(this, new f0.c_2(-2019984328, content, true));

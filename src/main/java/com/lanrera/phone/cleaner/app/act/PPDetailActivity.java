@@ -14,7 +14,7 @@ import android.webkit.WebView;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
 
-import d.n_2;
+import androidx.activity.EdgeToEdge;
 
 import f0.c_2;
 
@@ -26,7 +26,7 @@ public final class PPDetailActivity extends ComponentActivity {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        n_2.a(this);
+        EdgeToEdge.enable(this);
         super.onCreate(bundle);
         // Must run before findViewById, which returns null until the layout is set.
         setContentView(LayoutResIds.activity_pp_detail);

@@ -72,7 +72,7 @@ public final class PerActivity extends ComponentActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        d.n_2.a(this);
+        androidx.activity.EdgeToEdge.enable(this);
         super.onCreate(savedInstanceState);
         s6.p_2 analyticsHolder = AnalyticsHelper.instance;
         AnalyticsHelper analytics = B1_2.v();

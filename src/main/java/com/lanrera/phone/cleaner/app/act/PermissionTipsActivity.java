@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
-import d.n_2;
+import androidx.activity.EdgeToEdge;
 
 import e.b_2;
 
@@ -18,7 +18,7 @@ public final class PermissionTipsActivity extends ComponentActivity {
 
   @Override
   public final void onCreate(Bundle savedInstanceState) {
-    n_2.a(this);
+    EdgeToEdge.enable(this);
     super.onCreate(savedInstanceState);
     // Content is attached only after super.onCreate has run, under a fixed group key.
     b_2.a(this,

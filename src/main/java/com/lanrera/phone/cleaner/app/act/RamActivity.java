@@ -17,7 +17,7 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.U_2;
 
-import d.n_2;
+import androidx.activity.EdgeToEdge;
 
 import f0.c_2;
 
@@ -37,7 +37,7 @@ public final class RamActivity extends ComponentActivity {
 
   @Override
   public final void onCreate(Bundle savedInstanceState) {
-    n_2.a(this);
+    EdgeToEdge.enable(this);
     super.onCreate(savedInstanceState);
 
     // The first getValue creates the view model. The scan below starts on every onCreate,

@@ -15,7 +15,7 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
-import d.n_2;
+import androidx.activity.EdgeToEdge;
 
 import e.b_2;
 
@@ -37,7 +37,7 @@ public final class ScreenConditionActivity extends ComponentActivity {
 
   @Override
   public final void onCreate(Bundle savedInstanceState) {
-    n_2.a(this);
+    EdgeToEdge.enable(this);
     super.onCreate(savedInstanceState);
     p_2 adManagerHolder = AdManager.instance;
     // Ads preload before the content is set, so loading starts as the screen opens.

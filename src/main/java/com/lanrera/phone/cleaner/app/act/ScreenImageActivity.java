@@ -15,7 +15,7 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
-import d.n_2;
+import androidx.activity.EdgeToEdge;
 
 import e.b_2;
 
@@ -52,7 +52,7 @@ public final class ScreenImageActivity extends ComponentActivity {
 
   @Override
   public final void onCreate(Bundle savedInstanceState) {
-    n_2.a(this);
+    EdgeToEdge.enable(this);
     super.onCreate(savedInstanceState);
     p_2 adManagerHolder = AdManager.instance;
     H2.f_2.q().preload();

@@ -53,7 +53,7 @@ public final class SplashCActivity extends ComponentActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        d.n_2.a(this);
+        androidx.activity.EdgeToEdge.enable(this);
         super.onCreate(savedInstanceState);
         p_2 analyticsHolder = AnalyticsHelper.instance;
         AnalyticsHelper analytics = B1_2.v();
