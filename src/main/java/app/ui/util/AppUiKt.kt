@@ -454,14 +454,14 @@ fun BlockedAppItem(info: NotificationBlockAppInfo, onSwitchChanged: F6.c_2, comp
 }
 
 /**
- * The density's third value comes from g1.b_2.a(fontScale), or from f1.n_2(fontScale) when that
+ * The density's third value comes from FontScaleConverterFactory.forScale(fontScale), or from f1.n_2(fontScale) when that
  * returns null.
  */
 fun createDensity(context: Context): f1.e_2 {
     val fontScale = context.resources.configuration.fontScale
     return f1.e_2(
         context.resources.displayMetrics.density, fontScale,
-        g1.b_2.a(fontScale) ?: f1.n_2(fontScale)
+        androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory.forScale(fontScale) ?: f1.n_2(fontScale)
     )
 }
 
