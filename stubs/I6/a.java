@@ -21,11 +21,6 @@ public final class a {
         return kotlin.math.MathKt.roundToLong(value);
     }
 
-    /** navigate(route) with no options, as the sibling call site calls it. */
-    public static void r(androidx.navigation.NavController navController, String route) {
-        navController.navigate(route, null, null);
-    }
-
     /** App member merged here: d(awaiter, composer, changed) = the settings page's RatingDialog. */
     public static void d(app.sheet.ResultAwaiter awaiter, androidx.compose.runtime.Composer composer, int changed) {
         app.junk.ui.RatingDialogKt.RatingDialog(awaiter, composer, changed);

@@ -65,7 +65,7 @@ class JunkImageScanner(
 
 
         // Each file seeds a cluster of later files within 10 bits. A file that joins a cluster is
-        // marked, so no later seed takes it. The work is quadratic in the file count.
+        // marked, so no later seed takes it and it seeds none. The work is quadratic in the file count.
         for (i in 0 until files.size) {
             val f1 = files[i]
             if (processedPaths.contains(f1.path)) continue

@@ -20,7 +20,7 @@ class PhotosByMonthScanner(
     private val application: Application
 ) {
     /**
-     * Scans the screenshot folders and rebuilds viewModel.groups as rows grouped by year-month,
+     * Scans the screenshot folders and DCIM and rebuilds viewModel.groups as rows grouped by year-month,
      * newest scan order kept.
      */
     suspend fun run() {

@@ -86,13 +86,13 @@ public final class CleanupTask implements functions.Function0 {
                     Y1.s_2 navController = (Y1.s_2) argument;
                     int stability = JunkActivity.DEFAULT_INDEX;
                     // When flag.y is set, the ad manager is told of the navigation before going to
-                    // "guide". Otherwise the route is "scan", through I6.a.r.
+                    // "guide". Otherwise the route is "scan".
                     if (flag.y) {
                         Lazy lazyInstance = AdManager.instance;
                         Navigator.getAdManager().onNavigate();
                         navController.navigate("guide");
                     } else {
-                        I6.a.r(navController, "scan");
+                        navController.navigate("scan");
                     }
                     return unit;
                 }

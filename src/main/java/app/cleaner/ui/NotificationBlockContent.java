@@ -13,7 +13,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
-import navigation.AppNavController;
 import androidx.navigation.Navigator;
 import app.ui.theme.AppThemeKt;
 

@@ -5,7 +5,7 @@ data class DiskEntity(
     var freeBytes: Long = 0
 ) {
     fun getUsePercent(): Float {
-        // A full disk (freeBytes 0) returns 1.
+        // A zero total returns 0; a full disk (freeBytes 0) gives 1 below.
         if (totalBytes == 0L) return 0f
         val tempTotal = totalBytes.toFloat() / 1024 / 1024
         val tempUsed = (totalBytes - freeBytes).toFloat() / 1024 / 1024
