@@ -2,7 +2,7 @@
 package I6;
 
 /**
- * w = kotlin.math.roundToInt, x = roundToLong, r = NavController.navigate(route). The app's own members R8
+ * w = kotlin.math.roundToInt, x = roundToLong. The app's own members R8
  * merged here (v app locale, composables d and e) have no class in the app yet and are not provided.
  */
 public final class a {
