@@ -51,7 +51,10 @@ class JunkImageScanner(
             Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).path
         )
         files.addAll(scanner.scanJunkFiles(application, dlDir, imageExtensions, 1000L))
-
+        // DCIM is walked deeply and DCIM/Screenshots again; each path is kept once, so no photo is its own duplicate.
+        val unique = files.distinctBy { it.path }
+        files.clear()
+        files.addAll(unique)
 
 
         // Every file is hashed before any comparison.

@@ -113,7 +113,7 @@ class DupPhotosTest {
         // Scan order: Pictures/Screenshots, DCIM, Download.
         val seed = blocks("Pictures/Screenshots/seed.png", emptySet())
         val near = blocks("DCIM/near.png", flips(0..2, 10))
-        val far = blocks("DCIM/far.png", flips(4..6, 11))
+        val far = blocks("DCIM/Screenshots/far.png", flips(4..6, 11))
         val next = blocks("Download/next.png", flips(0..4, 18))
         val lib = NativeLib()
         assertEquals(10, lib.hammingDistance(lib.computeHash(seed.path), lib.computeHash(near.path)))
@@ -128,7 +128,8 @@ class DupPhotosTest {
             Thread.sleep(20)
         }
 
-        // 10 bits apart cluster, 11 do not; the lone photos are dropped, and near, taken by seed, seeds no group with next.
+        // 10 bits apart cluster, 11 do not; the lone photos are dropped (far, though DCIM/Screenshots is read twice),
+        // and near, taken by seed, seeds no group with next.
         @Suppress("UNCHECKED_CAST")
         assertEquals(listOf(setOf("seed.png", "near.png")), viewModel.results.map { g -> (g as List<JunkFile>).map { it.name }.toSet() })
     }
