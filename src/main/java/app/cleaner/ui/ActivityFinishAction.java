@@ -5,7 +5,6 @@ import android.app.Activity;
 import com.lanrera.phone.cleaner.app.act.ScreenConditionActivity;
 
 import app.ads.AdManager;
-import kotlin.Lazy;
 import kotlin.Unit;
 import functions.Function0;
 
@@ -28,8 +27,6 @@ public final class ActivityFinishAction implements Function0 {
         Activity act = this.activity;
         switch (this.mode) {
             case 0: {
-                int stability = ScreenConditionActivity.DEFAULT_INDEX;
-                Lazy state = AdManager.instance;
                 // Dismissal comes before finish(), so the activity is still running when the ad is
                 // closed.
                 AdManager.getInstance().forceDismiss();
@@ -37,8 +34,6 @@ public final class ActivityFinishAction implements Function0 {
                 return _unit;
             }
             default: {
-                int stability = ScreenConditionActivity.DEFAULT_INDEX;
-                Lazy state = AdManager.instance;
                 AdManager.getInstance().forceDismiss();
                 act.finish();
                 return _unit;

@@ -2,17 +2,6 @@ package app.cleaner.ui;
 
 import android.content.Context;
 
-import com.lanrera.phone.cleaner.app.act.BatteryConditionActivity;
-import com.lanrera.phone.cleaner.app.act.DupPhotosActivity;
-import com.lanrera.phone.cleaner.app.act.ImageCompressActivity;
-import com.lanrera.phone.cleaner.app.act.JunkActivity;
-import com.lanrera.phone.cleaner.app.act.LargeFileCleanerActivity;
-import com.lanrera.phone.cleaner.app.act.NetWorkStatusActivity;
-import com.lanrera.phone.cleaner.app.act.NotificationBlockActivity;
-import com.lanrera.phone.cleaner.app.act.RamActivity;
-import com.lanrera.phone.cleaner.app.act.ScreenConditionActivity;
-import com.lanrera.phone.cleaner.app.act.ScreenImageActivity;
-import com.lanrera.phone.cleaner.app.act.SpeakerCleanerActivity;
 import com.google.android.gms.internal.measurement.B1_2;
 import com.google.android.gms.internal.measurement.e0_2;
 import com.google.android.gms.internal.measurement.k0_2;
@@ -22,7 +11,6 @@ import app.config.AnalyticsHolder;
 import callbacks.CallbackHolder;
 import java.util.List;
 import kotlin.ResultKt;
-import kotlin.Lazy;
 import kotlin.Unit;
 import functions.Function0;
 import kotlin.jvm.internal.FunctionReference;
@@ -115,25 +103,20 @@ implements Function0 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                final int default_INDEX21 = SpeakerCleanerActivity.DEFAULT_INDEX;
                 // Like cases 18, 16, 13, 9, 8, 6, 3, 1 and 0, this goes to "result". Cases 19, 7,
                 // 4 and 2 go to "list", and case 17 to "TEST".
                 this.navController.navigate("result");
                 return Unit.INSTANCE;
             }
             case 21: {
-                final int default_INDEX22 = SpeakerCleanerActivity.DEFAULT_INDEX;
                 this.navController.popBackStack();
                 return Unit.INSTANCE;
             }
             // Posts speakerEvent through Firebase first and then navigates to "cleaner". The catch below
             // ensures the navigation still runs if the analytics call throws.
             case 20: {
-                final int default_INDEX23 = SpeakerCleanerActivity.DEFAULT_INDEX;
-                final Lazy lazyHolder = AnalyticsHolder.lazyHolder;
                 final AnalyticsHolder analyticsHolder = B1_2.v();
                 analyticsHolder.getClass();
-                final int default_INDEX24 = SpeakerCleanerActivity.DEFAULT_INDEX;
                 final String speakerEvent = analyticsHolder.speakerEvent;
                 try {
                     final k0_2 appMeasurementSdk = ((FirebaseAnalytics)analyticsHolder.firebaseAnalytics.getValue()).a;
@@ -147,38 +130,30 @@ implements Function0 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                final int default_INDEX = ScreenImageActivity.DEFAULT_INDEX;
                 this.navController.navigate("list");
                 return Unit.INSTANCE;
             }
             case 18: {
-                final int default_INDEX2 = ScreenImageActivity.DEFAULT_INDEX;
                 this.navController.navigate("result");
                 return Unit.INSTANCE;
             }
             case 17: {
-                final int default_INDEX3 = ScreenConditionActivity.DEFAULT_INDEX;
                 this.navController.navigate("TEST");
                 return Unit.INSTANCE;
             }
             case 16: {
-                final int default_INDEX4 = ScreenConditionActivity.DEFAULT_INDEX;
                 this.navController.navigate("result");
                 return Unit.INSTANCE;
             }
             case 15: {
-                final int default_INDEX5 = ScreenConditionActivity.DEFAULT_INDEX;
                 // Navigates to "middle" only; no Firebase event is sent.
                 this.navController.navigate("middle");
                 return Unit.INSTANCE;
             }
             case 14: {
                 // Posts screenEvent through Firebase, then navigates to "touchAccuracy".
-                final int default_INDEX6 = ScreenConditionActivity.DEFAULT_INDEX;
-                final Lazy lazyHolder2 = AnalyticsHolder.lazyHolder;
                 final AnalyticsHolder analyticsHolder2 = B1_2.v();
                 analyticsHolder2.getClass();
-                final int default_INDEX25 = ScreenConditionActivity.DEFAULT_INDEX;
                 final String screenEvent = analyticsHolder2.screenEvent;
                 try {
                     final k0_2 appMeasurementSdk2 = ((FirebaseAnalytics)analyticsHolder2.firebaseAnalytics.getValue()).a;
@@ -192,19 +167,15 @@ implements Function0 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                final int default_INDEX7 = RamActivity.DEFAULT_INDEX;
                 this.navController.navigate("result");
                 return Unit.INSTANCE;
             }
             case 12: {
                 // The order is reversed from cases 20 and 14: it navigates to "notificationList"
                 // before the Firebase notificationEvent is posted.
-                final int default_INDEX8 = NotificationBlockActivity.DEFAULT_INDEX;
                 this.navController.navigate("notificationList");
-                final Lazy lazyHolder3 = AnalyticsHolder.lazyHolder;
                 final AnalyticsHolder analyticsHolder3 = B1_2.v();
                 analyticsHolder3.getClass();
-                final int default_INDEX26 = NotificationBlockActivity.DEFAULT_INDEX;
                 final String notificationEvent = analyticsHolder3.notificationEvent;
                 try {
                     final k0_2 appMeasurementSdk3 = ((FirebaseAnalytics)analyticsHolder3.firebaseAnalytics.getValue()).a;
@@ -217,44 +188,35 @@ implements Function0 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                final int default_INDEX9 = NotificationBlockActivity.DEFAULT_INDEX;
                 this.navController.navigate("appList");
                 return Unit.INSTANCE;
             }
             case 10: {
-                final int default_INDEX10 = NotificationBlockActivity.DEFAULT_INDEX;
                 this.navController.popBackStack();
                 return Unit.INSTANCE;
             }
             case 9: {
-                final int default_INDEX11 = NetWorkStatusActivity.DEFAULT_INDEX;
                 this.navController.navigate("result");
                 return Unit.INSTANCE;
             }
             case 8: {
-                final int default_INDEX12 = LargeFileCleanerActivity.DEFAULT_INDEX;
                 this.navController.navigate("result");
                 return Unit.INSTANCE;
             }
             case 7: {
-                final int default_INDEX13 = LargeFileCleanerActivity.DEFAULT_INDEX;
                 this.navController.navigate("list");
                 return Unit.INSTANCE;
             }
             case 6: {
-                final int default_INDEX14 = JunkActivity.DEFAULT_INDEX;
                 this.navController.navigate("result");
                 return Unit.INSTANCE;
             }
             case 5: {
                 // Navigates to "scan" first, then posts junkEvent through Firebase. Any analytics
                 // failure is logged and swallowed.
-                final int default_INDEX15 = JunkActivity.DEFAULT_INDEX;
                 this.navController.navigate("scan");
-                final Lazy lazyHolder4 = AnalyticsHolder.lazyHolder;
                 final AnalyticsHolder analyticsHolder4 = B1_2.v();
                 analyticsHolder4.getClass();
-                final int default_INDEX27 = JunkActivity.DEFAULT_INDEX;
                 final String junkEvent = analyticsHolder4.junkEvent;
                 try {
                     final k0_2 appMeasurementSdk4 = ((FirebaseAnalytics)analyticsHolder4.firebaseAnalytics.getValue()).a;
@@ -267,27 +229,22 @@ implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                final int default_INDEX16 = ImageCompressActivity.DEFAULT_INDEX;
                 this.navController.navigate("list");
                 return Unit.INSTANCE;
             }
             case 3: {
-                final int default_INDEX17 = ImageCompressActivity.DEFAULT_INDEX;
                 this.navController.navigate("result");
                 return Unit.INSTANCE;
             }
             case 2: {
-                final int default_INDEX18 = DupPhotosActivity.DEFAULT_INDEX;
                 this.navController.navigate("list");
                 return Unit.INSTANCE;
             }
             case 1: {
-                final int default_INDEX19 = DupPhotosActivity.DEFAULT_INDEX;
                 this.navController.navigate("result");
                 return Unit.INSTANCE;
             }
             case 0: {
-                final int default_INDEX20 = BatteryConditionActivity.DEFAULT_INDEX;
                 this.navController.navigate("result");
                 return Unit.INSTANCE;
             }

@@ -55,7 +55,6 @@ public final class ActivityScreenContent implements Function4 {
                 StateValue it = (StateValue) p1;
                 ComposerImpl $composer = (ComposerImpl) p2;
                 ((Number) p3).intValue();
-                int i = BatteryConditionActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The view model is fetched on every composition, while only the callback is
@@ -75,7 +74,6 @@ public final class ActivityScreenContent implements Function4 {
                 StateValue it2 = (StateValue) p1;
                 ComposerImpl $composer2 = (ComposerImpl) p2;
                 ((Number) p3).intValue();
-                int i2 = ImageCompressActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter($this$composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 final ImageCompressActivity imageCompressActivity = (ImageCompressActivity) this.activity;
@@ -95,7 +93,6 @@ public final class ActivityScreenContent implements Function4 {
                 StateValue it3 = (StateValue) p1;
                 ComposerImpl $composer3 = (ComposerImpl) p2;
                 ((Number) p3).intValue();
-                int i3 = JunkActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter($this$composable3, "$this$composable");
                 Intrinsics.checkNotNullParameter(it3, "it");
                 final JunkActivity junkActivity = (JunkActivity) this.activity;
@@ -113,7 +110,6 @@ public final class ActivityScreenContent implements Function4 {
                 StateValue it4 = (StateValue) p1;
                 ComposerImpl $composer4 = (ComposerImpl) p2;
                 ((Number) p3).intValue();
-                int i4 = LargeFileCleanerActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter($this$composable4, "$this$composable");
                 Intrinsics.checkNotNullParameter(it4, "it");
                 final LargeFileCleanerActivity largeFileCleanerActivity = (LargeFileCleanerActivity) this.activity;
@@ -131,7 +127,6 @@ public final class ActivityScreenContent implements Function4 {
                 StateValue it5 = (StateValue) p1;
                 ComposerImpl $composer5 = (ComposerImpl) p2;
                 ((Number) p3).intValue();
-                int i5 = NetWorkStatusActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter($this$composable5, "$this$composable");
                 Intrinsics.checkNotNullParameter(it5, "it");
                 final NetWorkStatusActivity netWorkStatusActivity = (NetWorkStatusActivity) this.activity;
@@ -149,7 +144,6 @@ public final class ActivityScreenContent implements Function4 {
                 StateValue it6 = (StateValue) p1;
                 ComposerImpl $composer6 = (ComposerImpl) p2;
                 ((Number) p3).intValue();
-                int i6 = RamActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter($this$composable6, "$this$composable");
                 Intrinsics.checkNotNullParameter(it6, "it");
                 final RamActivity ramActivity = (RamActivity) this.activity;
@@ -167,7 +161,6 @@ public final class ActivityScreenContent implements Function4 {
                 StateValue it7 = (StateValue) p1;
                 ComposerImpl $composer7 = (ComposerImpl) p2;
                 ((Number) p3).intValue();
-                int i7 = ScreenConditionActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter($this$composable7, "$this$composable");
                 Intrinsics.checkNotNullParameter(it7, "it");
                 final ScreenConditionActivity screenConditionActivity = (ScreenConditionActivity) this.activity;
@@ -185,7 +178,6 @@ public final class ActivityScreenContent implements Function4 {
                 StateValue it8 = (StateValue) p1;
                 ComposerImpl $composer8 = (ComposerImpl) p2;
                 ((Number) p3).intValue();
-                int i8 = ScreenImageActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter($this$composable8, "$this$composable");
                 Intrinsics.checkNotNullParameter(it8, "it");
                 // Same pattern as the other branches; the callback is ScreenImageAction with
@@ -205,7 +197,6 @@ public final class ActivityScreenContent implements Function4 {
                 StateValue it9 = (StateValue) p1;
                 ComposerImpl $composer9 = (ComposerImpl) p2;
                 ((Number) p3).intValue();
-                int i9 = SpeakerCleanerActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter($this$composable9, "$this$composable");
                 Intrinsics.checkNotNullParameter(it9, "it");
                 // Any caseIndex above 7 lands here and expects a SpeakerCleanerActivity. Like case

@@ -7,7 +7,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.config.AnalyticsHolder;
 import kotlin.ResultKt;
-import kotlin.Lazy;
 import kotlin.Unit;
 
 /**
@@ -34,7 +33,6 @@ public final class AnalyticsEventSender extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        Lazy holderLazy = AnalyticsHolder.instanceLazy;
         AnalyticsHolder holder = B1_2.v();
         holder.getClass();
         String str = holder.analyticsEvent;

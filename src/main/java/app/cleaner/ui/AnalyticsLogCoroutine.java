@@ -3,7 +3,6 @@ package app.cleaner.ui;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.config.AnalyticsHolder;
-import kotlin.Lazy;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -35,7 +34,6 @@ public final class AnalyticsLogCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        Lazy instanceLazy = AnalyticsHolder.instanceLazy;
         AnalyticsHolder analytics = com.google.android.gms.internal.measurement.B1_2.v();
         String eventName = analytics.scanEvent;
         // Logs the event without parameters; failures are swallowed.

@@ -3,7 +3,6 @@ package app.cleaner.ui;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import app.config.AnalyticsHolder;
 import kotlin.ResultKt;
-import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.SuspendFunction2;
@@ -34,7 +33,6 @@ public final class AnalyticsLogJob extends SuspendLambda implements SuspendFunct
     public final Object invokeSuspend(Object obj) {
         // Rethrows if resumed with a failure result, before any logging starts.
         ResultKt.throwOnFailure(obj);
-        Lazy holderLazy = AnalyticsHolder.lazyInstance;
         AnalyticsHolder holder = com.google.android.gms.internal.measurement.B1_2.v();
         // getClass() on a null holder throws NullPointerException before the event name is read.
         holder.getClass();

@@ -28,7 +28,6 @@ public final class BatteryConditionLambda implements Function2 {
         boolean fallback = false;
         switch (kind) {
             case 0: {
-                int stableFlags = BatteryConditionActivity.DEFAULT_INDEX;
                 X.o_2 composer = (X.o_2) arg1;
                 int intValue = (Integer) arg2;
                 // Only a low two-bit value of 2 may skip. For example, 2 may skip and 3 always
@@ -42,7 +41,6 @@ public final class BatteryConditionLambda implements Function2 {
                 return unit;
             }
             default: {
-                int stableFlags = BatteryConditionActivity.DEFAULT_INDEX;
                 X.o_2 composer = (X.o_2) arg1;
                 int intValue = (Integer) arg2;
                 boolean shouldRun = (intValue & 3) != 2;

@@ -15,7 +15,6 @@ import app.ui.util.AppUiKt;
 import app.util.SizeFormatter;
 import app.worker.core.WorkerActionCallable;
 
-import com.lanrera.phone.cleaner.app.act.MainActivity;
 
 import java.util.List;
 
@@ -89,7 +88,6 @@ public final class CleanerScreenContent implements F6.f_2 {
                 androidx.compose.foundation.layout.b_2 sheetScope = (androidx.compose.foundation.layout.b_2) obj;
                 X.o_2 composer = (X.o_2) obj2;
                 int changed = (Integer) obj3;
-                int currentState = MainActivity.currentState;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$BottomSheetScreen");
                 // The second argument is false only when changed & 0x11 is exactly 16. For changed
                 // = 16 the call gets (0, false); for 17 it gets (1, true); for 0 it gets (0,

@@ -32,7 +32,6 @@ public final class CleanupCallback implements F6.e_2 {
     public final Object i(Object composer, Object changed) {
         X.o_2 composerImpl = (X.o_2) composer;
         ((Integer) changed).intValue();
-        int castedIndex = PerActivity.DEFAULT_INDEX;
         // The incoming changed value is ignored; 3073 goes through updateChangedFlags on every call.
         int $dirty = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073);
         this.activity.PermissionItem(this.id, this.label, this.description, this.size, this.granted, this.onClick, composerImpl, $dirty);

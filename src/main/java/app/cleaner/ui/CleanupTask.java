@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.activity.ComponentActivity;
 
 import com.lanrera.phone.cleaner.app.act.ImageCompressActivity;
-import com.lanrera.phone.cleaner.app.act.JunkActivity;
 import com.lanrera.phone.cleaner.app.act.LargeFileCleanerActivity;
 import com.lanrera.phone.cleaner.app.act.ScreenImageActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -18,12 +17,10 @@ import app.config.AnalyticsHolder;
 import app.sheet.ResultAwaiter;
 import app.sheet.ValueDispatcher;
 import common.AppScope;
-import kotlin.Lazy;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import app.ads.AdManager;
 import app.ads.AppLifecycleObserver;
 import app.ads.PermissionHelper;
 import navigation.Navigator;
@@ -72,7 +69,6 @@ public final class CleanupTask implements functions.Function0 {
                     // the scope from androidx.lifecycle.U_2.g for their view model.
                     ImageCompressActivity activity = (ImageCompressActivity) receiver;
                     Y1.s_2 navController = (Y1.s_2) argument;
-                    int stability = ImageCompressActivity.DEFAULT_INDEX;
                     JunkCleanViewModel viewModel = activity.getViewModel();
                     y7.b_2.C(AppScope.scope, null, kotlinx.coroutines.Dispatchers.getIO(), new CompressImagesCoroutine(viewModel, null), 1);
                     // Navigation to "cleaning" follows the call that starts the work, in the same
@@ -84,11 +80,9 @@ public final class CleanupTask implements functions.Function0 {
                 {
                     G6.s_2 flag = (G6.s_2) receiver;
                     Y1.s_2 navController = (Y1.s_2) argument;
-                    int stability = JunkActivity.DEFAULT_INDEX;
                     // When flag.y is set, the ad manager is told of the navigation before going to
                     // "guide". Otherwise the route is "scan".
                     if (flag.y) {
-                        Lazy lazyInstance = AdManager.instance;
                         Navigator.getAdManager().onNavigate();
                         navController.navigate("guide");
                     } else {
@@ -109,7 +103,6 @@ public final class CleanupTask implements functions.Function0 {
                 {
                     LargeFileCleanerActivity activity = (LargeFileCleanerActivity) receiver;
                     Y1.s_2 navController = (Y1.s_2) argument;
-                    int stability = LargeFileCleanerActivity.DEFAULT_INDEX;
                     MediaJunkViewModel viewModel = activity.getViewModel();
                     y7.b_2.C(androidx.lifecycle.U_2.g(viewModel), null, kotlinx.coroutines.Dispatchers.getIO(), new DeleteSelectedFilesTask(viewModel, null), 1);
                     navController.navigate("cleaning");
@@ -119,7 +112,6 @@ public final class CleanupTask implements functions.Function0 {
                 {
                     ScreenImageActivity activity = (ScreenImageActivity) receiver;
                     Y1.s_2 navController = (Y1.s_2) argument;
-                    int stability = ScreenImageActivity.DEFAULT_INDEX;
                     DocumentJunkViewModel viewModel = activity.getViewModel();
                     y7.b_2.C(androidx.lifecycle.U_2.g(viewModel), null, kotlinx.coroutines.Dispatchers.getIO(), new DeleteSelectedInGroupsTask(viewModel, null), 1);
                     navController.navigate("cleaning");
@@ -139,7 +131,6 @@ public final class CleanupTask implements functions.Function0 {
                 {
                     ComponentActivity activity = (ComponentActivity) receiver;
                     X.Y_2 state = (X.Y_2) argument;
-                    Lazy lazyHolder = PermissionHelper.lazyHolder;
                     com.bumptech.glide.c_2.n();
                     // Each run stores the current permission result in state.
                     state.setValue(PermissionHelper.isNotificationListenerEnabled(activity));
@@ -153,7 +144,6 @@ public final class CleanupTask implements functions.Function0 {
                     // is never handed to ValueDispatcher.
                     if (context instanceof ComponentActivity) {
                         ComponentActivity activity = (ComponentActivity) context;
-                        Lazy instanceLazy = AnalyticsHolder.instanceLazy;
                         AnalyticsHolder analytics = com.google.android.gms.internal.measurement.B1_2.v();
                         String eventName = analytics.permissionEvent;
                         // Logs the event without parameters; failures are swallowed.
@@ -164,7 +154,6 @@ public final class CleanupTask implements functions.Function0 {
                             ResultKt.createFailure(e);
                         }
                         // The permission request goes out even when logging the event failed.
-                        Lazy lazyHolder = PermissionHelper.lazyHolder;
                         com.bumptech.glide.c_2.n().openNotificationListenerSettings(activity, (kotlin.jvm.functions.Function0) new ValueDispatcher(awaiter, 3));
                     }
                     return unit;

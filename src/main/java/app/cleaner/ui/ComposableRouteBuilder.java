@@ -1,9 +1,5 @@
 package app.cleaner.ui;
 
-import com.lanrera.phone.cleaner.app.act.DupPhotosActivity;
-import com.lanrera.phone.cleaner.app.act.NotificationBlockActivity;
-import com.lanrera.phone.cleaner.app.act.RamActivity;
-import com.lanrera.phone.cleaner.app.act.ScreenConditionActivity;
 
 /**
  * Body for one composable destination. mode picks the screen and the ActivityResultLambda variant
@@ -31,7 +27,6 @@ public final class ComposableRouteBuilder implements F6.g_2 {
         ((Integer) changed).intValue();
         switch (mode) {
             case 0:
-                int holdMs = DupPhotosActivity.DEFAULT_INDEX;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "$this$composable");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateValue, "it");
                 // The action is rebuilt only when navController differs from the recorded one or
@@ -46,7 +41,6 @@ public final class ComposableRouteBuilder implements F6.g_2 {
                 JunkCleanerScreensKt.DuplicatePhotosItem((F6.a) action, composerImpl, 0);
                 return unit;
             case 1:
-                int stable = NotificationBlockActivity.DEFAULT_INDEX;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "$this$composable");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateValue, "it");
                 boolean navChanged2 = composerImpl.i(navController);
@@ -58,7 +52,6 @@ public final class ComposableRouteBuilder implements F6.g_2 {
                 JunkCleanerScreensKt.NotificationBlockerItem((F6.a) action2, composerImpl, 0);
                 return unit;
             case 2:
-                int stable2 = RamActivity.DEFAULT_INDEX;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "$this$composable");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateValue, "it");
                 boolean navChanged3 = composerImpl.i(navController);
@@ -70,7 +63,6 @@ public final class ComposableRouteBuilder implements F6.g_2 {
                 JunkCleanerScreensKt.MemoryUsageItem((F6.a) action3, composerImpl, 0);
                 return unit;
             default:
-                int stable3 = ScreenConditionActivity.DEFAULT_INDEX;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "$this$composable");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateValue, "it");
                 boolean navChanged4 = composerImpl.i(navController);

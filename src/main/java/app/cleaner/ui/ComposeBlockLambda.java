@@ -60,7 +60,6 @@ public final class ComposeBlockLambda implements F6.e_2 {
                 final JunkActivity junkCleanerActivityRef = (JunkActivity) this.tertiary;
                 X.o_2 composer = (X.o_2) secondArg;
                 int $description = (int) ((Integer) thirdArg).intValue();
-                int castedIndex = JunkActivity.DEFAULT_INDEX;
                 // The block is skipped when the low bit is clear and the two low bits equal 2.
                 if (!composer.K(1 & $description, ($description & 3) != 2)) {
                     composer.N();

@@ -65,7 +65,6 @@ public final class ComposeContentLambda implements Function2 {
                 AboutUsActivity activity = (AboutUsActivity) target;
                 X.o_2 composer = (X.o_2) arg1;
                 int intValue = (Integer) arg2;
-                int stableFlags = AboutUsActivity.stableFlags;
                 // Only a low two-bit pattern of 2 can skip the body. For example, intValue 6 gives
                 // 6 & 3 = 2 and may skip, while 5 gives 1 and always runs.
                 boolean shouldRun = (intValue & 3) != 2 ? true : position != 0;
@@ -105,7 +104,6 @@ public final class ComposeContentLambda implements Function2 {
                 FeedbackActivity activity = (FeedbackActivity) target;
                 X.o_2 composer = (X.o_2) arg1;
                 int intValue = (Integer) arg2;
-                int stableFlags = FeedbackActivity.stableFlags;
                 boolean shouldRun = (intValue & 3) != 2;
                 if (composer.K(intValue & 1, shouldRun)) {
                     String text = app.cleaner.ui2.B_2.t(StringResources.feedback, composer);
@@ -161,7 +159,6 @@ public final class ComposeContentLambda implements Function2 {
                 MainActivity mainActivity = (MainActivity) target;
                 X.o_2 composer = (X.o_2) arg1;
                 int intValue = (Integer) arg2;
-                int stableFlags = MainActivity.stableFlags;
                 boolean shouldRun = (intValue & 3) != 2 ? true : position != 0;
                 if (composer.K(intValue & 1, shouldRun)) {
                     Object value = composer.H();

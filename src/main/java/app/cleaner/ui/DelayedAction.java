@@ -3,7 +3,6 @@ package app.cleaner.ui;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.config.AnalyticsHolder;
-import kotlin.Lazy;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -79,7 +78,6 @@ public final class DelayedAction implements functions.Function0 {
                 {
                     // Logs before running action. The event is recorded even if action then
                     // throws, and a logging failure never stops action.
-                    Lazy instanceLazy = AnalyticsHolder.instanceLazy;
                     AnalyticsHolder analytics = com.google.android.gms.internal.measurement.B1_2.v();
                     String eventName = analytics.actionEvent;
                     // Logs the event without parameters; failures are swallowed.
@@ -97,7 +95,6 @@ public final class DelayedAction implements functions.Function0 {
                     // Here action runs first, so if it throws, no event is logged. Logging errors
                     // are swallowed the same way as for id 9.
                     action.invoke();
-                    Lazy instanceLazy = AnalyticsHolder.instanceLazy;
                     AnalyticsHolder analytics = com.google.android.gms.internal.measurement.B1_2.v();
                     String eventName = analytics.actionEvent;
                     try {

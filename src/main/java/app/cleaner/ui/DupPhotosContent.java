@@ -29,7 +29,6 @@ public final class DupPhotosContent implements F6.e_2 {
         case 0: {
         X.o_2 composerImpl = (X.o_2) obj;
         int intValue = (Integer) obj2;
-        int stable = DupPhotosActivity.DEFAULT_INDEX;
         if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
             // The themed content is a kind-1 instance for the same activity.
             AppThemeKt.AppTheme(true, false, f0.d_2.d(201806591, new DupPhotosContent(this.activity, 1), composerImpl), composerImpl, 390, 2);
@@ -41,7 +40,6 @@ public final class DupPhotosContent implements F6.e_2 {
         default: {
         X.o_2 composerImpl = (X.o_2) obj;
         int intValue = (Integer) obj2;
-        int stable = DupPhotosActivity.DEFAULT_INDEX;
         if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
             final Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object next = composerImpl.H();

@@ -38,14 +38,12 @@ public final class DupPhotosRefreshTask extends y6.i_2 implements F6.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        s6.p_2 lazy = PermissionHelper.lazyInstance;
         PermissionHelper helper = com.bumptech.glide.c_2.n();
         Context ctx = this.context;
         helper.getClass();
         // Without storage permission nothing happens. The check uses the captured context, not the
         // activity.
         if (PermissionHelper.hasStorageAccess(ctx)) {
-            int castedIndex = DupPhotosActivity.DEFAULT_INDEX;
             NativeScanViewModel viewModel = (NativeScanViewModel) this.activity.viewModel$delegate.getValue();
             viewModel.startNativeScan();
         }

@@ -28,14 +28,12 @@ public final class FeedbackFinishAction implements functions.Function0 {
         Activity activity = this.activity;
         switch (kind) {
             case 0: {
-                int stableFlags = FeedbackActivity.stableFlags;
                 // finish only asks the platform to close the activity, which ends after this
                 // returns.
                 activity.finish();
                 return unit;
             }
             default: {
-                int stableFlags = FeedbackActivity.stableFlags;
                 activity.finish();
                 return unit;
             }

@@ -2,7 +2,6 @@ package app.cleaner.ui;
 
 import android.app.Activity;
 
-import app.ads.AdManager;
 
 import com.lanrera.phone.cleaner.app.act.LargeFileCleanerActivity;
 
@@ -24,8 +23,6 @@ public final class FinishActivityAction implements F6.a {
         switch (this.kind) {
             case 0 -> {
                 Activity activityRef = this.activity;
-                int castedIndex = LargeFileCleanerActivity.DEFAULT_INDEX;
-                s6.p_2 interstitialKey = AdManager.instanceLazy;
                 // Order is kept: d() is called before finish().
                 H2.f_2.q().d();
                 activityRef.finish();
@@ -33,8 +30,6 @@ public final class FinishActivityAction implements F6.a {
             }
             default -> {
                 Activity activityRef = this.activity;
-                int castedIndex = LargeFileCleanerActivity.DEFAULT_INDEX;
-                s6.p_2 interstitialKey = AdManager.instanceLazy;
                 H2.f_2.q().d();
                 activityRef.finish();
                 return kotlin.Unit.INSTANCE;

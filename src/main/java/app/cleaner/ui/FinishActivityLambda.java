@@ -3,8 +3,6 @@ package app.cleaner.ui;
 import com.lanrera.phone.cleaner.app.act.ImageCompressActivity;
 
 import advertising.AdController;
-import app.ads.AdManager;
-import kotlin.Lazy;
 import kotlin.Unit;
 import functions.Function0;
 
@@ -26,15 +24,11 @@ implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             default: {
-                final int default_INDEX = ImageCompressActivity.DEFAULT_INDEX;
-                final Lazy lazyHolder = AdManager.lazyHolder;
                 AdController.get().release();
                 this.activity.finish();
                 return Unit.INSTANCE;
             }
             case 0: {
-                final int default_INDEX2 = ImageCompressActivity.DEFAULT_INDEX;
-                final Lazy lazyHolder2 = AdManager.lazyHolder;
                 AdController.get().release();
                 this.activity.finish();
                 return Unit.INSTANCE;

@@ -25,22 +25,16 @@ public final class FinishDupPhotosAction implements functions.Function0 {
         DupPhotosActivity activity = this.activity;
         switch (index) {
             case 0:
-                int holdMs = DupPhotosActivity.DEFAULT_INDEX;
-                s6.p_2 adManagerLazy = AdManager.instanceLazy;
                 // The reset acts on the shared ScanManager instance, not on the activity, so it
                 // runs before finish() and is not left pending on a closing screen.
                 AdManager.getInstance().forceDismiss();
                 activity.finish();
                 return unit;
             case 1:
-                int holdMs2 = DupPhotosActivity.DEFAULT_INDEX;
-                s6.p_2 adManagerLazy2 = AdManager.instanceLazy;
                 AdManager.getInstance().forceDismiss();
                 activity.finish();
                 return unit;
             default:
-                int holdMs3 = DupPhotosActivity.DEFAULT_INDEX;
-                s6.p_2 adManagerLazy3 = AdManager.instanceLazy;
                 AdManager.getInstance().forceDismiss();
                 activity.finish();
                 return unit;

@@ -8,7 +8,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import app.config.AnalyticsHolder;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
-import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.SuspendFunction2;
@@ -38,7 +37,6 @@ implements SuspendFunction2 {
     public final Object invokeSuspend(final Object o) {
         // A failure carried in the resume value is raised here, before any analytics call.
         ResultKt.throwOnFailure(o);
-        final Lazy lazyHolder = AnalyticsHolder.lazyHolder;
         final AnalyticsHolder analyticsHolder = B1_2.v();
         analyticsHolder.getClass();
         final String launchEvent = analyticsHolder.launchEvent;

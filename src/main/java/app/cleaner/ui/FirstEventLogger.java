@@ -30,7 +30,6 @@ public final class FirstEventLogger extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        s6.p_2 instanceLazy = AnalyticsHolder.instanceLazy;
         AnalyticsHolder holder = com.google.android.gms.internal.measurement.B1_2.v();
         holder.getClass();
         // The event name is read before the try, so a failure while getting the holder is not

@@ -33,7 +33,6 @@ public final class ImageCompressContent implements Function2 {
             case 0: {
                 ComposerImpl $composer = (ComposerImpl) p0;
                 int $changed = ((Number) p1).intValue();
-                int i = ImageCompressActivity.DEFAULT_INDEX;
                 // The second argument is true unless the low two bits of $changed equal 2. When
                 // shouldExecute returns false, the whole group is skipped.
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
@@ -47,7 +46,6 @@ public final class ImageCompressContent implements Function2 {
             default: {
                 ComposerImpl $composer2 = (ComposerImpl) p0;
                 int $changed2 = ((Number) p1).intValue();
-                int i2 = ImageCompressActivity.DEFAULT_INDEX;
                 if ($composer2.shouldExecute(1 & $changed2, ($changed2 & 3) != 2)) {
                     Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     // Both changed() calls must run on every composition, which is why | is used

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.lanrera.phone.cleaner.app.act.ImageCompressActivity;
 
-import kotlin.Lazy;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -43,11 +42,9 @@ public final class ImageCompressCoroutine extends SuspendLambda implements kotli
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        Lazy lazyHolder = PermissionHelper.lazyHolder;
         com.bumptech.glide.c_2.n();
         // Without storage access the body returns without scanning and without reporting anything.
         if (PermissionHelper.hasStorageAccess(context)) {
-            int stability = ImageCompressActivity.DEFAULT_INDEX;
             activity.getViewModel().scanJunkFiles();
         }
         return Unit.INSTANCE;

@@ -40,7 +40,6 @@ implements Function4 {
                 final StateValue stateValue = (StateValue)o2;
                 final ComposerImpl composerImpl = (ComposerImpl)o3;
                 ((Integer)o4).intValue();
-                final int default_INDEX = ImageCompressActivity.DEFAULT_INDEX;
                 // Only non-null is required of the scope and the entry; neither is used otherwise.
                 Intrinsics.checkNotNullParameter(composeScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(stateValue, "it");
@@ -65,7 +64,6 @@ implements Function4 {
                 final StateValue stateValue2 = (StateValue)o2;
                 final ComposerImpl composerImpl2 = (ComposerImpl)o3;
                 ((Integer)o4).intValue();
-                final int default_INDEX2 = ImageCompressActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(composeScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(stateValue2, "it");
                 final ImageCompressActivity activity2 = this.activity;
@@ -98,7 +96,6 @@ implements Function4 {
                 final StateValue stateValue3 = (StateValue)o2;
                 final ComposerImpl composerImpl3 = (ComposerImpl)o3;
                 ((Integer)o4).intValue();
-                final int default_INDEX3 = ImageCompressActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(composeScope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(stateValue3, "it");
                 final ImageCompressActivity activity3 = this.activity;

@@ -29,7 +29,6 @@ public final class LargeFileNavHost implements F6.g_2 {
                 Y1.d_2 stateValue = (Y1.d_2) obj2;
                 X.o_2 composerImpl = (X.o_2) obj3;
                 ((Integer) obj4).getClass();
-                int i = LargeFileCleanerActivity.DEFAULT_INDEX;
                 // Both lambda arguments are passed to Intrinsics.checkNotNullParameter with their parameter names. Neither
                 // is read afterwards.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "$this$composable");
@@ -52,7 +51,6 @@ public final class LargeFileNavHost implements F6.g_2 {
                 Y1.d_2 stateValue2 = (Y1.d_2) obj2;
                 X.o_2 composerImpl2 = (X.o_2) obj3;
                 ((Integer) obj4).getClass();
-                int i2 = LargeFileCleanerActivity.DEFAULT_INDEX;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope2, "$this$composable");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateValue2, "it");
                 app.cleaner.data.MediaJunkViewModel viewModel2 = largeFileCleanerActivity.getViewModel();
@@ -81,7 +79,6 @@ public final class LargeFileNavHost implements F6.g_2 {
                 Y1.d_2 stateValue3 = (Y1.d_2) obj2;
                 X.o_2 composerImpl3 = (X.o_2) obj3;
                 ((Integer) obj4).getClass();
-                int i3 = LargeFileCleanerActivity.DEFAULT_INDEX;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope3, "$this$composable");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateValue3, "it");
                 app.cleaner.data.MediaJunkViewModel viewModel3 = largeFileCleanerActivity.getViewModel();

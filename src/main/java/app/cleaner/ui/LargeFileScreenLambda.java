@@ -25,7 +25,6 @@ public final class LargeFileScreenLambda implements F6.e_2 {
             case 0 -> {
                 X.o_2 $composer = (X.o_2) composer;
                 int $changed = ((Integer) changed).intValue();
-                int castedIndex = LargeFileCleanerActivity.DEFAULT_INDEX;
                 // The block is skipped when the low bit is clear and the two low bits equal 2.
                 if (!$composer.K($changed & 1, ($changed & 3) != 2)) {
                     $composer.N();
@@ -38,7 +37,6 @@ public final class LargeFileScreenLambda implements F6.e_2 {
             default -> {
                 X.o_2 $composer = (X.o_2) composer;
                 int $changed = ((Integer) changed).intValue();
-                int castedIndex = LargeFileCleanerActivity.DEFAULT_INDEX;
                 if (!$composer.K(1 & $changed, ($changed & 3) != 2)) {
                     $composer.N();
                     return kotlin.Unit.INSTANCE;

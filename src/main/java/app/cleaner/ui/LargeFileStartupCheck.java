@@ -36,12 +36,10 @@ public final class LargeFileStartupCheck extends y6.i_2 implements F6.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        s6.p_2 helper = PermissionHelper.lazyInstance;
         com.bumptech.glide.c_2.n().getClass();
 
         // cleanSelected runs only with storage access. Otherwise the body does nothing further.
         if (PermissionHelper.hasStorageAccess(this.context)) {
-            int i = LargeFileCleanerActivity.DEFAULT_INDEX;
             this.activity.getViewModel().cleanSelected();
         }
 

@@ -1,6 +1,5 @@
 package app.cleaner.ui;
 
-import com.lanrera.phone.cleaner.app.act.SplashCActivity;
 
 public final class LogMessageBuilder implements F6.c_2 {
     public final int kind;
@@ -22,7 +21,6 @@ public final class LogMessageBuilder implements F6.c_2 {
         O3.g_2 logReceiver = (O3.g_2) obj;
         switch (i) {
             case 0:
-                int defaultIndex = SplashCActivity.DEFAULT_INDEX;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logReceiver, "$this$log");
                 return "clk" + str;
             case 1:

@@ -103,7 +103,6 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) object3;
                 ComposerImpl composerImpl2 = (ComposerImpl) object;
                 int intValue = ((Integer) object2).intValue();
-                int i = MainActivity.STABILITY;
                 // When the low two bits of the incoming flags equal 2, the body may be skipped and
                 // the group jumped to its end instead.
                 if (composerImpl2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {

@@ -1,6 +1,5 @@
 package app.cleaner.ui;
 
-import com.lanrera.phone.cleaner.app.act.MainActivity;
 
 import async.CoroutineRunner;
 import kotlin.Unit;
@@ -31,15 +30,12 @@ public final class MenuTapHandler implements functions.Function0 {
         // including negatives, launches ThirdJobRunner.
         switch (i) {
             case 0:
-                int i2 = MainActivity.STABILITY;
                 CoroutineRunner.launch(scope, null, 0, new FirstJobRunner(pagerState, null), 3);
                 return unit;
             case 1:
-                int i3 = MainActivity.STABILITY;
                 CoroutineRunner.launch(scope, null, 0, new SecondJobRunner(pagerState, null), 3);
                 return unit;
             default:
-                int i4 = MainActivity.STABILITY;
                 CoroutineRunner.launch(scope, null, 0, new ThirdJobRunner(pagerState, null), 3);
                 return unit;
         }

@@ -41,7 +41,6 @@ public final class NavHostBuilder implements F6.c_2 {
                 // Routes go in as plain strings: scan, list, listDetail, cleaning, result.
                 // Navigation elsewhere must use these exact spellings.
                 Y1.q_2 graphBuilder = (Y1.q_2) argument;
-                int holdMs = DupPhotosActivity.DEFAULT_INDEX;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                 ComposableRouteBuilder composableRouteBuilder = new ComposableRouteBuilder(navController, 0);
                 com.google.android.gms.internal.measurement.B1_2.m(graphBuilder, "scan", new f0.c_2(1370460962, composableRouteBuilder, true));

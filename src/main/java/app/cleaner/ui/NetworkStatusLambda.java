@@ -36,7 +36,6 @@ public final class NetworkStatusLambda implements Function2 {
             case 0: {
                 X.o_2 composer = (X.o_2) arg1;
                 int intValue = (Integer) arg2;
-                int stableFlags = NetWorkStatusActivity.DEFAULT_INDEX;
                 // The body may skip only when the low two bits equal 2. For example, 2 may skip
                 // and 3 runs.
                 boolean shouldRun = (intValue & 3) != 2 ? true : fallback;
@@ -80,7 +79,6 @@ public final class NetworkStatusLambda implements Function2 {
             default: {
                 X.o_2 composer = (X.o_2) arg1;
                 int intValue = (Integer) arg2;
-                int stableFlags = NetWorkStatusActivity.DEFAULT_INDEX;
                 boolean shouldRun = (intValue & 3) != 2;
                 if (composer.K(intValue & 1, shouldRun)) {
                     Y1.s_2 navController = com.google.android.gms.internal.measurement.H1_2.q(

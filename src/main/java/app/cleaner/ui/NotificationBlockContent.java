@@ -36,7 +36,6 @@ implements Function2 {
             case 0: {
                 final ComposerImpl composerImpl = (ComposerImpl)object;
                 final int intValue = (Integer)object2;
-                final int default_INDEX = NotificationBlockActivity.DEFAULT_INDEX;
                 boolean sl5 = false;
                 // When the low two bits of the changed flags equal 2, the parent reports nothing
                 // changed, and the composer may skip this group.
@@ -60,7 +59,6 @@ implements Function2 {
             default: {
                 final ComposerImpl composerImpl2 = (ComposerImpl)object;
                 final int intValue2 = (Integer)object2;
-                final int default_INDEX2 = NotificationBlockActivity.DEFAULT_INDEX;
                 if (composerImpl2.shouldExecute(0x1 & intValue2, (intValue2 & 0x3) != 2)) {
                     final Y1.s_2 navController = H1_2.q(new Navigator[0], composerImpl2);
                     final boolean changed = composerImpl2.changed(navController);

@@ -41,7 +41,6 @@ implements Function4 {
                 final StateValue stateValue = (StateValue)o2;
                 final ComposerImpl composerImpl = (ComposerImpl)o3;
                 ((Integer)o4).intValue();
-                final int default_INDEX = NotificationBlockActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(composeScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(stateValue, "it");
                 final NotificationBlockActivity activity = this.activity;
@@ -75,7 +74,6 @@ implements Function4 {
                 final StateValue stateValue3 = (StateValue)o2;
                 final ComposerImpl composerImpl2 = (ComposerImpl)o3;
                 ((Integer)o4).intValue();
-                final int default_INDEX2 = NotificationBlockActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(composeScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(stateValue3, "it");
                 final NotificationBlockActivity activity2 = this.activity;

@@ -28,7 +28,6 @@ public final class PPDetailContent implements F6.e_2 {
         case 0: {
         X.o_2 composer = (X.o_2) obj;
         int intValue = (Integer) obj2;
-        int stable = PPDetailActivity.$stable;
         if (composer.K(intValue & 1, (intValue & 3) != 2)) {
             // The first AppTheme argument is false here, while DupPhotosContent passes true.
             AppThemeKt.AppTheme(false, false, f0.d_2.d(-369219196, new PPDetailContent(ppDetailActivity, 1), composer), composer, 384, 3);
@@ -40,7 +39,6 @@ public final class PPDetailContent implements F6.e_2 {
         default: {
         X.o_2 composer = (X.o_2) obj;
         int intValue = (Integer) obj2;
-        int stable = PPDetailActivity.$stable;
         if (composer.K(intValue & 1, (intValue & 3) != 2)) {
             j0.p_2 rootBackgroundModifier = j0.a.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.a(j0.m_2.a, 1.0f), q0.p_2.c, q0.l_2.a_2), new E.e0_2(3));
             G0.J_2 rootBoxMeasurePolicy = E.q_2.d(j0.c_2.y, false);

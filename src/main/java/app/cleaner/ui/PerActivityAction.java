@@ -26,13 +26,10 @@ public final class PerActivityAction implements F6.a {
         PerActivity perActivity = this.activity;
         switch (mode) {
             case 0:
-                int stable = PerActivity.DEFAULT_INDEX;
                 perActivity.finish();
                 return unit;
             case 1:
                 // Logs the analytics event, then asks for the permission.
-                int stable2 = PerActivity.DEFAULT_INDEX;
-                s6.p_2 analyticsLazy = AnalyticsHolder.instanceLazy;
                 AnalyticsHolder analyticsHolder = com.google.android.gms.internal.measurement.B1_2.v();
                 analyticsHolder.getClass();
                 String analyticsKey = analyticsHolder.analyticsKey;
@@ -44,13 +41,11 @@ public final class PerActivityAction implements F6.a {
                 } catch (Throwable th) {
                     kotlin.ResultKt.createFailure(th);
                 }
-                s6.p_2 permissionHelperLazy = PermissionHelper.instanceLazy;
                 // The callback is a mode-2 instance on the same activity: when the user comes back,
                 // listenerEnabled there takes whether the listener is now enabled.
                 com.bumptech.glide.c_2.n().openNotificationListenerSettings(perActivity, (kotlin.jvm.functions.Function0) new PerActivityAction(perActivity, 2));
                 return unit;
             default:
-                int stable3 = PerActivity.DEFAULT_INDEX;
                 perActivity.listenerEnabled.setValue(PermissionHelper.isNotificationListenerEnabled(perActivity));
                 return unit;
         }

@@ -32,7 +32,6 @@ public final class PermissionScreenContent implements F6.e_2 {
                 // Wraps the permission list (variant 1) in the app theme.
                 X.o_2 composerImpl = (X.o_2) composer;
                 int intValue = ((Integer) changed).intValue();
-                int stable = PerActivity.DEFAULT_INDEX;
                 // Bit 0 of changed, and whether its low two bits equal 2, go to K. When K returns
                 // false, only N() runs and nothing below is emitted.
                 if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
@@ -46,7 +45,6 @@ public final class PermissionScreenContent implements F6.e_2 {
             default:
                 X.o_2 composerImpl2 = (X.o_2) composer;
                 int intValue2 = ((Integer) changed).intValue();
-                int stable2 = PerActivity.DEFAULT_INDEX;
                 if (composerImpl2.K(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The coroutine scope is made once with X.b_2.l and stored with d0. Later
                     // passes get it back from H(), so every row action below shares it.

@@ -36,7 +36,6 @@ public final class PermissionStateLoader extends y6.i_2 implements F6.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        kotlin.Lazy lazy = PermissionHelper.lazyHolder;
         PermissionHelper helper = com.bumptech.glide.c_2.n();
         PerActivity perActivity = this.activity;
         // The application context is fetched again before each check. Each result is written

@@ -29,7 +29,6 @@ public final class PermissionTipsScreen implements F6.e_2 {
             case 0: {
                 X.o_2 composerImpl = (X.o_2) obj;
                 int intValue = (Integer) obj2;
-                int i = PermissionTipsActivity.DEFAULT_INDEX;
                 // The second argument is false only when bits 0–1 of the flags equal 2, for
                 // example flags 2 or 6; for 0, 1 or 3 it is true. When K returns false, N() runs
                 // and nothing is drawn.
@@ -43,7 +42,6 @@ public final class PermissionTipsScreen implements F6.e_2 {
             default: {
                 X.o_2 composerImpl2 = (X.o_2) obj;
                 int intValue2 = (Integer) obj2;
-                int i2 = PermissionTipsActivity.DEFAULT_INDEX;
                 if (composerImpl2.K(intValue2 & 1, (intValue2 & 3) != 2)) {
                     boolean changed = composerImpl2.i(activity);
                     Object rememberedValue = composerImpl2.H();

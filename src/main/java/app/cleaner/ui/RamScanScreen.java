@@ -23,7 +23,6 @@ public final class RamScanScreen implements F6.e_2 {
             case 0: {
                 X.o_2 composerImpl = (X.o_2) obj;
                 int intValue = (Integer) obj2;
-                int i = RamActivity.DEFAULT_INDEX;
                 if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
                     T2.c_2.a(true, false, f0.d_2.d(-349618561, new RamScanScreen(this.activity, 1), composerImpl), composerImpl, 390, 2);
                 } else {
@@ -34,7 +33,6 @@ public final class RamScanScreen implements F6.e_2 {
             default: {
                 X.o_2 composerImpl2 = (X.o_2) obj;
                 int intValue2 = (Integer) obj2;
-                int i2 = RamActivity.DEFAULT_INDEX;
                 if (composerImpl2.K(1 & intValue2, (intValue2 & 3) != 2)) {
                     Y1.s_2 navController = com.google.android.gms.internal.measurement.H1_2.q(new Y1.x_2[0], composerImpl2);
                     // A plain | runs both i() checks, so the callback is rebuilt when either the

@@ -7,7 +7,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.config.AnalyticsHolder;
 import kotlin.ResultKt;
-import kotlin.Lazy;
 import kotlin.Unit;
 
 /**
@@ -33,7 +32,6 @@ public final class ReportEventLogger extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        Lazy holderLazy = AnalyticsHolder.instanceLazy;
         AnalyticsHolder holder = B1_2.v();
         holder.getClass();
         String str = holder.reportEvent;

@@ -2,7 +2,6 @@ package app.cleaner.ui;
 
 import com.lanrera.phone.cleaner.app.act.BatteryConditionActivity;
 import com.lanrera.phone.cleaner.app.act.DupPhotosActivity;
-import com.lanrera.phone.cleaner.app.act.JunkActivity;
 import com.lanrera.phone.cleaner.app.act.MainActivity;
 import com.lanrera.phone.cleaner.app.act.NetWorkStatusActivity;
 import com.lanrera.phone.cleaner.app.model.JunkFile;
@@ -49,7 +48,6 @@ public final class RouteContent implements Function4 {
                 StateValue it = (StateValue) p1;
                 ComposerImpl $composer = (ComposerImpl) p2;
                 ((Number) p3).intValue();
-                int i = BatteryConditionActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 BatteryViewModel batteryViewModel = (BatteryViewModel) ((BatteryConditionActivity) captured).viewModelLazy.getValue();
@@ -68,7 +66,6 @@ public final class RouteContent implements Function4 {
                 StateValue it2 = (StateValue) p1;
                 ComposerImpl $composer2 = (ComposerImpl) p2;
                 ((Number) p3).intValue();
-                int i2 = DupPhotosActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter($this$composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // The count is read from the holder on each composition rather than stored.
@@ -88,7 +85,6 @@ public final class RouteContent implements Function4 {
                 StateValue it3 = (StateValue) p1;
                 ComposerImpl $composer3 = (ComposerImpl) p2;
                 ((Number) p3).intValue();
-                int i3 = DupPhotosActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter($this$composable3, "$this$composable");
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // Sizes are summed into a long, and an empty list gives 0. For example, sizes 1200
@@ -117,7 +113,6 @@ public final class RouteContent implements Function4 {
                 StateValue it4 = (StateValue) p1;
                 ComposerImpl $composer4 = (ComposerImpl) p2;
                 ((Number) p3).intValue();
-                int i4 = JunkActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter($this$composable4, "$this$composable");
                 Intrinsics.checkNotNullParameter(it4, "it");
                 final G6.s_2 tabState = (G6.s_2) this.captured;
@@ -134,7 +129,6 @@ public final class RouteContent implements Function4 {
                 int pageIndex = ((Number) p1).intValue();
                 ComposerImpl $composer5 = (ComposerImpl) p2;
                 ((Number) p3).intValue();
-                int i5 = MainActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter($this$HorizontalPager, "$this$HorizontalPager");
                 // Pages 0 and 1 get their own content, and every other index falls to the media
                 // page. Each branch opens a replace group with its own key so one page's slots are
@@ -167,7 +161,6 @@ public final class RouteContent implements Function4 {
                 StateValue it5 = (StateValue) p1;
                 ComposerImpl $composer6 = (ComposerImpl) p2;
                 ((Number) p3).intValue();
-                int i6 = NetWorkStatusActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter($this$composable5, "$this$composable");
                 Intrinsics.checkNotNullParameter(it5, "it");
                 NetworkViewModel networkViewModel = (NetworkViewModel) ((NetWorkStatusActivity) captured).viewModelLazy.getValue();

@@ -36,7 +36,6 @@ public final class ScreenConditionContent implements Function2 {
             case 0: {
                 ComposerImpl composer = (ComposerImpl) o;
                 int changed = (Integer) o1;
-                int stability = ScreenConditionActivity.DEFAULT_INDEX;
                 // In changed, low bits equal to 2 mean the parameters are known to be unchanged.
                 // In that case the group is skipped unless the composer forces execution.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -50,7 +49,6 @@ public final class ScreenConditionContent implements Function2 {
             default: {
                 ComposerImpl composer = (ComposerImpl) o;
                 int changed = (Integer) o1;
-                int stability = ScreenConditionActivity.DEFAULT_INDEX;
                 if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     NavHostController navController = com.google.android.gms.internal.measurement.H1_2.q(new Navigator[0], composer);

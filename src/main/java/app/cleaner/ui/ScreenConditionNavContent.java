@@ -33,7 +33,6 @@ public final class ScreenConditionNavContent implements Function4 {
     public final Object invoke(Object scope, Object state, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = SlotMarkers.EMPTY;
-        int stability = ScreenConditionActivity.DEFAULT_INDEX;
 
         switch (mode) {
 

@@ -43,7 +43,6 @@ public final class ScreenContentLambda implements F6.g_2 {
                 Y1.d_2 it = (Y1.d_2) stateValue;
                 X.o_2 $composer = (X.o_2) composer;
                 ((Integer) changed).intValue();
-                int castedIndex = DupPhotosActivity.DEFAULT_INDEX;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 List photos = (List) photosState.getValue();
@@ -84,7 +83,6 @@ public final class ScreenContentLambda implements F6.g_2 {
                 Y1.d_2 it = (Y1.d_2) stateValue;
                 X.o_2 $composer = (X.o_2) composer;
                 ((Integer) changed).intValue();
-                int castedIndex = JunkActivity.DEFAULT_INDEX;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 CacheCleanViewModel cacheCleanViewModel = junkCleanerActivityRef.getViewModel();

@@ -5,7 +5,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import app.config.AnalyticsHolder;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
-import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -25,7 +24,6 @@ public final class ScreenEventLogCoroutine extends SuspendLambda implements Susp
         // A failed resume value is rethrown here, before the holder is read, so nothing is logged
         // on that path.
         ResultKt.throwOnFailure(obj);
-        Lazy instance = AnalyticsHolder.instance;
         AnalyticsHolder holder = com.google.android.gms.internal.measurement.B1_2.v();
         String eventName = holder.screenEvent;
         // Hands the event name to the Firebase measurement client; failures are ignored.

@@ -5,7 +5,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import app.config.AnalyticsHolder;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
-import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -24,7 +23,6 @@ public final class ScreenEventLogCoroutineAlt extends SuspendLambda implements S
     public final Object invokeSuspend(Object obj) {
         // A failure carried in the resume value is rethrown before any event is sent.
         ResultKt.throwOnFailure(obj);
-        Lazy instance = AnalyticsHolder.instance;
         AnalyticsHolder holder = com.google.android.gms.internal.measurement.B1_2.v();
         String eventName = holder.screenEventAlt;
         // Hands the event name to the Firebase measurement client; failures are ignored.

@@ -5,7 +5,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import app.config.AnalyticsHolder;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
-import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -24,7 +23,6 @@ public final class ScreenEventLogCoroutineB extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume value before the holder is read, so no event goes out.
         ResultKt.throwOnFailure(obj);
-        Lazy instance = AnalyticsHolder.instance;
         AnalyticsHolder holder = com.google.android.gms.internal.measurement.B1_2.v();
         String eventName = holder.screenEventB;
         // Hands the event name to the Firebase measurement client; failures are ignored.

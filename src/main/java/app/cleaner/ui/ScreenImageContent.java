@@ -37,7 +37,6 @@ public final class ScreenImageContent implements Function4 {
                 StateValue it = (StateValue) p1;
                 ComposerImpl $composer = (ComposerImpl) p2;
                 ((Number) p3).intValue();
-                int i = ScreenImageActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 final ScreenImageActivity activity = this.activity;
@@ -58,7 +57,6 @@ public final class ScreenImageContent implements Function4 {
                 StateValue it2 = (StateValue) p1;
                 ComposerImpl $composer2 = (ComposerImpl) p2;
                 ((Number) p3).intValue();
-                int i2 = ScreenImageActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter($this$composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 final ScreenImageActivity activity2 = this.activity;
@@ -91,7 +89,6 @@ public final class ScreenImageContent implements Function4 {
                 StateValue it3 = (StateValue) p1;
                 ComposerImpl $composer3 = (ComposerImpl) p2;
                 ((Number) p3).intValue();
-                int i3 = ScreenImageActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter($this$composable3, "$this$composable");
                 Intrinsics.checkNotNullParameter(it3, "it");
                 final ScreenImageActivity activity4 = this.activity;

@@ -31,16 +31,12 @@ public final class ScreenImageFinishAction implements Function0 {
         Activity activity = this.activity;
         switch (kind) {
             case 0: {
-                int stableFlags = ScreenImageActivity.DEFAULT_INDEX;
-                s6.p_2 instanceLazy = AdManager.instanceLazy;
                 // This call must stay before finish, so it still sees a live activity.
                 H2.f_2.q().d();
                 activity.finish();
                 return unit;
             }
             default: {
-                int stableFlags = ScreenImageActivity.DEFAULT_INDEX;
-                s6.p_2 instanceLazy = AdManager.instanceLazy;
                 H2.f_2.q().d();
                 activity.finish();
                 return unit;

@@ -5,7 +5,6 @@ import android.content.Context;
 import com.lanrera.phone.cleaner.app.act.ScreenImageActivity;
 import app.ads.PermissionHelper;
 import kotlin.ResultKt;
-import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -44,13 +43,11 @@ public final class ScreenImageLoader extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        Lazy helperLazy = PermissionHelper.lazyInstance;
         // If this call returns null, getClass() throws NullPointerException before the permission
         // check runs.
         com.bumptech.glide.c_2.n().getClass();
         // Refreshes the view model only once storage access is granted.
         if (PermissionHelper.hasStorageAccess(this.context)) {
-            int i = ScreenImageActivity.DEFAULT_INDEX;
             this.activity.getViewModel().deleteSelected();
         }
         return Unit.INSTANCE;

@@ -33,7 +33,6 @@ public final class ScreenImageScanLambda implements Function2 {
 
         switch (kind) {
             case 0: {
-                int stableFlags = ScreenImageActivity.DEFAULT_INDEX;
                 X.o_2 composer = (X.o_2) arg1;
                 int intValue = (Integer) arg2;
                 // The body may skip only when the low two bits equal 2. For example, 6 may skip
@@ -51,7 +50,6 @@ public final class ScreenImageScanLambda implements Function2 {
                 return unit;
             }
             default: {
-                int stableFlags = ScreenImageActivity.DEFAULT_INDEX;
                 X.o_2 composer = (X.o_2) arg1;
                 int intValue = (Integer) arg2;
                 boolean shouldRun = (intValue & 3) != 2;

@@ -30,7 +30,6 @@ public final class SecondEventLogger extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        s6.p_2 instanceLazy = AnalyticsHolder.instanceLazy;
         AnalyticsHolder holder = com.google.android.gms.internal.measurement.B1_2.v();
         holder.getClass();
         // The name is read before the try, so an error while getting the holder is not caught.

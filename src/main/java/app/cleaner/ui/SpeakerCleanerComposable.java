@@ -29,7 +29,6 @@ public final class SpeakerCleanerComposable implements Function2 {
                 {
                     X.o_2 composerImpl = (X.o_2) composer;
                     int flags = (Integer) changed;
-                    int stability = SpeakerCleanerActivity.DEFAULT_INDEX;
                     // Since forced is false, this equals (flags & 3) != 2. Flags 2 passes false,
                     // while 0, 1 or 3 pass true. When K returns false, only N is called.
                     if (composerImpl.K(flags & 1, (flags & 3) != 2 ? true : forced)) {
@@ -43,7 +42,6 @@ public final class SpeakerCleanerComposable implements Function2 {
                 {
                     X.o_2 composerImpl = (X.o_2) composer;
                     int flags = (Integer) changed;
-                    int stability = SpeakerCleanerActivity.DEFAULT_INDEX;
                     if (composerImpl.K(1 & flags, (flags & 3) != 2)) {
                         Y1.s_2 navController = com.google.android.gms.internal.measurement.H1_2.q(new Y1.x_2[0], composerImpl);
                         // Uses | rather than || so that i runs for both activity and navController

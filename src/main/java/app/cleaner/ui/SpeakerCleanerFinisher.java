@@ -4,10 +4,8 @@ import android.app.Activity;
 
 import com.lanrera.phone.cleaner.app.act.SpeakerCleanerActivity;
 
-import kotlin.Lazy;
 import kotlin.Unit;
 import functions.Function0;
-import app.ads.AdManager;
 
 /**
  * Both id branches behave the same. The ad manager's onNavigate is called first, and only then
@@ -30,16 +28,12 @@ public final class SpeakerCleanerFinisher implements Function0 {
         switch (id) {
             case 0:
                 {
-                    int stability = SpeakerCleanerActivity.DEFAULT_INDEX;
-                    Lazy lazyInstance = AdManager.instance;
                     H2.f_2.q().onNavigate();
                     activity.finish();
                     return unit;
                 }
             default:
                 {
-                    int stability = SpeakerCleanerActivity.DEFAULT_INDEX;
-                    Lazy lazyInstance = AdManager.instance;
                     H2.f_2.q().onNavigate();
                     activity.finish();
                     return unit;

@@ -32,7 +32,6 @@ public final class SplashContent implements F6.e_2 {
             case 0: {
                 X.o_2 composer = (X.o_2) obj;
                 int changed = (Integer) obj2;
-                int defaultIndex = SplashCActivity.DEFAULT_INDEX;
                 // The expression "? true : z" with z false equals the plain test. A value of 2 in
                 // the low two bits makes it false; 0, 1 or 3 make it true.
                 if (composer.K(changed & 1, (changed & 3) != 2 ? true : z)) {
@@ -47,7 +46,6 @@ public final class SplashContent implements F6.e_2 {
             default: {
                 X.o_2 composer = (X.o_2) obj;
                 int changed = (Integer) obj2;
-                int defaultIndex = SplashCActivity.DEFAULT_INDEX;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
                     Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     N2.r_2 progressState = z2.t_2.V(composer);

@@ -8,7 +8,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import app.config.AnalyticsHolder;
 import jobs.JobLauncher;
 import kotlin.ResultKt;
-import kotlin.Lazy;
 import kotlin.Unit;
 
 /**
@@ -39,7 +38,6 @@ public final class StartupEventLogger extends kotlin.coroutines.jvm.internal.Sus
     public final Object invokeSuspend(Object obj) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         ResultKt.throwOnFailure(obj);
-        Lazy holderLazy = AnalyticsHolder.instanceLazy;
         AnalyticsHolder holder = B1_2.v();
         holder.getClass();
         String str = holder.startupEvent;

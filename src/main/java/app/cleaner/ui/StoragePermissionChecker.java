@@ -6,7 +6,6 @@ import app.ads.PermissionHelper;
 import app.sheet.SheetState;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.ResultKt;
-import kotlin.Lazy;
 import kotlin.Unit;
 
 /**
@@ -42,7 +41,6 @@ public final class StoragePermissionChecker extends kotlin.coroutines.jvm.intern
     public final Object invokeSuspend(Object obj) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         ResultKt.throwOnFailure(obj);
-        kotlin.Lazy helperLazy = PermissionHelper.lazyHolder;
         com.bumptech.glide.c_2.n().getClass();
         if (PermissionHelper.areNotificationsAllowed(this.context)) {
             SheetState sheetState = this.viewModel;
