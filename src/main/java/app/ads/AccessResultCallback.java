@@ -4,10 +4,8 @@ import android.content.Context;
 
 import androidx.activity.ComponentActivity;
 
-import app.config.AnalyticsHolder;
 import app.service.ServiceStarter;
 
-import com.lanrera.phone.cleaner.app.MainService;
 import com.google.android.gms.internal.measurement.B1_2;
 
 /**
@@ -33,12 +31,10 @@ public final class AccessResultCallback implements F6.c_2 {
             case 0:
                 Object result = (Boolean) obj;
                 boolean granted = ((Boolean) result).booleanValue();
-                s6.p_2 analyticsInstance = AnalyticsHolder.instance;
                 // Variant 0 logs with selector 3. Any other variant uses selector 4.
                 B1_2.v().logEvent(null, new LogFieldSelector(3, granted));
                 continuation.resumeWith(result);
                 if (granted) {
-                    int i = MainService.serviceId;
                     Context applicationContext = componentActivity.getApplicationContext();
                     ServiceStarter.start(applicationContext);
                 }
@@ -46,11 +42,9 @@ public final class AccessResultCallback implements F6.c_2 {
             default:
                 Object result2 = (Boolean) obj;
                 boolean granted2 = ((Boolean) result2).booleanValue();
-                s6.p_2 analyticsInstance2 = AnalyticsHolder.instance;
                 B1_2.v().logEvent(null, new LogFieldSelector(4, granted2));
                 continuation.resumeWith(result2);
                 if (granted2) {
-                    int i2 = MainService.serviceId;
                     Context applicationContext2 = componentActivity.getApplicationContext();
                     ServiceStarter.start(applicationContext2);
                 }

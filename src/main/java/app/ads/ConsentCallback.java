@@ -4,10 +4,8 @@ import android.content.Context;
 
 import androidx.activity.ComponentActivity;
 
-import app.config.AnalyticsHolder;
 import app.service.ServiceStarter;
 
-import com.lanrera.phone.cleaner.app.MainService;
 import com.google.android.gms.internal.measurement.B1_2;
 
 /**
@@ -37,11 +35,9 @@ public final class ConsentCallback implements g.b_2 {
                 boolean granted = ((Boolean) result).booleanValue();
                 continuation.resumeWith(result);
                 if (granted) {
-                    int i = MainService.serviceId;
                     Context applicationContext = componentActivity.getApplicationContext();
                     ServiceStarter.restart(applicationContext);
                 }
-                s6.p_2 analyticsInstance = AnalyticsHolder.instance;
                 // Logged whether or not permission was granted, carrying the granted flag.
                 B1_2.v().logEvent(null, new LogFieldSelector(1, granted));
                 return;
@@ -50,7 +46,6 @@ public final class ConsentCallback implements g.b_2 {
                 boolean granted2 = ((Boolean) result2).booleanValue();
                 continuation.resumeWith(result2);
                 if (granted2) {
-                    int i2 = MainService.serviceId;
                     Context applicationContext2 = componentActivity.getApplicationContext();
                     ServiceStarter.start(applicationContext2);
                     return;

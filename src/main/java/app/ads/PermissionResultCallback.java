@@ -5,8 +5,6 @@ import android.os.Environment;
 
 import androidx.activity.ComponentActivity;
 
-import app.config.AnalyticsHolder;
-import com.lanrera.phone.cleaner.app.MainService;
 import com.google.android.gms.internal.measurement.B1_2;
 import service.ServiceStarter;
 
@@ -42,12 +40,10 @@ public final class PermissionResultCallback implements g.b_2 {
                 this.callback.resumeWith(granted);
                 ComponentActivity componentActivity = this.activity;
                 if (granted) {
-                    int serviceId = MainService.serviceId;
                     Context applicationContext = componentActivity.getApplicationContext();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     ServiceStarter.start(applicationContext);
                 }
-                s6.p_2 analytics = AnalyticsHolder.lazyInstance;
                 // Logs both outcomes. Kind 0 maps to the storage access fields.
                 B1_2.v().a(null, new LogFieldSelector(0, granted));
                 break;
@@ -56,7 +52,6 @@ public final class PermissionResultCallback implements g.b_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.activity.result.ActivityResult) result, "it");
                 granted = PermissionHelper.hasUsageAccess(this.activity);
                 this.callback.resumeWith(granted);
-                s6.p_2 analytics = AnalyticsHolder.lazyInstance;
                 // Kind 6 reaches LogFieldSelector's default branch, which holds the usage access
                 // fields.
                 B1_2.v().a(null, new LogFieldSelector(6, granted));

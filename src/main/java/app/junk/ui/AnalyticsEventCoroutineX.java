@@ -29,7 +29,6 @@ public final class AnalyticsEventCoroutineX extends y6.i_2 implements F6.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        s6.p_2 instanceLazy = AnalyticsHolder.instanceLazy;
         AnalyticsHolder holder = B1_2.v();
         String eventName = holder.eventNameX;
         try {

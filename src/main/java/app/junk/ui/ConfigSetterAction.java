@@ -1,6 +1,5 @@
 package app.junk.ui;
 
-import app.config.AnalyticsHolder;
 import com.google.android.gms.internal.measurement.B1_2;
 
 /**
@@ -26,7 +25,6 @@ public final class ConfigSetterAction implements F6.a {
         switch (kind) {
             case 0: {
                 Integer code = 6;
-                s6.p_2 instanceLazy = AnalyticsHolder.instanceLazy;
                 // The holder value is read at call time, not at construction, so it reflects the
                 // current setting.
                 callback.i(code, B1_2.v().valueForCode6);
@@ -34,62 +32,52 @@ public final class ConfigSetterAction implements F6.a {
             }
             case 1: {
                 Integer code = 7;
-                s6.p_2 instanceLazy = AnalyticsHolder.instanceLazy;
                 callback.i(code, B1_2.v().valueForCode7);
                 return unit;
             }
             case 2: {
                 Integer code = 8;
-                s6.p_2 instanceLazy = AnalyticsHolder.instanceLazy;
                 callback.i(code, B1_2.v().valueForCode8);
                 return unit;
             }
             case 3: {
                 Integer code = 9;
-                s6.p_2 instanceLazy = AnalyticsHolder.instanceLazy;
                 callback.i(code, B1_2.v().valueForCode9);
                 return unit;
             }
             case 4: {
                 Integer code = 10;
-                s6.p_2 instanceLazy = AnalyticsHolder.instanceLazy;
                 callback.i(code, B1_2.v().valueForCode10);
                 return unit;
             }
             case 5: {
                 Integer code = 1;
-                s6.p_2 instanceLazy = AnalyticsHolder.instanceLazy;
                 callback.i(code, B1_2.v().valueForCode1);
                 return unit;
             }
             case 6: {
                 Integer code = 2;
-                s6.p_2 instanceLazy = AnalyticsHolder.instanceLazy;
                 callback.i(code, B1_2.v().valueForCode2);
                 return unit;
             }
             case 7: {
                 Integer code = 11;
-                s6.p_2 instanceLazy = AnalyticsHolder.instanceLazy;
                 callback.i(code, B1_2.v().valueForCode11);
                 return unit;
             }
             case 8: {
                 Integer code = 3;
-                s6.p_2 instanceLazy = AnalyticsHolder.instanceLazy;
                 callback.i(code, B1_2.v().valueForCode3);
                 return unit;
             }
             case 9: {
                 Integer code = 4;
-                s6.p_2 instanceLazy = AnalyticsHolder.instanceLazy;
                 callback.i(code, B1_2.v().valueForCode4);
                 return unit;
             }
             // Every variant outside 0 to 9, including negative ones, sends code 5.
             default: {
                 Integer code = 5;
-                s6.p_2 instanceLazy = AnalyticsHolder.instanceLazy;
                 callback.i(code, B1_2.v().valueForCode5);
                 return unit;
             }

@@ -32,7 +32,6 @@ public final class PageEventLogger extends y6.i_2 implements F6.e_2 {
     @Override
     public final Object invokeSuspend(Object _result) {
         kotlin.ResultKt.throwOnFailure(_result);
-        s6.p_2 instanceHolder = AnalyticsHolder.lazyInstance;
         AnalyticsHolder analyticsHolder = B1_2.v();
         analyticsHolder.getClass();
         String eventName = analyticsHolder.pageEvent;
