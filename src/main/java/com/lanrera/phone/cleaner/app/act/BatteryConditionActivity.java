@@ -4,7 +4,6 @@ import F2.j_2;
 
 import kotlin.jvm.internal.Reflection;
 
-import app.ads.AdManager;
 import app.cleaner.data.BatteryViewModel;
 import app.cleaner.data.RemainingTimeUpdater;
 import app.cleaner.ui.ActivityProviderLambda;
@@ -28,7 +27,6 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
 import kotlin.ResultKt;
-import s6.p_2;
 
 import y7.b_2;
 
@@ -106,7 +104,6 @@ public final class BatteryConditionActivity extends ComponentActivity {
                 b_2.C(U_2.g(viewModel), null, null, new RemainingTimeUpdater(batteryData2, viewModel, remainingCapacity, null), 3);
             }
         }
-        p_2 adState = AdManager.instance$delegate;
         H2.f_2.q().preload();
         e.b_2.a(this, new c_2(1348530754, new BatteryConditionLambda(this, 0), true));
     }

@@ -4,7 +4,6 @@ import F2.j_2;
 
 import kotlin.jvm.internal.Reflection;
 
-import app.ads.AdManager;
 import app.cleaner.data.NativeScanViewModel;
 import app.cleaner.ui.ActivityValueProvider;
 import app.cleaner.ui.DupPhotosContent;
@@ -18,8 +17,6 @@ import androidx.activity.EdgeToEdge;
 import e.b_2;
 
 import f0.c_2;
-
-import s6.p_2;
 
 /**
  * Hosts DupPhotosContent; its view model type is NativeScanViewModel, taken from
@@ -38,7 +35,6 @@ public final class DupPhotosActivity extends ComponentActivity {
     public final void onCreate(Bundle bundle) {
         EdgeToEdge.enable(this);
         super.onCreate(bundle);
-        p_2 adState = AdManager.instance;
         // Preloading is requested before the content is set, on every creation.
         H2.f_2.q().preload();
         b_2.a(this, new c_2(-2033082664, new DupPhotosContent(this, 0), true));

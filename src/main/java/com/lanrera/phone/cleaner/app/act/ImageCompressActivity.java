@@ -4,7 +4,6 @@ import F2.j_2;
 
 import kotlin.jvm.internal.Reflection;
 
-import app.ads.AdManager;
 import app.cleaner.data.JunkCleanViewModel;
 import app.cleaner.ui.ImageCompressContent;
 import app.cleaner.ui.ImageCompressProvider;
@@ -18,8 +17,6 @@ import androidx.activity.EdgeToEdge;
 import e.b_2;
 
 import f0.c_2;
-
-import s6.p_2;
 
 /**
  * Hosts ImageCompressContent backed by a JunkCleanViewModel; MainActivity opens it for purpose
@@ -46,7 +43,6 @@ public final class ImageCompressActivity extends ComponentActivity {
     public final void onCreate(Bundle bundle) {
         EdgeToEdge.enable(this);
         super.onCreate(bundle);
-        p_2 adState = AdManager.instance;
         H2.f_2.q().preload();
         b_2.a(this, new c_2(1237003064, new ImageCompressContent(this, 0), true));
     }

@@ -6,7 +6,6 @@ import G6.s_2;
 import kotlin.jvm.internal.Reflection;
 
 import app.action.ScreenContent;
-import app.ads.AdManager;
 import app.cleaner.data.CacheCleanViewModel;
 import app.cleaner.ui.JunkActivityProvider;
 
@@ -19,8 +18,6 @@ import androidx.activity.EdgeToEdge;
 import e.b_2;
 
 import f0.c_2;
-
-import s6.p_2;
 
 /**
  * Hosts ScreenContent variant 1 backed by a CacheCleanViewModel; MainActivity opens it for purpose
@@ -47,7 +44,6 @@ public final class JunkActivity extends ComponentActivity {
     public final void onCreate(Bundle bundle) {
         EdgeToEdge.enable(this);
         super.onCreate(bundle);
-        p_2 adState = AdManager.instance;
         H2.f_2.q().preload();
         // A fresh s_2 is made on each onCreate, so a recreated activity starts with a new one.
         s_2 phase = new s_2();

@@ -4,7 +4,6 @@ import F2.j_2;
 
 import kotlin.jvm.internal.Reflection;
 
-import app.ads.AdManager;
 import app.cleaner.data.MediaJunkViewModel;
 import app.cleaner.ui.LargeFileScreenLambda;
 import app.cleaner.ui.LargeFileValueProvider;
@@ -18,8 +17,6 @@ import androidx.activity.EdgeToEdge;
 import e.b_2;
 
 import f0.c_2;
-
-import s6.p_2;
 
 /**
  * Hosts LargeFileScreenLambda backed by a MediaJunkViewModel; MainActivity opens it for purpose
@@ -46,7 +43,6 @@ public final class LargeFileCleanerActivity extends ComponentActivity {
     public final void onCreate(Bundle bundle) {
         EdgeToEdge.enable(this);
         super.onCreate(bundle);
-        p_2 adState = AdManager.instance;
         H2.f_2.q().preload();
         b_2.a(this, new c_2(1447920224, new LargeFileScreenLambda(this, 0), true));
     }

@@ -20,7 +20,6 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
-import com.lanrera.phone.cleaner.app.MainService;
 import com.google.android.gms.internal.measurement.B1_2;
 import com.google.android.gms.internal.measurement.e0_2;
 import com.google.android.gms.internal.measurement.k0_2;
@@ -34,7 +33,6 @@ import e.b_2;
 import f0.c_2;
 
 import kotlin.ResultKt;
-import s6.p_2;
 
 /**
  * Home screen and router: a purpose code in the launch or a later intent opens the matching tool
@@ -55,7 +53,6 @@ public final class MainActivity extends ComponentActivity {
         Intrinsics.checkNotNullParameter(eventName, "event");
         // An empty name logs nothing; routing from intents passes "", so it never logs here.
         if (eventName.length() > 0) {
-            p_2 analyticsState = AnalyticsHolder.instance$delegate;
             AnalyticsHolder analyticsHolder = B1_2.v();
             // Analytics failures are caught so they cannot stop the navigation below.
             try {
@@ -118,7 +115,6 @@ public final class MainActivity extends ComponentActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         EdgeToEdge.enable(this);
-        p_2 analyticsState = AnalyticsHolder.instance$delegate;
         AnalyticsHolder analyticsHolder = B1_2.v();
         String launchEvent = analyticsHolder.launchEvent;
         // The launch event is logged on every onCreate, before content is set.
@@ -128,7 +124,6 @@ public final class MainActivity extends ComponentActivity {
         } catch (Throwable th) {
             ResultKt.createFailure(th);
         }
-        int i = MainService.serviceId;
         Context applicationContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         h.E(applicationContext);

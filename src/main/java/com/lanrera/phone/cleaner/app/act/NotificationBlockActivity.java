@@ -4,7 +4,6 @@ import F2.j_2;
 
 import kotlin.jvm.internal.Reflection;
 
-import app.ads.AdManager;
 import app.cleaner.data.ScreenshotViewModel;
 import app.cleaner.ui.NotificationBlockContent;
 import app.cleaner.ui.NotificationBlockProvider;
@@ -18,8 +17,6 @@ import androidx.activity.EdgeToEdge;
 import e.b_2;
 
 import f0.c_2;
-
-import s6.p_2;
 
 /**
  * Hosts NotificationBlockContent; its view model type is ScreenshotViewModel, and MainActivity
@@ -38,7 +35,6 @@ public final class NotificationBlockActivity extends ComponentActivity {
     public final void onCreate(Bundle bundle) {
         EdgeToEdge.enable(this);
         super.onCreate(bundle);
-        p_2 adState = AdManager.instance;
         H2.f_2.q().preload();
         b_2.a(this, new c_2(-625000040, new NotificationBlockContent(this, 0), true));
     }

@@ -74,7 +74,6 @@ public final class PerActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         androidx.activity.EdgeToEdge.enable(this);
         super.onCreate(savedInstanceState);
-        s6.p_2 analyticsHolder = AnalyticsHelper.instance;
         AnalyticsHelper analytics = B1_2.v();
         String eventName = analytics.permissionEvent;
         // Logging the permission event is wrapped so an analytics failure never stops the content

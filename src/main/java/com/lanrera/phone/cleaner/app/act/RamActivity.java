@@ -7,8 +7,6 @@ import kotlin.jvm.internal.Reflection;
 import app.cleaner.ui.RamScanScreen;
 import app.cleaner.ui.RamValueProvider;
 
-import app.ads.AdManager;
-
 import viewmodel.RamScanTask;
 import app.cleaner.data.RamViewModel;
 
@@ -20,8 +18,6 @@ import androidx.lifecycle.U_2;
 import androidx.activity.EdgeToEdge;
 
 import f0.c_2;
-
-import s6.p_2;
 
 import y7.b_2;
 
@@ -46,7 +42,6 @@ public final class RamActivity extends ComponentActivity {
     b_2.C(U_2.g(viewModel), null, null,
         new RamScanTask(viewModel, null), 3);
 
-    p_2 adManagerHolder = AdManager.instance;
     // Ads start preloading before the content is set.
     H2.f_2.q().preload();
 

@@ -7,8 +7,6 @@ import kotlin.jvm.internal.Reflection;
 import app.cleaner.ui.ScreenImageGetter;
 import app.cleaner.ui.ScreenImageScanLambda;
 
-import app.ads.AdManager;
-
 import app.cleaner.data.DocumentJunkViewModel;
 
 import android.os.Bundle;
@@ -20,8 +18,6 @@ import androidx.activity.EdgeToEdge;
 import e.b_2;
 
 import f0.c_2;
-
-import s6.p_2;
 
 /**
  * 截屏图片
@@ -54,7 +50,6 @@ public final class ScreenImageActivity extends ComponentActivity {
   public final void onCreate(Bundle savedInstanceState) {
     EdgeToEdge.enable(this);
     super.onCreate(savedInstanceState);
-    p_2 adManagerHolder = AdManager.instance;
     H2.f_2.q().preload();
     b_2.a(this,
         new c_2(

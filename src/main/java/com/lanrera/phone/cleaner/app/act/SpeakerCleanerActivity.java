@@ -7,8 +7,6 @@ import kotlin.jvm.internal.Reflection;
 import app.cleaner.ui.SpeakerCleanerAccessor;
 import app.cleaner.ui.SpeakerCleanerComposable;
 
-import app.ads.AdManager;
-
 import app.cleaner.data.VibrationViewModel;
 
 import android.os.Bundle;
@@ -20,8 +18,6 @@ import androidx.activity.EdgeToEdge;
 import e.b_2;
 
 import f0.c_2;
-
-import s6.p_2;
 
 //清扫扬声器
 public final class SpeakerCleanerActivity extends ComponentActivity {
@@ -41,7 +37,6 @@ public final class SpeakerCleanerActivity extends ComponentActivity {
   public final void onCreate(Bundle savedInstanceState) {
     EdgeToEdge.enable(this);
     super.onCreate(savedInstanceState);
-    p_2 adManagerHolder = AdManager.instance;
     // Ads preload before the content is set, so loading starts as the screen opens.
     H2.f_2.q().preload();
     b_2.a(this,

@@ -8,7 +8,6 @@ import app.action.MultiActionLambda;
 import app.cleaner.ui.SplashContent;
 import screens.SplashReasonParams;
 
-import app.ads.AppLifecycleObserver;
 import app.ads.AdManager;
 import app.ads.NotificationHelper;
 
@@ -32,7 +31,6 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.Pair;
 import s6.n_2;
-import s6.p_2;
 
 import app.cleaner.ui2.B_2;
 
@@ -55,7 +53,6 @@ public final class SplashCActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         androidx.activity.EdgeToEdge.enable(this);
         super.onCreate(savedInstanceState);
-        p_2 analyticsHolder = AnalyticsHelper.instance;
         AnalyticsHelper analytics = B1_2.v();
         String eventName = analytics.splashEvent;
         // Analytics failures are caught, so the splash content is still set.
@@ -120,7 +117,6 @@ public final class SplashCActivity extends ComponentActivity {
             checkMain:
             {
                 if (!hasPurpose) {
-                    p_2 trackerHolder = AppLifecycleObserver.instance;
                     ArrayList activities = Q4.a.s().activityStack;
                     // An empty tracker list skips the scan and starts MainActivity.
                     if (activities == null || !activities.isEmpty()) {
@@ -150,7 +146,6 @@ public final class SplashCActivity extends ComponentActivity {
     }
 
     public static final void runWhenFocused(SplashCActivity activity) {
-        p_2 adManagerHolder = AdManager.instance;
         AdManager adManager = H2.f_2.q();
         ActionRunner next = new ActionRunner(9, activity);
         Object result;
