@@ -15,7 +15,6 @@ import app.ui.util.AppUiKt;
 import app.util.SizeFormatter;
 import app.worker.core.WorkerActionCallable;
 
-
 import java.util.List;
 
 // Composable content for the cache cleaner screen (kind 0), the notification access sheet (kind 1)

@@ -1,6 +1,5 @@
 package app.cleaner.ui;
 
-
 /**
  * Body for one composable destination. mode picks the screen and the ActivityResultLambda variant
  * its click runs: 0 uses 2, 1 uses 11, 2 uses 13, and any other value uses 15 with

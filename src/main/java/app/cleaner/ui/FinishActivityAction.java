@@ -2,7 +2,6 @@ package app.cleaner.ui;
 
 import android.app.Activity;
 
-
 import com.lanrera.phone.cleaner.app.act.LargeFileCleanerActivity;
 
 /**

@@ -1,6 +1,5 @@
 package app.cleaner.ui;
 
-
 public final class LogMessageBuilder implements F6.c_2 {
     public final int kind;
     public final String tag;

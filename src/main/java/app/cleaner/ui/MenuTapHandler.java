@@ -1,6 +1,5 @@
 package app.cleaner.ui;
 
-
 import async.CoroutineRunner;
 import kotlin.Unit;
 import pager.PagerState;

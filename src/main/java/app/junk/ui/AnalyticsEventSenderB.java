@@ -44,7 +44,6 @@ public final class AnalyticsEventSenderB extends y6.i_2 implements F6.e_2 {
 
         kotlin.ResultKt.throwOnFailure(object);
 
-
         AnalyticsHolder holder = B1_2.v();
 
         String string = holder.pageViewEvent;
