@@ -200,7 +200,6 @@ public final class CleanupTask implements functions.Function0 {
                     // LinkedHashMap keeps names in the order the elements and their names were
                     // visited.
                     Map map = new LinkedHashMap<>();
-                    g7.i_2 configuration = json.a_2;
                     h7.j_2.j(descriptor, json);
                     int count = descriptor.f();
                     for (int index = 0; index < count; index++) {

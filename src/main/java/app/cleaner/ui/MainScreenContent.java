@@ -28,7 +28,6 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import pager.PagerDefaults;
 import pager.PagerState;
 import pager.PagerStateFactory;
 import runtime.ComposeRuntime;
@@ -150,7 +149,6 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                         composerImpl2.updateRememberedValue(object8);
                     }
                     kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) object8;
-                    float f = PagerDefaults.snapThreshold;
                     Object[] inputs = new Object[0];
                     Saver saver = PagerState.SAVER;
                     // The keys are the constants 0 and 0f, so the factory is normally created only

@@ -51,7 +51,6 @@ import androidx.compose.ui.graphics.ColorKt;
 
 import app.cleaner.ui2.B_2;
 
-import w0.G_2;
 import w0.f_2;
 import w0.n_2;
 import w0.z_2;
@@ -199,7 +198,6 @@ public final class PerActivity extends ComponentActivity {
             // null. The path uses a 24 by 24 viewport.
             if (arrowIcon == null) {
                 w0.e_2 builder = new w0.e_2("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                int defaultFillType = G_2.a;
                 J_2 fill = new J_2(darkColor);
                 ArrayList list = new ArrayList<>(32);
                 list.add(new n_2(12.0F, 4.0F));

@@ -68,7 +68,6 @@ public final class SplashCActivity extends ComponentActivity {
         // A non-empty reason (a start from a notification) clears the notification helper's pending
         // job, cancelling it first when it is active, and then logs the reason.
         if (reason != null && reason.length() != 0) {
-            kotlin.Lazy taskManagerHolder = NotificationHelper.Companion.getLazyConfig();
             NotificationHelper taskManager = B_2.k();
             kotlinx.coroutines.Job job = taskManager.getJob();
             if (job != null && job.isActive()) {
