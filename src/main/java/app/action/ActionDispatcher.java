@@ -98,7 +98,6 @@ public final class ActionDispatcher implements functions.Function0 {
         } catch (Throwable error) {
           kotlin.ResultKt.createFailure(error);
         }
-        int index = JunkActivity.DEFAULT_INDEX;
         ActivityNavigator.launch(context, "context", context, JunkActivity.class);
         return unit;
       }
@@ -113,7 +112,6 @@ public final class ActionDispatcher implements functions.Function0 {
         } catch (Throwable error) {
           kotlin.ResultKt.createFailure(error);
         }
-        int index = BatteryConditionActivity.DEFAULT_INDEX;
         ActivityNavigator.launch(context, "context", context, BatteryConditionActivity.class);
         return unit;
       }
@@ -128,7 +126,6 @@ public final class ActionDispatcher implements functions.Function0 {
         } catch (Throwable error) {
           kotlin.ResultKt.createFailure(error);
         }
-        int index = RamActivity.DEFAULT_INDEX;
         ActivityNavigator.launch(context, "context", context, RamActivity.class);
         return unit;
       }
@@ -143,7 +140,6 @@ public final class ActionDispatcher implements functions.Function0 {
         } catch (Throwable error) {
           kotlin.ResultKt.createFailure(error);
         }
-        int index = LargeFileCleanerActivity.DEFAULT_INDEX;
         ActivityNavigator.launch(context, "context", context, LargeFileCleanerActivity.class);
         return unit;
       }
@@ -158,7 +154,6 @@ public final class ActionDispatcher implements functions.Function0 {
         } catch (Throwable error) {
           kotlin.ResultKt.createFailure(error);
         }
-        int index = DupPhotosActivity.DEFAULT_INDEX;
         ActivityNavigator.launch(context, "context", context, DupPhotosActivity.class);
         return unit;
       }
@@ -173,7 +168,6 @@ public final class ActionDispatcher implements functions.Function0 {
         } catch (Throwable error) {
           kotlin.ResultKt.createFailure(error);
         }
-        int index = SpeakerCleanerActivity.DEFAULT_INDEX;
         ActivityNavigator.launch(context, "context", context, SpeakerCleanerActivity.class);
         return unit;
       }
@@ -190,7 +184,6 @@ public final class ActionDispatcher implements functions.Function0 {
         }
         // Cases 2 to 8 leave the calling screen open. Their counterparts in cases 9 to 18 close
         // it.
-        int index = NetWorkStatusActivity.DEFAULT_INDEX;
         ActivityNavigator.launch(context, "context", context, NetWorkStatusActivity.class);
         return unit;
       }
@@ -206,7 +199,6 @@ public final class ActionDispatcher implements functions.Function0 {
         } catch (Throwable error) {
           kotlin.ResultKt.createFailure(error);
         }
-        int index = LargeFileCleanerActivity.DEFAULT_INDEX;
         ActivityNavigator.launch(context, "context", context, LargeFileCleanerActivity.class);
         // The caller is finished only after the next screen has been requested. A context that is
         // not a ComponentActivity opens the screen without error, and nothing is closed.
@@ -226,7 +218,6 @@ public final class ActionDispatcher implements functions.Function0 {
         } catch (Throwable error) {
           kotlin.ResultKt.createFailure(error);
         }
-        int index = RamActivity.DEFAULT_INDEX;
         ActivityNavigator.launch(context, "context", context, RamActivity.class);
         if (context instanceof ComponentActivity) {
           ((ComponentActivity) context).finish();
@@ -244,7 +235,6 @@ public final class ActionDispatcher implements functions.Function0 {
         } catch (Throwable error) {
           kotlin.ResultKt.createFailure(error);
         }
-        int index = JunkActivity.DEFAULT_INDEX;
         // Same destination as case 2. It differs only in the event logged and in finishing the
         // caller.
         ActivityNavigator.launch(context, "context", context, JunkActivity.class);
@@ -264,7 +254,6 @@ public final class ActionDispatcher implements functions.Function0 {
         } catch (Throwable error) {
           kotlin.ResultKt.createFailure(error);
         }
-        int index = DupPhotosActivity.DEFAULT_INDEX;
         ActivityNavigator.launch(context, "context", context, DupPhotosActivity.class);
         if (context instanceof ComponentActivity) {
           ((ComponentActivity) context).finish();
@@ -282,7 +271,6 @@ public final class ActionDispatcher implements functions.Function0 {
         } catch (Throwable error) {
           kotlin.ResultKt.createFailure(error);
         }
-        int index = ImageCompressActivity.DEFAULT_INDEX;
         ActivityNavigator.launch(context, "context", context, ImageCompressActivity.class);
         if (context instanceof ComponentActivity) {
           ((ComponentActivity) context).finish();
@@ -300,7 +288,6 @@ public final class ActionDispatcher implements functions.Function0 {
         } catch (Throwable error) {
           kotlin.ResultKt.createFailure(error);
         }
-        int index = ScreenImageActivity.DEFAULT_INDEX;
         ActivityNavigator.launch(context, "context", context, ScreenImageActivity.class);
         if (context instanceof ComponentActivity) {
           ((ComponentActivity) context).finish();
@@ -318,7 +305,6 @@ public final class ActionDispatcher implements functions.Function0 {
         } catch (Throwable error) {
           kotlin.ResultKt.createFailure(error);
         }
-        int index = BatteryConditionActivity.DEFAULT_INDEX;
         ActivityNavigator.launch(context, "context", context, BatteryConditionActivity.class);
         if (context instanceof ComponentActivity) {
           ((ComponentActivity) context).finish();
@@ -336,7 +322,6 @@ public final class ActionDispatcher implements functions.Function0 {
         } catch (Throwable error) {
           kotlin.ResultKt.createFailure(error);
         }
-        int index = NetWorkStatusActivity.DEFAULT_INDEX;
         ActivityNavigator.launch(context, "context", context, NetWorkStatusActivity.class);
         if (context instanceof ComponentActivity) {
           ((ComponentActivity) context).finish();
@@ -354,7 +339,6 @@ public final class ActionDispatcher implements functions.Function0 {
         } catch (Throwable error) {
           kotlin.ResultKt.createFailure(error);
         }
-        int index = SpeakerCleanerActivity.DEFAULT_INDEX;
         ActivityNavigator.launch(context, "context", context, SpeakerCleanerActivity.class);
         if (context instanceof ComponentActivity) {
           ((ComponentActivity) context).finish();
@@ -372,7 +356,6 @@ public final class ActionDispatcher implements functions.Function0 {
         } catch (Throwable error) {
           kotlin.ResultKt.createFailure(error);
         }
-        int index = ScreenConditionActivity.DEFAULT_INDEX;
         ActivityNavigator.launch(context, "context", context, ScreenConditionActivity.class);
         if (context instanceof ComponentActivity) {
           ((ComponentActivity) context).finish();
@@ -420,7 +403,6 @@ public final class ActionDispatcher implements functions.Function0 {
         } catch (Throwable error) {
           kotlin.ResultKt.createFailure(error);
         }
-        int index = JunkActivity.DEFAULT_INDEX;
         // Same destination as case 2, but with its own menu event. The caller stays open here.
         ActivityNavigator.launch(context, "context", context, JunkActivity.class);
         return unit;
@@ -436,7 +418,6 @@ public final class ActionDispatcher implements functions.Function0 {
         } catch (Throwable error) {
           kotlin.ResultKt.createFailure(error);
         }
-        int index = RamActivity.DEFAULT_INDEX;
         // Same destination as cases 4 and 10, with its own menu event. The caller is not finished.
         ActivityNavigator.launch(context, "context", context, RamActivity.class);
         return unit;

@@ -79,7 +79,6 @@ public final class MultiActionLambda implements F6.c_2 {
                 G6.w_2 listHolder = (G6.w_2) obj5;
                 // The holder keeps the same list object that is handed to DeleteFilesTask below.
                 listHolder.y = list;
-                int i2 = DupPhotosActivity.DEFAULT_INDEX;
                 NativeScanViewModel nativeScanViewModel = (NativeScanViewModel) ((DupPhotosActivity) obj4).viewModel$delegate.getValue();
                 y7.b_2.C(U_2.g(nativeScanViewModel), null, kotlinx.coroutines.Dispatchers.getIO(), new DeleteFilesTask(list, null), 1);
                 ((Y1.s_2) obj3).navigate("cleaning");
@@ -192,7 +191,6 @@ public final class MultiActionLambda implements F6.c_2 {
                 break;
             case 4:
                 ((Boolean) obj).getClass();
-                s6.p_2 instanceLazy = AnalyticsHolder.instance;
                 AnalyticsHolder analyticsHolder = B1_2.v();
                 analyticsHolder.getClass();
                 String str = analyticsHolder.adCheckEvent;

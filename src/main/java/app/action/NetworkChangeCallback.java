@@ -1,12 +1,10 @@
 package app.action;
 
-import app.ads.AppLifecycleObserver;
 import app.ads.NotificationCards;
 import app.ads.NotificationHelper;
 import app.ads.NotificationStyle;
 
 import app.config.AnalyticsHolder;
-import app.config.AppConfig;
 
 import app.flags.Flags;
 
@@ -48,13 +46,11 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
             return;
         }
         long elapsed = System.currentTimeMillis() - notificationHelper.firstSeenAt;
-        s6.p_2 configLazy = AppConfig.instanceLazy;
         // Acts only after more than the configured interval since firstSeenAt. pendingCheck is set
         // before the feature checks, so a disabled feature still blocks repeats until the network
         // is lost.
         if (elapsed > H1_2.l().config.networkSceneIntervalMs) {
             this.pendingCheck = true;
-            s6.p_2 lifecycleLazy = AppLifecycleObserver.instance;
             if (Flags.get().isEnabled()) {
                 if (!JsonConfig.featureFlag4) {
                     return;

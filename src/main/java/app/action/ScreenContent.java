@@ -297,7 +297,6 @@ public final class ScreenContent implements Function2 {
                     JunkActivity activity = (JunkActivity) secondary;
                     ComposerImpl composerImpl2 = (ComposerImpl) arg1;
                     int changedFlags = ((Integer) arg2).intValue();
-                    int activityState = JunkActivity.DEFAULT_INDEX;
                     if (composerImpl2.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         Context context2 = (Context) composerImpl2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         // Wraps the activity content in the app theme. The Context passed down is

@@ -57,7 +57,6 @@ public final class ServiceFactory implements functions.Function0 {
                 return 3;
             case 3:
                 int activityCode2 = MainActivity.flags;
-                s6.p_2 holder = AnalyticsHolder.lazyInstance;
                 AnalyticsHolder analytics = B1_2.v();
                 analytics.getClass();
                 int activityCode3 = MainActivity.flags;
@@ -75,17 +74,14 @@ public final class ServiceFactory implements functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             case 4:
                 // Indexes 4 and 5 run identical code.
-                s6.p_2 adHolder = AdManager.lazyInstance;
                 Singletons.getInstance().setEnabled(true);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                s6.p_2 adHolder2 = AdManager.lazyInstance;
                 Singletons.getInstance().setEnabled(true);
                 return kotlin.Unit.INSTANCE;
             // Indexes 6 and 7 run identical code. They follow the same pattern as index 3 but log
             // eventLabel instead of eventName.
             case 6:
-                s6.p_2 holder2 = AnalyticsHolder.lazyInstance;
                 AnalyticsHolder analytics2 = B1_2.v();
                 analytics2.getClass();
                 String eventLabel = analytics2.eventLabel;
@@ -99,7 +95,6 @@ public final class ServiceFactory implements functions.Function0 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
-                s6.p_2 holder3 = AnalyticsHolder.lazyInstance;
                 AnalyticsHolder analytics3 = B1_2.v();
                 analytics3.getClass();
                 String eventLabel2 = analytics3.eventLabel;

@@ -32,7 +32,6 @@ public final class SheetClickLogger extends y6.i_2 implements F6.e_2 {
       // rather than out of this method. The same holder.sheetEvent name is logged by
       // SheetShownLogger.
       kotlin.ResultKt.throwOnFailure(result);
-      s6.p_2 lazyInstance = AnalyticsHolder.lazyInstance;
       AnalyticsHolder holder = B1_2.v();
       holder.getClass();
       String eventName = holder.sheetEvent;

@@ -17,7 +17,6 @@ import app.cleaner.data.DocumentJunkViewModel;
 import app.cleaner.ui.ActionStarter;
 import app.cleaner.ui.ComposeBlockLambda;
 import app.cleaner.ui.DelayedAction;
-import app.config.AppConfig;
 import app.junk.ui.AnalyticsLogJobKt;
 import app.junk.ui.FileSelectionCallback;
 import app.junk.ui.GroupActionLambda;
@@ -853,7 +852,6 @@ public abstract class CleanerUiUtils {
     public static void scheduleMemoryRecordJob(Context context) {
         Object result;
         try {
-            s6.p_2 config = AppConfig.instanceLazy;
             long interval = H1_2.l().config.cacheScanIntervalMs;
             result = context.getSystemService(JobScheduler.class)
                     .schedule(new JobInfo.Builder(199, new ComponentName(context, MemoryRecordJobService.class))

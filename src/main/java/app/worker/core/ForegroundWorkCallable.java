@@ -106,7 +106,6 @@ public final class ForegroundWorkCallable implements functions.Function0 {
                 JunkActivity junkActivity = (JunkActivity) this.secondary;
                 Context context4 = this.context;
                 Y1.s_2 navController = (Y1.s_2) this.tertiary;
-                int stable = JunkActivity.DEFAULT_INDEX;
                 y7.b_2.C(coroutineScope, null, null, new JunkCleanTask(junkActivity, context4, navController, null), 3);
                 return unit;
             case 3:

@@ -104,7 +104,6 @@ public final class WorkerActionCallable implements F6.a {
                 // Starts the permission check without waiting, then logs the event. Analytics
                 // errors are caught and handed to ResultKt.createFailure.
                 y_2.v(coroutineScope, null, 0, new PermissionCheck(context, sheetState, null), 3);
-                s6.p_2 lazyHolder = AnalyticsHolder.lazyInstance;
                 AnalyticsHolder analyticsHolder = B1_2.v();
                 analyticsHolder.getClass();
                 int i3 = MainActivity.STABLE;
@@ -124,7 +123,6 @@ public final class WorkerActionCallable implements F6.a {
                 x_2 coroutineScope2 = (x_2) obj3;
                 ResultAwaiter resultAwaiter = (ResultAwaiter) obj2;
                 Context context2 = (Context) obj;
-                s6.p_2 lazyHolder2 = AnalyticsHolder.lazyInstance;
                 AnalyticsHolder analyticsHolder2 = B1_2.v();
                 analyticsHolder2.getClass();
                 String str3 = analyticsHolder2.rateActionEvent;
