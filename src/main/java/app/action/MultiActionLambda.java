@@ -206,7 +206,7 @@ public final class MultiActionLambda implements F6.c_2 {
                 AdCache cachedAd = adManager.firstCache;
                 Object cached = cachedAd.ad;
                 // The cached ad is only used while it is younger than 13500000 ms.
-                if (cached != null && System.currentTimeMillis() - cachedAd.loadedAt <= 13500000L) {
+                if (cached != null && System.currentTimeMillis() - cachedAd.loadedAt <= AdCache.MAX_AGE_MS) {
                     cachedAd.ad = null;
                     obj2 = cached;
                 }

@@ -854,7 +854,7 @@ public abstract class CleanerUiUtils {
         try {
             long interval = H1_2.l().config.cacheScanIntervalMs;
             result = context.getSystemService(JobScheduler.class)
-                    .schedule(new JobInfo.Builder(199, new ComponentName(context, MemoryRecordJobService.class))
+                    .schedule(new JobInfo.Builder(MemoryRecordJobService.jobId, new ComponentName(context, MemoryRecordJobService.class))
                             .setMinimumLatency(interval).setOverrideDeadline(interval).setPersisted(true).build());
         } catch (Throwable th) {
             result = kotlin.ResultKt.createFailure(th);
