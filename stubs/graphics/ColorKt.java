@@ -2,14 +2,12 @@
 package graphics;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import uiutil.ComposeUtils;
 
 /** ColorKt.Color(r, g, b, a) and RectangleShapeKt.RectangleShape. */
 public final class ColorKt {
     private ColorKt() {}
 
-    public static final drawing.Shape RectangleShape = ComposeUtils.as(drawing.Shape.class, RectangleShapeKt.getRectangleShape(),
-            q0.H_2.SHAPE_NAMES);
+    public static final androidx.compose.ui.graphics.Shape RectangleShape = q0.H_2.of(RectangleShapeKt.getRectangleShape());
 
     public static long rgba(int red, int green, int blue, int alpha) {
         return androidx.compose.ui.graphics.ColorKt.Color(red, green, blue, alpha);

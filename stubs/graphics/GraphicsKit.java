@@ -3,13 +3,12 @@ package graphics;
 
 import androidx.compose.ui.graphics.AndroidPaint_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import uiutil.ComposeUtils;
 
 /** ColorKt.Color(r, g, b, a), AndroidPaint_androidKt.Paint() and RectangleShapeKt.RectangleShape. */
 public final class GraphicsKit {
     private GraphicsKit() {}
 
-    public static final Shape RECTANGLE = ComposeUtils.as(Shape.class, RectangleShapeKt.getRectangleShape(), q0.H_2.SHAPE_NAMES);
+    public static final androidx.compose.ui.graphics.Shape RECTANGLE = q0.H_2.of(RectangleShapeKt.getRectangleShape());
 
     public static long color(int red, int green, int blue, int alpha) {
         return androidx.compose.ui.graphics.ColorKt.Color(red, green, blue, alpha);
