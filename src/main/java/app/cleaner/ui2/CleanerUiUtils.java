@@ -408,7 +408,7 @@ public abstract class CleanerUiUtils {
                 rememberedBackAction = new DelayedAction(function0, 22);
                 composer.updateRememberedValue(rememberedBackAction);
             }
-            backpress.BackHandlerKt.BackHandler(false, (kotlin.jvm.functions.Function0) rememberedBackAction, composer, 0);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, (kotlin.jvm.functions.Function0) rememberedBackAction, composer, 0, 1);
             // The first sheet state belongs to the delete button and ConfirmSheet. The second
             // belongs to the effect and bindSheet. Swapping them would connect the actions to the
             // wrong sheet.
