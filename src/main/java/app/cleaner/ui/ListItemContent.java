@@ -20,7 +20,6 @@ import functions.SuspendFunction2;
 import lazygrid.GridItemScope;
 import lazylist.ListItemScope;
 import kotlin.jvm.internal.Lambda;
-import semantics.SemanticNode;
 import snapshots.JunkFileList;
 
 import com.lanrera.phone.cleaner.app.model.JunkFile;
@@ -315,7 +314,7 @@ public final class ListItemContent extends Lambda<Object> implements Function4<O
                 // holds only until the next request.
                 helper.bounds.set(left, top, right, bottom);
                 // Asks the platform autofill service to fill the node inside the given bounds.
-                ((AutofillManager) helper.managerHolder.manager).requestAutofill(helper.view, ((SemanticNode) callback).id, helper.bounds);
+                ((AutofillManager) helper.managerHolder.manager).requestAutofill(helper.view, ((androidx.compose.ui.semantics.SemanticsNode) callback).getId(), helper.bounds);
                 return Unit.INSTANCE;
 
             }
