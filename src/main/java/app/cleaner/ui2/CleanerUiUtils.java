@@ -767,12 +767,12 @@ public abstract class CleanerUiUtils {
         return name;
     }
 
-    public static precompute.TextLayoutParams buildTextLayoutParams(TextView textView) {
+    public static androidx.core.text.PrecomputedTextCompat.Params buildTextLayoutParams(TextView textView) {
         int sdkInt = Build.VERSION.SDK_INT;
         // From API 28 the params come from the view itself. The manual setup below applies only to
         // older releases.
         if (sdkInt >= 28) {
-            return new precompute.TextLayoutParams(textView.getTextMetricsParams());
+            return new androidx.core.text.PrecomputedTextCompat.Params(textView.getTextMetricsParams());
         }
         // The paint is copied, so later changes to the view's paint do not reach these params.
         TextPaint textPaint = new TextPaint(textView.getPaint());
@@ -824,7 +824,7 @@ public abstract class CleanerUiUtils {
                 }
             }
         }
-        return new precompute.TextLayoutParams(textPaint, heuristic, breakStrategy, hyphenationFrequency);
+        return new androidx.core.text.PrecomputedTextCompat.Params.Builder(textPaint).setTextDirection(heuristic).setBreakStrategy(breakStrategy).setHyphenationFrequency(hyphenationFrequency).build();
     }
 
     /**
