@@ -29,7 +29,7 @@ import material.ContentColor;
 import material.SurfaceBody;
 import material.SurfaceLocals;
 
-import pointer.PointerInputs;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -155,7 +155,7 @@ public final class OverlayContent implements Function2 {
                 rememberedHandler = new DragPointerHandler(coroutineScope, animatable, bubbleSize, dragOffset, layoutParams, windowManager, controller, screenWidth, screenHeight, dragProgress);
                 composer.updateRememberedValue(rememberedHandler);
             }
-            Modifier pointerModifier = PointerInputs.pointerInput(modifier, unit, (PointerInputEventHandler) rememberedHandler);
+            androidx.compose.ui.Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(modifier, unit, (PointerInputEventHandler) rememberedHandler);
             Shape shape = ColorKt.RectangleShape;
 
             Modifier surfaceModifier = androidx.compose.foundation.a.b(pointerModifier, containerColor, shape);
