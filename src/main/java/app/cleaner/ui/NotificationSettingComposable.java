@@ -29,7 +29,7 @@ import runtime.ComposerDefaults;
 import runtime.EmptySlot;
 import runtime.LocalsMap;
 import runtime.UiComposer;
-import scroll.Scrolling;
+import androidx.compose.foundation.ScrollKt;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 import app.ui.theme.AppThemeKt;
@@ -138,7 +138,7 @@ public final class NotificationSettingComposable implements Function2 {
                     TitleBarKt.TitleBar(null, strStringResource, 0L, false, (kotlin.jvm.functions.Function0) objH2, null, composer, 0, 45);
 
                     // Inner scrolling column with the notification toggles
-                    UiModifier scrollModifier = Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState(composer), true);
+                    androidx.compose.ui.Modifier scrollModifier = ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                     // This is the same node sequence as the root column. This node stays open
                     // until the first end(true), so every header and row below becomes its child
                     // rather than the root's.
