@@ -4,7 +4,7 @@ package composeruntime;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 /** mutableIntStateOf(value): the real class is final, this extends its open base (same snapshot state object). */
-public class ParcelableSnapshotMutableIntState extends SnapshotMutableIntStateImpl implements MutableIntState {
+public class ParcelableSnapshotMutableIntState extends SnapshotMutableIntStateImpl {
     public ParcelableSnapshotMutableIntState(int value) {
         super(value);
     }

@@ -6,10 +6,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * mutableStateOf(value) with the structural equality policy, as an instance of every name the code casts states to
- * (X.g0_2, X.Y_2, X.T0_2, composeruntime.MutableState): a real snapshot state object (SnapshotMutableStateImpl is the
+ * (X.g0_2, X.Y_2, X.T0_2): a real snapshot state object (SnapshotMutableStateImpl is the
  * open base of the real ParcelableSnapshotMutableState), so reads and writes are recorded by the snapshot system.
  */
-public class SnapshotState<T> extends SnapshotMutableStateImpl<T> implements X.g0_2<T>, composeruntime.MutableState<T> {
+public class SnapshotState<T> extends SnapshotMutableStateImpl<T> implements X.g0_2<T> {
     public SnapshotState(T value) {
         super(value, SnapshotStateKt.structuralEqualityPolicy());
     }

@@ -3,8 +3,8 @@ package com.lanrera.phone.cleaner.app.model;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import composeruntime.MutableState;
-import composeruntime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import android.graphics.Bitmap;
 
@@ -23,7 +23,7 @@ public final class JunkFile {
     private final String path;
     private final long size;
     private final long time;
-    private final MutableState isSelected$delegate = SnapshotStateKt.mutableStateOf(false);
+    private final MutableState isSelected$delegate = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
 
     /**
      * bitmap may be null; name and path may not.

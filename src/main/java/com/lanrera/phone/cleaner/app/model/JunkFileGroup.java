@@ -3,10 +3,10 @@ package com.lanrera.phone.cleaner.app.model;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import composeruntime.MutableIntState;
-import composeruntime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import composeruntime.ParcelableSnapshotMutableIntState;
-import composeruntime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.List;
 
@@ -39,8 +39,8 @@ public final class JunkFileGroup {
         this.totalSize = totalSize;
         this.flag = flag;
         // A new group starts in the scanning state, collapsed, with nothing counted as selected.
-        this.isScanIng$delegate = SnapshotStateKt.mutableStateOf(true);
-        this.isExpanded$delegate = SnapshotStateKt.mutableStateOf(false);
+        this.isScanIng$delegate = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
+        this.isExpanded$delegate = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
         this.selectCount$delegate = new ParcelableSnapshotMutableIntState(0);
     }
 

@@ -3,8 +3,8 @@ package com.lanrera.phone.cleaner.app.model;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import composeruntime.MutableState;
-import composeruntime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import android.graphics.Bitmap;
 
@@ -16,7 +16,7 @@ public final class NotificationBlockAppInfo {
     public static final int $stable = 8;
     private final int blockCount;
     private final Bitmap icon;
-    private final MutableState isChecked$delegate = SnapshotStateKt.mutableStateOf(false);
+    private final MutableState isChecked$delegate = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
     private final String name;
     private final String packageName;
     private final long time;
