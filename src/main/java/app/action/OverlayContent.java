@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import animation.Animatable;
-import animation.VectorConverters;
+import androidx.compose.animation.core.VectorConvertersKt;
 
 import coroutines.CoroutineScope;
 
@@ -105,7 +105,7 @@ public final class OverlayContent implements Function2 {
             if (rememberedAnimatable == empty) {
                 // Starts at 0 and lives as long as this composition, so the drag handler keeps one
                 // animation value across recompositions.
-                rememberedAnimatable = new Animatable(Float.valueOf(0.0f), VectorConverters.floatConverter, null, 12);
+                rememberedAnimatable = new Animatable(Float.valueOf(0.0f), VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE), null, 12);
                 composer.updateRememberedValue(rememberedAnimatable);
             }
             Animatable animatable = (Animatable) rememberedAnimatable;
