@@ -21,7 +21,7 @@ import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
-import layout.InsetsModifiers;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import node.ComposeUiNode;
@@ -164,7 +164,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                     // provider.
                     pagerState.pageCountProvider.setValue(function02);
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    paging.Pagers.horizontalPager(pagerState, androidx.compose.foundation.layout.c_2.a(InsetsModifiers.insetsPadding(emptyModifier), 1.0f), null, null, 0.0f, null, null, false, null, null, null, composables.ComposableLambdas.composableLambda(-1662237494, new RouteContent(4, pagerState, mainActivity), composerImpl2), composerImpl2, 100663296);
+                    paging.Pagers.horizontalPager(pagerState, androidx.compose.foundation.layout.c_2.a(ColumnScopeInstance.INSTANCE.weight(emptyModifier, 1.0f, true), 1.0f), null, null, 0.0f, null, null, false, null, null, null, composables.ComposableLambdas.composableLambda(-1662237494, new RouteContent(4, pagerState, mainActivity), composerImpl2), composerImpl2, 100663296);
                     // bottom navigation bar
                     Modifier barModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(emptyModifier, 1.0f), 57 + theme.Dimens.bottomInset), Palette.BASE_COLOR, Graphics.RECTANGLE_SHAPE), 0.0f, 0.0f, 0.0f, theme.Dimens.bottomInset, 7);
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composerImpl2, 48);
