@@ -46,14 +46,14 @@ import lambdas.ComposableLambdas;
 
 import kotlin.Unit;
 
-import layouts.Arrangements;
-import layouts.Boxes;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import layouts.RowMeasurePolicy;
 import layouts.Rows;
 
 import material.Texts;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.NodeConstructor;
@@ -188,7 +188,7 @@ public final class ScreenContent implements Function2 {
                             composerImpl.updateRememberedValue(onClick);
                         }
                         Modifier clickModifier = ClickModifiers.clickable(1, (Function0) onClick, composerImpl, fillElement, false);
-                        MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TopStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int keyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composerImpl, clickModifier);
@@ -213,7 +213,7 @@ public final class ScreenContent implements Function2 {
                         }
                         ComposeHelpers.setNodeValue(NodeSetters.SetModifier, composerImpl, materialized);
                         z1_2.a(androidx.compose.foundation.layout.a.h(EmptyModifier.INSTANCE, 1.5f, 1.5f, 1.5f, 4).then(fillElement), new MultiActionLambda(color3, color2, headroom, 0), composerImpl, 6);
-                        Boxes.box(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.a.e(EmptyModifier.INSTANCE, 3).then(fillElement), Brushes.gradient(colors), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 4), composerImpl, 0);
+                        BoxKt.Box(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.a.e(EmptyModifier.INSTANCE, 3).then(fillElement), Brushes.gradient(colors), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 4), composerImpl, 0);
                         AnnotatedString.Builder builder = new AnnotatedString.Builder();
                         // The cast truncates toward zero: 0.847 shows 84, and 1.0 shows 100.
                         builder.append(String.valueOf((int) (headroom.getFloatValue() * 100.0f)));
@@ -260,7 +260,7 @@ public final class ScreenContent implements Function2 {
                         Modifier rowModifier = androidx.compose.foundation.a.b(labelModifier.then(new BorderModifierNodeElement(borderWidth, borderBrush, borderShape)), color5, RoundedCornerShapes.rounded(cornerRadius));
                         // A second node, the label chip, is built inside the box with the same
                         // create-or-reuse sequence.
-                        RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.Center, centerVertically, composerImpl, 54);
+                        RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composerImpl, 54);
                         int rowKeyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
