@@ -20,7 +20,7 @@ import layoutkit.HorizontalArrangement;
 import layoutkit.RowPolicy;
 import layoutkit.Rows;
 import layoutkit.ScaffoldScope;
-import layoutkit.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 import layoutkit.VerticalArrangement;
 import kotlin.collections.CollectionsKt;
 import measurekit.NodeMeasurePolicy;
@@ -684,7 +684,7 @@ public final class ScanStepContent implements Action3 {
                                 false, 0, 0, null, composer, 3462, 0, 131056);
                         // The weighted spacer takes the column's leftover height, which places the
                         // panel after all free space.
-                        Spacers.spacer(composer, ScaffoldScope.weighted(modifier));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, 1.0f, true), composer, 0);
                         // Bottom panel with the check list and the continue button
                         UiModifier panelBackground = androidx.compose.foundation.a.b(modifier, white, RoundedShapes.roundedCorners(twenty, twenty, 0.0F, 0.0F, 12));
                         // twelve is both the panel's side padding and the corner radius of each
