@@ -74,12 +74,16 @@ import y2.E_2
 import y2.w_2
 
 /**
- * Returns a new w_2, not tracer.
+ * Returns an operation whose state and result report the block's success or failure.
  */
-fun launchOperation(tracer: w_2, label: String, executor: k, block: F6.a): w_2 {
+@Suppress("UNCHECKED_CAST")
+fun launchOperation(tracer: w_2, label: String, executor: k, block: F6.a): androidx.work.Operation {
     val state = B_2(0)
-    t6.B_2.j(f6.d_2(executor, tracer, label, block, state))
-    return w_2()
+    val future = t6.B_2.j(f6.d_2(executor, tracer, label, block, state))
+    return object : androidx.work.Operation {
+        override fun getState() = state as androidx.lifecycle.LiveData<androidx.work.Operation.State>
+        override fun getResult() = future as com.google.common.util.concurrent.ListenableFuture<androidx.work.Operation.State.SUCCESS>
+    }
 }
 
 /**
